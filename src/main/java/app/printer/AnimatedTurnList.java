@@ -1,0 +1,61 @@
+package app.printer;
+
+import java.util.ArrayList;
+
+import ticket.ui.TicketScreen;
+
+/**
+ * Lists the given PageData items, each paired with its title, with a shared selection handler.
+ */
+public final class AnimatedTurnList implements E1.f {
+    public final ArrayList turns;
+    public final Y.h_2 sorter;
+    public final H.d0_2 selected;
+    public final H.d0_2 expanded;
+
+    public AnimatedTurnList(ArrayList turns, Y.h_2 sorter, H.d0_2 selected, H.d0_2 expanded) {
+        this.turns = turns;
+        this.sorter = sorter;
+        this.selected = selected;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ArrayList turns = this.turns;
+        ArrayList items = new ArrayList<>(s1.m_2.A(turns, 10));
+        // Every element of turns must be a PageData. Any other element throws ClassCastException
+        // during this loop.
+        for (PageData item : (ArrayList<PageData>) turns) {
+            String title = item.title;
+            items.add(new r1.f(title, item));
+        }
+        composer.Q(-502747054);
+        Object keySelector = composer.G();
+        H.X_2 empty = H.l_2.a;
+        // The key selector is created only when the stored value equals empty and is reused
+        // afterwards.
+        if (keySelector == empty) {
+            keySelector = new Y1.h_2(2);
+            composer.a0(keySelector);
+        }
+        E1.c_2 itemKey = (E1.c_2) keySelector;
+        composer.p(false);
+        P.a_2 itemContent = BrandItemComposables.itemContent;
+        composer.Q(-502745632);
+        Y.h_2 sorter = this.sorter;
+        boolean changed = composer.h(sorter);
+        Object handler = composer.G();
+        // The handler is rebuilt only when the sorter check reports a change or nothing is stored
+        // yet.
+        if (changed || handler == empty) {
+            handler = new SelectionHandler(sorter, this.selected, this.expanded, 1);
+            composer.a0(handler);
+        }
+        E1.c_2 onSelect = (E1.c_2) handler;
+        composer.p(false);
+        TicketScreen.showItemList(items, itemKey, itemContent, onSelect, composer, 432);
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.printer;
+
+import android.bluetooth.BluetoothSocket;
+
+import java.util.Iterator;
+
+/**
+ * Resume state for BluetoothHelper.connectSocket. The helper, iterator and socket are kept across
+ * suspension.
+ */
+public final class ConnectContinuation extends x1.c_2 {
+    public BluetoothHelper helper;
+    public Iterator iterator;
+    public BluetoothSocket socket;
+    public Object result;
+    public int label;
+
+    public ConnectContinuation(v1.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        this.result = result;
+        // The top bit of label is set before re-entering connectSocket with this object.
+        this.label |= Integer.MIN_VALUE;
+        BluetoothHelper bluetoothHelper = BluetoothHelper.INSTANCE;
+        return BluetoothHelper.connectSocket(null, this);
+    }
+}

@@ -1,0 +1,69 @@
+package app.printer;
+
+import blocks.ContentBlock;
+import composition.ChangeFlags;
+import composition.UiComposer;
+import core.Done;
+import functions.Action0;
+import functions.Action2;
+import ticket.ui.TicketScreen;
+import ui.ViewModifier;
+import widgets.Panels;
+
+/**
+ * Deferred call to one of three composables, selected by kind. The types of first and second
+ * depend on kind.
+ */
+public final class ContentCall implements Action2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    /**
+     * This constructor always gives kind 2, where first is a modifier and second an action.
+     */
+    public ContentCall(ViewModifier modifier, Action0 action, int flags) {
+        this.kind = 2;
+        this.first = modifier;
+        this.second = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                int updatedFlags = ChangeFlags.update(flags | 1);
+                ContentBlock content = (ContentBlock) this.first;
+                TicketScreen.showActionContent((Action0) second, content, composer, updatedFlags);
+                return Done.VALUE;
+            }
+            case 1: {
+                int updatedFlags = ChangeFlags.update(flags | 1);
+                ContentBlock content = (ContentBlock) this.first;
+                // Kind 1 requires second to hold a Palette. Any other value fails the cast.
+                CardStyles.ThemedContent((Palette) second, content, composer, updatedFlags);
+                return Done.VALUE;
+            }
+            default: {
+                int updatedFlags = ChangeFlags.update(flags | 1);
+                Panels.panel((ViewModifier) this.first, (Action0) second, composer, updatedFlags);
+                return Done.VALUE;
+            }
+        }
+    }
+
+    /**
+     * Here first holds the content block and second the value. The value must be an Action0 for
+     * kind 0 or a Palette for kind 1.
+     */
+    public ContentCall(Object value, ContentBlock content, int flags, int kind) {
+        this.kind = kind;
+        this.second = value;
+        this.first = content;
+        this.flags = flags;
+    }
+}

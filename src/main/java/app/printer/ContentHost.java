@@ -1,0 +1,54 @@
+package app.printer;
+
+/**
+ * Variant 0 expects subject G0.l_2 and payload H.d0_2; any other variant expects subject E.a_2 and
+ * payload P.a_2.
+ */
+public final class ContentHost implements E1.e_2 {
+    public final int variant;
+    public final Object subject;
+    public final Object payload;
+
+    public ContentHost(Object subject, int variant, Object payload) {
+        this.variant = variant;
+        this.subject = subject;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                H.p_2 composer = (H.p_2) obj;
+                // Both branches skip drawing when the low two flag bits equal 2 and composer.x()
+                // is true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(1083837313);
+                    Object dismiss = composer.G();
+                    // Built only while the slot is empty, so a later payload does not replace the
+                    // first dismiss action.
+                    if (dismiss == H.l_2.a) {
+                        dismiss = new StateResetAction((H.d0_2) this.payload, 2);
+                        composer.a0(dismiss);
+                    }
+                    E1.a_2 onDismiss = (E1.a_2) dismiss;
+                    composer.p(false);
+                    n0.d_2.c((G0.l_2) this.subject, onDismiss, composer, 48);
+                }
+                return r1.m_2.a;
+            }
+            default: {
+                H.p_2 composer = (H.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    P.a_2 content = (P.a_2) this.payload;
+                    E.l_2.a((E.a_2) this.subject, null, null, content, composer, 0);
+                }
+                return r1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.printer;
+
+import android.content.Context;
+
+import app.printing.PrinterScreensKt;
+
+/**
+ * Every mode, including 0, opens the Bluetooth settings with the stored context, so mode does not
+ * change behaviour.
+ */
+public final class ContextActionTask implements E1.a_2
+{
+    public final int mode;
+    public final Context context;
+
+    public ContextActionTask(Context context, int mode) {
+
+        this.mode = mode;
+        this.context = context;
+        
+    }
+
+
+    @Override
+    public final Object c() {
+        // Both branches do the same work and return the shared unit value.
+        switch (mode) {
+            case 0: {
+                PrinterScreensKt.openBluetoothSettings(context);
+                r1.m_2 unit = r1.m_2.a;
+                return unit;
+            }
+            default: {
+                PrinterScreensKt.openBluetoothSettings(context);
+                r1.m_2 unit = r1.m_2.a;
+                return unit;
+            }
+        }
+    }
+    
+}

@@ -1,0 +1,99 @@
+package app.printer;
+
+import android.content.Context;
+
+import com.garrovan.carview.Turn;
+
+public final class CoroutineAction implements E1.a_2
+{
+    public final int mode;
+    public final T1.d_2 scope;
+    public final Context context;
+    public final B0.p_2 viewModel;
+    public final G0.l_2 repository;
+    public final H.d0_2 state;
+    public final Object turn;
+    public final H.d0_2 settingsState;
+
+    /**
+     * Taking a Turn selects mode 1. The parameter order differs from the other constructor, so
+     * match callers by type, not position.
+     */
+    public CoroutineAction(T1.d_2 scope, Context context, B0.p_2 viewModel, G0.l_2 repository, H.d0_2 state, Turn turn, H.d0_2 settingsState) {
+        this.mode = 1;
+        this.scope = scope;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.repository = repository;
+        this.state = state;
+        this.turn = turn;
+        this.settingsState = settingsState;
+        
+    }
+
+	/**
+	 * Taking an H.h0_2 selects mode 0. turn is stored as Object and cast back in c(), so each mode
+	 * needs the type its constructor accepted.
+	 */
+	public CoroutineAction(T1.d_2 scope, Context context, B0.p_2 viewModel, H.d0_2 state, H.d0_2 settingsState, G0.l_2 repository, H.h0_2 turn)
+	{
+		this.mode = 0;
+		this.scope = scope;
+		this.context = context;
+		this.viewModel = viewModel;
+		this.state = state;
+		this.settingsState = settingsState;
+		this.repository = repository;
+		this.turn = turn;
+	}
+
+
+    @Override
+    public final Object c() {
+        // Each branch only starts a job in scope and returns unit at once. It does not wait for
+        // the printing work to finish.
+        switch (mode) {
+            case 0: {
+                // Mode 0 starts PrinterActionJob. Its arguments are in a different order from
+                // PrintReceiptJob below, and the cast to H.h0_2 only holds for objects built with
+                // the second constructor.
+                O1.x_2.q(
+                    scope, 
+                    null, 
+                    0, 
+                    new PrinterActionJob(
+                        context, 
+                        viewModel, 
+                        state, 
+                        settingsState, 
+                        repository, 
+                        (H.h0_2) turn, 
+                        null), 
+                    3
+                );
+                r1.m_2 unit = r1.m_2.a;
+                return unit;
+            }
+            default: {
+                // Mode 1 starts PrintReceiptJob with the Turn from the first constructor.
+                O1.x_2.q(
+                    scope, 
+                    null, 
+                    0, 
+                    new PrintReceiptJob(
+                        viewModel, 
+                        repository, 
+                        state, 
+                        settingsState, 
+                        context, 
+                        (Turn) turn, 
+                        null), 
+                    3
+                );
+                r1.m_2 unit = r1.m_2.a;
+                return unit;
+            }
+        }
+    }
+    
+}

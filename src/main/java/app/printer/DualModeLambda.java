@@ -1,0 +1,61 @@
+package app.printer;
+
+import app.printing.PrinterScreensKt;
+import ticket.ui.TicketScreen;
+
+/**
+ * Mode 0 draws turnList and any other mode draws TicketScreen.showTurnDetails. Both get the same
+ * arguments.
+ */
+public final class DualModeLambda implements E1.e_2
+{
+    public final int mode;
+    public final B0.p_2 first;
+    public final G0.l_2 second;
+    public final E1.a_2 action;
+	public final int flags;
+
+    public DualModeLambda(B0.p_2 first, G0.l_2 second, E1.a_2 action, int flags, int mode) {
+
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.action = action;
+		this.flags = flags;
+		
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.mode) {
+			case 0: {
+				H.p_2 composer = (H.p_2) obj;
+				((Integer) obj2).intValue();
+				// The low bit of flags is always set before H.d_2.R, in both branches.
+				PrinterScreensKt.turnList(
+					this.first,
+					this.second,
+					this.action,
+					composer,
+					H.d_2.R(this.flags | 1)
+				);
+				r1.m_2 unit = r1.m_2.a;
+				return unit;
+			}
+			default: {
+				H.p_2 composer = (H.p_2) obj;
+				((Integer) obj2).intValue();
+				TicketScreen.showTurnDetails(
+					this.first,
+					this.second,
+					this.action,
+					composer,
+					H.d_2.R(this.flags | 1)
+				);
+				r1.m_2 unit = r1.m_2.a;
+				return unit;
+			}
+		}
+    }
+    
+}

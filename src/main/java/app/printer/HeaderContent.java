@@ -1,0 +1,36 @@
+package app.printer;
+
+import app.printing.MainScreens;
+
+import composition.ChangeFlags;
+import composition.UiComposer;
+import core.Done;
+import functions.Action2;
+import store.TurnStore;
+import ui.ViewModifier;
+
+/**
+ * Deferred call to MainScreens.Header. The int argument is ignored in favour of the stored flags
+ * with bit 1 set.
+ */
+public final class HeaderContent implements Action2 {
+    public final TurnStore store;
+    public final ViewModifier onAction;
+    public final float height;
+    public final int flags;
+
+    public HeaderContent(TurnStore store, ViewModifier onAction, float height, int flags) {
+        this.store = store;
+        this.onAction = onAction;
+        this.height = height;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        MainScreens.Header(store, onAction, height, composer, ChangeFlags.update(flags | 1));
+        return Done.VALUE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.printer;
+
+import app.printing.PrinterScreensKt;
+import app.printing.UiComponents;
+
+/**
+ * value must match the mode: a G0.l_2 for mode 0, a P.a_2 for mode 1 and a T.o_2 otherwise. The
+ * constructor takes flags first, then mode, then value.
+ */
+public final class IntLambda implements E1.e_2
+{
+    public final int mode;
+    public final Object value;
+	public final int flags;
+
+    public IntLambda(int flags, int mode, Object value) {
+        
+        this.mode = mode;
+        this.value = value;
+		this.flags = flags;
+		
+    }
+	
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                H.p_2 composer = (H.p_2) obj;
+                Integer intrecomposeObj = (Integer) obj2;
+                // The second argument is only unboxed, so a null throws and its value is otherwise
+                // unused.
+                intrecomposeObj.intValue();
+				PrinterScreensKt.noCustomersNote(
+					(G0.l_2) this.value,
+					composer,
+					H.d_2.R(this.flags | 1)
+				);
+				r1.m_2 unit = r1.m_2.a;
+				return unit;
+			case 1:
+				H.p_2 composer2 = (H.p_2) obj;
+				((Integer) obj2).getClass();
+				// The low bit of flags is set before H.d_2.R in all three branches.
+				UiComponents.contentHost(
+					(P.a_2) this.value,
+					composer2,
+					H.d_2.R(this.flags | 1)
+				);
+				r1.m_2 unit2 = r1.m_2.a;
+				return unit2;
+			default:
+				H.p_2 composer3 = (H.p_2) obj;
+				((Integer) obj2).getClass();
+				UiComponents.modifierBox(
+					(T.o_2) this.value,
+					composer3,
+					H.d_2.R(this.flags | 1)
+				);
+				r1.m_2 unit3 = r1.m_2.a;
+				return unit3;
+			}
+    }
+
+    
+}

@@ -1,0 +1,61 @@
+package app.printer;
+
+import java.util.List;
+
+public final class LazyListContent implements E1.c_2
+{
+    public final List items;
+    public final G0.l_2 itemContent;
+    public final B0.p_2 viewModel;
+    public final H.d0_2 state;
+
+    public LazyListContent(List items, G0.l_2 itemContent, B0.p_2 viewModel, H.d0_2 state) {
+
+        this.items = items;
+        this.itemContent = itemContent;
+        this.viewModel = viewModel;
+        this.state = state;
+        
+    }
+
+
+    @Override
+    public final Object k(Object obj) {
+        s.f scope = (s.f) obj;
+        F1.i_2.e(scope, "$this$LazyColumn");
+        // An empty list adds one extra note item, built by ItemContent mode 0, before the regular
+        // items. The item block and the spacer are still added afterwards.
+        if (this.items.isEmpty()) {
+            ItemContent emptyItem = new ItemContent(0, this.itemContent);
+            s.f.a(scope, 
+            new P.a_2(1138926974, emptyItem, true));
+        }
+        int size = this.items.size();
+        G0.l_2 itemBody = new G0.l_2(
+            new A.y_2(
+                new Y1.h_2(1), 
+                24, 
+                this.items), 
+            new A.h0_2(23, this.items), 
+            new P.a_2(
+                -632812321, 
+                new TurnListItem(
+                    this.items, 
+                    this.itemContent, 
+                    this.viewModel, 
+                    this.state), 
+                true)
+        );
+        
+        // One entry per element of items. The same list backs the key and content lambdas, so it
+        // must not change size while composing.
+        scope.a.a(size, itemBody);
+
+        // The spacer is always the last item, even when the list is empty.
+        s.f.a(scope, ListItemComposables.SPACER_ITEM);
+        return r1.m_2.a;
+    }
+
+
+    
+}

@@ -1,0 +1,31 @@
+package app.printer;
+
+import composition.ChangeFlags;
+import composition.UiComposer;
+import core.Done;
+import functions.Action2;
+import ticket.ui.TicketScreen;
+
+/**
+ * Deferred call to TicketScreen.showBadge. The int argument is ignored and the stored flags are
+ * passed with bit 1 set.
+ */
+public final class MarginedContent implements Action2 {
+    public final PageData page;
+    public final float spacing;
+    public final int flags;
+
+    public MarginedContent(PageData pageData, float spacing, int flags) {
+        this.page = pageData;
+        this.spacing = spacing;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        TicketScreen.showBadge(page, spacing, composer, ChangeFlags.update(flags | 1));
+        return Done.VALUE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.printer;
+
+import app.printing.MainScreens;
+import app.printing.PrinterScreensKt;
+import com.garrovan.carview.Turn;
+import ticket.ui.TicketScreen;
+
+import java.util.ArrayList;
+
+public final class MultiLambda implements E1.e_2
+{
+    public final int mode;
+    public final Object first;
+    public final Object second;
+	public final r1.c_2 action;
+    public final Object third;
+    public final int flags;
+
+    /**
+     * This constructor always fixes mode 2, the settings screen, and stores a y.t_2 as third.
+     */
+    public MultiLambda(B0.p_2 first, G0.l_2 second, y.t_2 third, E1.a_2 action, int flags) {
+
+        this.mode = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.action = action;
+        this.flags = flags;
+        
+    }
+
+
+
+    /**
+     * The caller picks the mode here. The stored objects must fit the casts of that mode's branch,
+     * or j throws ClassCastException.
+     */
+    public MultiLambda(Object first, Object second, r1.c_2 action, r1.c_2 filterDropdown, int flags, int mode) {
+
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+		this.action = action;
+        this.third = filterDropdown;
+        this.flags = flags;
+		
+    }
+
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                H.p_2 composer = (H.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Mode 0 needs a Turn, a G0.l_2, and E1.a_2 actions in both action and third.
+                PrinterScreensKt.turnCard(
+                    (Turn) this.first, 
+                    (G0.l_2) this.second, 
+                    (E1.a_2) this.action, 
+                    (E1.a_2) this.third, 
+                    composer, 
+                    H.d_2.R(this.flags | 1)
+                );
+                r1.m_2 unit = r1.m_2.a;
+                return unit;
+            }
+            case 1: {
+                H.p_2 composer2 = (H.p_2) obj;
+                // Computing changed before the null check of the second argument does not change
+                // the result.
+                int changed = H.d_2.R(this.flags | 1);
+                ((Integer) obj2).getClass();
+                // Mode 1 needs an ArrayList, an E1.c_2 second, a P.a_2 action and an E1.c_2 third.
+                TicketScreen.showItemList(
+                    (ArrayList) this.first, 
+                    (E1.c_2) this.second, 
+                    (P.a_2) this.action, 
+                    (E1.c_2) this.third, 
+                    composer2, 
+                    changed
+                );
+                r1.m_2 unit = r1.m_2.a;
+                return unit;
+            }
+            default: {
+                H.p_2 composer3 = (H.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = H.d_2.R(this.flags | 1);
+                // Mode 2 and any unknown mode cast third to y.t_2. Only the five-argument
+                // constructor supplies that type.
+                MainScreens.SettingsScreen(
+                    (B0.p_2) this.first,
+                    (G0.l_2) this.second,
+                    (y.t_2) this.third,
+                    (E1.a_2) this.action,
+                    composer3,
+                    changed
+                );
+                r1.m_2 unit = r1.m_2.a;
+                return unit;
+            }
+        }
+    }
+
+
+    
+}

@@ -1,0 +1,36 @@
+package app.printer;
+
+import settings.SettingsStore;
+
+/**
+ * Root of the printer panel. It fills the area with the theme's onSurface colour and hosts
+ * PrinterScreenContent with the same five values.
+ */
+public final class PanelContent implements E1.e_2 {
+    public final SettingsStore navController;
+    public final B0.p_2 onAction;
+    public final y.t_2 viewModel;
+    public final H.d0_2 screenState;
+    public final H.d0_2 visibleState;
+
+    public PanelContent(SettingsStore navController, B0.p_2 onAction, y.t_2 viewModel, H.d0_2 screenState, H.d0_2 visibleState) {
+        this.navController = navController;
+        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.screenState = screenState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        // When bits 0–1 equal 2 and composer.x() is true, nothing is drawn.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            T.o_2 background = androidx.compose.foundation.a_2.b(Theme.colors(composer).onSurface, androidx.compose.foundation.layout.b_2.c);
+            r.c_2.a(background, null, false, P.f.b(-263236313, new PrinterScreenContent(this.navController, this.onAction, this.viewModel, this.screenState, this.visibleState), composer), composer, 3072);
+        }
+        return r1.m_2.a;
+    }
+}

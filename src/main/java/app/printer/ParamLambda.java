@@ -1,0 +1,41 @@
+package app.printer;
+
+import app.printing.PrinterScreensKt;
+
+/**
+ * Draws hashTag with the stored arguments when the composer invokes it.
+ */
+public final class ParamLambda implements E1.e_2
+{
+    public final int mode;
+    public final float scale;
+	public final int flags;
+	public final int padding;
+
+    public ParamLambda(int mode, float scale, int flags, int padding) {
+
+        this.mode = mode;
+        this.scale = scale;
+		this.flags = flags;
+        this.padding = padding;
+		
+    }
+
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of padding is always set before it goes through H.d_2.R.
+        PrinterScreensKt.hashTag(
+            this.mode, 
+            this.scale, 
+            this.flags, 
+            composer, 
+            H.d_2.R(this.padding | 1)
+        );
+        r1.m_2 unit = r1.m_2.a;
+        return unit;
+    }
+    
+}

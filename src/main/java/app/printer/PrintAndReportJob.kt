@@ -1,0 +1,44 @@
+package app.printer
+
+import H.d0_2
+import android.content.Context
+import com.garrovan.carview.Turn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import settings.SettingsSource
+import strings.StringResolver
+
+/**
+ * Adisyonu verilen [turn]'den oluşturup termal yazıcıya gönderir ve sonucu sonuç yayınına yansıtır.
+ *
+ * @param context Sonraki sınıflara iletilir; üzerinde işlem yapılmaz.
+ * @param settingsSource Yazıcı ayarları kaynağı. [ReceiptPrinter.print] sırasında kullanılır.
+ * @param strings Başarı/başarısızlık metinlerini çözer.
+ * @param turn Hazırlanan adisyon.
+ * @param statusOut Yazdırma sonucu metni.
+ */
+class PrintAndReportJob(
+    private val context: Context,
+    private val settingsSource: SettingsSource,
+    private val strings: StringResolver,
+    private val turn: Turn,
+    private val statusOut: d0_2<String>,
+) {
+    /** Görselliği oluştur, yazıcıya gönder, sonucu yayınla. */
+    suspend fun run() {
+        // Only building the image runs on the IO dispatcher; printing and publishing the status
+        // run on the caller's context.
+        val bitmap = withContext(Dispatchers.IO) {
+            SyncTurnCoroutine(context, turn, settingsSource, strings).invoke()
+        }
+        val settings = settingsSource.settings()
+        val result = ReceiptPrinter.print(context, settings, bitmap)
+        // On failure the status has two lines: first the saved-but-not-printed text, then the
+        // resolved reason from the result.
+        statusOut.value = if (result == PrintResult.OK) {
+            strings.resolve(UiString.successDone)
+        } else {
+            "${strings.resolve(UiString.savedNoPrint)}\n${strings.resolve(result.message)}"
+        }
+    }
+}

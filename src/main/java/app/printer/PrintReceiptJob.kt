@@ -1,0 +1,45 @@
+package app.printer
+
+import H.d0_2
+import android.content.Context
+import com.garrovan.carview.Turn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import settings.SettingsSource
+import strings.StringResolver
+
+/**
+ * Adisyonu verilen [turn]'den üretip termal yazıcıya verir ve sonucu yayınlar.
+ *
+ * @param settingsSource Yazıcı ayarları.
+ * @param strings Başarı/başarısızlık metinlerini çözer.
+ * @param busyOut İş sürerken bekleme göstergesini açar, bitince kapatır.
+ * @param statusOut Yazdırma sonucu.
+ * @param context Görsel üretimi ve yazdırma için iletilir.
+ * @param turn Adisyon.
+ */
+class PrintReceiptJob(
+    private val settingsSource: SettingsSource,
+    private val strings: StringResolver,
+    private val busyOut: d0_2<Boolean>,
+    private val statusOut: d0_2<String>,
+    private val context: Context,
+    private val turn: Turn,
+) {
+    /** Raster üret, yazıcıya ver, sonucu yayınla. */
+    suspend fun run() {
+        // The busy flag is raised before rendering starts, so it covers rendering as well as
+        // printing.
+        busyOut.value = true
+        val bitmap = withContext(Dispatchers.IO) {
+            ReceiptRenderTask(context, turn, settingsSource, strings).invoke()
+        }
+        val settings = settingsSource.settings()
+        val result = ReceiptPrinter.print(context, settings, bitmap)
+        // Both branches go through resolve: success maps to printed, and failure maps to the
+        // result's own message.
+        statusOut.value = strings.resolve(if (result == PrintResult.OK) UiString.printed else result.message)
+        // Cleared only after the status has been published.
+        busyOut.value = false
+    }
+}

@@ -1,0 +1,25 @@
+package app.printer;
+
+import com.sunmi.peripheral.printer.InnerPrinterCallback;
+import com.sunmi.peripheral.printer.SunmiPrinterService;
+
+/**
+ * Both callbacks reset binding to false; only onConnected leaves a service set, onDisconnected
+ * clears it.
+ */
+public final class PrinterCallback extends InnerPrinterCallback {
+    @Override
+    public final void onConnected(SunmiPrinterService sunmiPrinterService) {
+        F1.i_2.e(sunmiPrinterService, "s");
+        SunmiPrinterHolder sunmiPrinterHolder = SunmiPrinterHolder.INSTANCE;
+        SunmiPrinterHolder.service = sunmiPrinterService;
+        SunmiPrinterHolder.binding = false;
+    }
+
+    @Override
+    public final void onDisconnected() {
+        SunmiPrinterHolder sunmiPrinterHolder = SunmiPrinterHolder.INSTANCE;
+        SunmiPrinterHolder.service = null;
+        SunmiPrinterHolder.binding = false;
+    }
+}

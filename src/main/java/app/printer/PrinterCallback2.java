@@ -1,0 +1,51 @@
+package app.printer;
+
+import com.sunmi.peripheral.printer.InnerResultCallback;
+
+/**
+ * Bridges the printer service callbacks to a single waiting continuation.
+ */
+public final class PrinterCallback2 extends InnerResultCallback {
+    public boolean done;
+    public final O1.f continuation;
+
+    public PrinterCallback2(O1.f continuation) {
+        super();
+        this.continuation = continuation;
+    }
+
+    // Resumes the continuation only once, with the first reported result
+    public final void finish(PrintResult result) {
+        if (!this.done) {
+            this.done = true;
+            O1.f continuation = this.continuation;
+            // The result is delivered only if continuation.x() is true. Later callbacks are
+            // ignored either way.
+            if (continuation.x()) {
+                continuation.r(result);
+            }
+        }
+    }
+
+    @Override
+    public final void onRaiseException(int code, String msg) {
+        finish(PrintResult.PRINTER_ERROR);
+    }
+
+    @Override
+    public final void onPrintResult(int code, String msg) {
+        // Only code 0 counts as success; any other code is a printer error.
+        finish(code == 0 ? PrintResult.OK : PrintResult.PRINTER_ERROR);
+    }
+
+    @Override
+    public final void onRunResult(boolean isSuccess) {
+        finish(isSuccess ? PrintResult.OK : PrintResult.PRINTER_ERROR);
+    }
+
+    @Override
+    public final void onReturnString(String result) {
+        // Any returned string, even an empty one, counts as success.
+        finish(PrintResult.OK);
+    }
+}

@@ -1,0 +1,56 @@
+package app.printer;
+
+import app.printing.PrinterScreensKt;
+import settings.SettingsStore;
+
+/**
+ * Keeps every argument of PrinterScreensKt.printerOption so the call can be repeated with a new
+ * composer.
+ */
+public final class PrinterItemContent implements E1.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final E1.c_2 onSelect;
+    public final SettingsStore navController;
+    public final g0.f icon;
+    public final boolean enabled;
+    public final w.Q_2 style;
+    public final boolean selected;
+    public final E1.e_2 content;
+    public final a0.u_2 colors;
+    public final E1.c_2 onDismiss;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    /**
+     * Arguments follow printerOption's own order, with the three int masks last.
+     */
+    public PrinterItemContent(String title, String subtitle, E1.c_2 onSelect, SettingsStore navController, g0.f icon, boolean enabled, w.Q_2 style, boolean selected, E1.e_2 content, a0.u_2 colors, E1.c_2 onDismiss, int changed, int changed1, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onSelect = onSelect;
+        this.navController = navController;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.style = style;
+        this.selected = selected;
+        this.content = content;
+        this.colors = colors;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        // Only the first mask gets bit 0 set. changed1 goes through H.d_2.R unmodified, and
+        // defaults is passed as it is.
+        int updatedChanged = H.d_2.R(this.changed | 1);
+        int updatedChanged1 = H.d_2.R(this.changed1);
+        PrinterScreensKt.printerOption(this.title, this.subtitle, this.onSelect, this.navController, this.icon, this.enabled, this.style, this.selected, this.content, this.colors, this.onDismiss, composer, updatedChanged, updatedChanged1, this.defaults);
+        return r1.m_2.a;
+    }
+}

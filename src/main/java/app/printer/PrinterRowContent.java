@@ -1,0 +1,42 @@
+package app.printer;
+
+import app.printing.PrinterScreensKt;
+
+/**
+ * Keeps the arguments of printerSettings. changed is ORed with 1 before the call, while changed1
+ * passes through unchanged.
+ */
+public final class PrinterRowContent implements E1.e_2 {
+    public final String title;
+    public final g0.f icon;
+    public final a0.u_2 colors;
+    /**
+     * The accent colour is kept as a raw long and passed on as it is.
+     */
+    public final long accentColor;
+    public final boolean enabled;
+    public final T.o_2 modifier;
+    public final E1.a_2 onClick;
+    public final int changed;
+    public final int changed1;
+
+    public PrinterRowContent(String title, g0.f icon, a0.u_2 colors, long accentColor, boolean enabled, T.o_2 modifier, E1.a_2 onClick, int changed, int changed1) {
+        this.title = title;
+        this.icon = icon;
+        this.colors = colors;
+        this.accentColor = accentColor;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        int updatedChanged = H.d_2.R(this.changed | 1);
+        PrinterScreensKt.printerSettings(this.title, this.icon, this.colors, this.accentColor, this.enabled, this.modifier, this.onClick, composer, updatedChanged, this.changed1);
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,161 @@
+package app.printer;
+
+import app.printing.MainScreens;
+import app.printing.TurnScreens;
+import settings.SettingsStore;
+import ticket.ui.TicketScreen;
+
+/**
+ * Body of a box-with-constraints for the printer screen. It lays out the selected Screen, then a
+ * fading overlay and a sliding side panel, both driven by visibleState.
+ */
+public final class PrinterScreenContent implements E1.f {
+    public final SettingsStore navController;
+    public final B0.p_2 onAction;
+    public final y.t_2 viewModel;
+    public final H.d0_2 screenState;
+    public final H.d0_2 visibleState;
+
+    public PrinterScreenContent(SettingsStore navController, B0.p_2 onAction, y.t_2 viewModel, H.d0_2 screenState, H.d0_2 visibleState) {
+        this.navController = navController;
+        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.screenState = screenState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        r.s_2 boxScope = (r.s_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        F1.i_2.e(boxScope, "$this$BoxWithConstraints");
+        // If bits 1–2 of changed are 0 they are filled in here: 4 when composer.f(boxScope) is
+        // true, otherwise 2.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(boxScope) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // 19 masks bits 0, 1 and 4, and 18 is 16 | 2. The body is skipped only when bit 0 is
+        // clear, bits 1 and 4 are set, and composer.x() is true.
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+            return r1.m_2.a;
+        }
+        // Without a bounded width maxWidth is infinite, so the panel falls back to 300. A width of
+        // 320 gives 262.4; any width above about 366 gives 300.
+        float maxWidth = N0.a_2.d(boxScope.b) ? boxScope.a.b0(N0.a_2.h(boxScope.b)) : Float.POSITIVE_INFINITY;
+        // The side panel takes 82% of the available width, at most 300
+        float panelWidth = Math.min(300.0F, maxWidth * 0.82F);
+        q0.E_2 measurePolicy = r.n_2.e(T.b_2.d, false);
+        int compositeKeyHash = composer.P_3;
+        H.o0_2 localMap = composer.m();
+        T.o_2 modifier = T.a_2.d(composer, androidx.compose.foundation.layout.b_2.c);
+        s0.j_2.c.getClass();
+        s0.n_2 factory = s0.i_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.d0();
+        }
+        H.d_2.O(s0.i_2.e, composer, measurePolicy);
+        H.d_2.O(s0.i_2.d, composer, localMap);
+        s0.h_2 setCompositeKeyHash = s0.i_2.f;
+        if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        H.d_2.O(s0.i_2.c, composer, modifier);
+        H.X_2 empty = H.l_2.a;
+        // Only the three Screen ordinals are handled; any other closes the group and throws.
+        switch (((Screen) this.screenState.getValue()).ordinal()) {
+            case 0: {
+                composer.Q(1795506356);
+                composer.Q(1795507100);
+                // Each close callback is created once, when the remembered slot still holds the
+                // empty marker, and reused after that.
+                Object homeClose = composer.G();
+                if (homeClose == empty) {
+                    homeClose = new VisibilityAction(this.visibleState, 3);
+                    composer.a0(homeClose);
+                }
+                composer.p(false);
+                TicketScreen.showTurnDetails(this.onAction, this.navController, (E1.a_2) homeClose, composer, 384);
+                composer.p(false);
+                break;
+            }
+            case 1: {
+                composer.Q(1795508921);
+                composer.Q(1795509820);
+                Object customersClose = composer.G();
+                if (customersClose == empty) {
+                    customersClose = new VisibilityAction(this.visibleState, 4);
+                    composer.a0(customersClose);
+                }
+                composer.p(false);
+                TurnScreens.turnList(this.onAction, this.navController, (E1.a_2) customersClose, composer, 384);
+                composer.p(false);
+                break;
+            }
+            case 2: {
+                composer.Q(1795511620);
+                composer.Q(1795512860);
+                Object settingsClose = composer.G();
+                if (settingsClose == empty) {
+                    settingsClose = new VisibilityAction(this.visibleState, 5);
+                    composer.a0(settingsClose);
+                }
+                composer.p(false);
+                MainScreens.SettingsScreen(this.onAction, this.navController, this.viewModel, (E1.a_2) settingsClose, composer, 3072);
+                composer.p(false);
+                break;
+            }
+            default:
+                composer.Q(1795505097);
+                composer.p(false);
+                throw new O1.o_2();
+        }
+        composer.p(true);
+        // The overlay and the panel both read visibleState, so they appear and disappear together.
+        boolean overlayVisible = (Boolean) this.visibleState.getValue();
+        l.x_2 fadeIn = l.s_2.a(m.e_2.k(200, 6, null), 2);
+        l.y_2 fadeOut = l.s_2.b(m.e_2.k(200, 6, null), 2);
+        P.a_2 overlayContent = P.f.b(-1314202625, new OverlayContent(1, this.visibleState), composer);
+        androidx.compose.animation.a_2.c(overlayVisible, null, fadeIn, fadeOut, null, overlayContent, composer, 200064, 18);
+        // Slide direction depends on whether the current language is English
+        int direction = this.navController.getLanguage() != Language.ENGLISH ? 1 : -1;
+        boolean panelVisible = (Boolean) this.visibleState.getValue();
+        m.l0_2 enterSpec = m.e_2.k(280, 6, null);
+        composer.Q(321161502);
+        // Both slide offsets are rebuilt when direction changes, so they follow a language switch
+        // without leaving the screen.
+        boolean enterChanged = composer.d(direction);
+        Object enterOffset = composer.G();
+        if (enterChanged || enterOffset == empty) {
+            enterOffset = new SlideOffset(direction, 0);
+            composer.a0(enterOffset);
+        }
+        E1.c_2 enterOffsetFunction = (E1.c_2) enterOffset;
+        composer.p(false);
+        R.c_2 enterSlide = new R.c_2(3, enterOffsetFunction);
+        l.x_2 slideIn = new l.x_2(new l.F_2(null, new l.D_2(enterSlide, enterSpec), null, false, null, 61));
+        m.l0_2 exitSpec = m.e_2.k(240, 6, null);
+        composer.Q(321163934);
+        boolean exitChanged = composer.d(direction);
+        Object exitOffset = composer.G();
+        if (exitChanged || exitOffset == empty) {
+            exitOffset = new SlideOffset(direction, 1);
+            composer.a0(exitOffset);
+        }
+        E1.c_2 exitOffsetFunction = (E1.c_2) exitOffset;
+        composer.p(false);
+        R.c_2 exitSlide = new R.c_2(4, exitOffsetFunction);
+        l.y_2 slideOut = new l.y_2(new l.F_2(null, new l.D_2(exitSlide, exitSpec), null, false, null, 61));
+        // The panel gets panelWidth from above and the same screenState and visibleState as the
+        // page.
+        androidx.compose.animation.a_2.c(panelVisible, androidx.compose.foundation.layout.a_2.a.a(), slideIn, slideOut, null, P.f.b(1331778806, new DrawerContent(panelWidth, this.onAction, this.navController, this.screenState, this.visibleState), composer), composer, 196608, 16);
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.printer;
+
+import app.printing.PrinterScreensKt;
+
+// Composable content that draws one printer option with the stored arguments.
+public final class PrinterSettingsContent implements E1.e_2 {
+    public final g0.f primary;
+
+    public final String secondary;
+
+    public final String state;
+
+    public final long success;
+
+    public final boolean result;
+
+    public final E1.a_2 id;
+
+    public final int source;
+
+    /**
+     * All seven values are kept so that printerOption can be called again with exactly the same
+     * arguments.
+     */
+    public PrinterSettingsContent(g0.f primary, String secondary, String state, long success, boolean result, E1.a_2 id, int source) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.state = state;
+        this.success = success;
+        this.result = result;
+        this.id = id;
+        this.source = source;
+    }
+
+    @Override
+    public Object j(Object composerArg, Object changedArg) {
+        H.p_2 s = (H.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changedArg is unboxed but not used. The flags always come from source with
+        // bit 1 set.
+        int changedFlags = H.d_2.R(source | 1);
+        PrinterScreensKt.printerOption(primary, secondary, state, success, result, id, s, changedFlags);
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.printer;
+
+import android.graphics.Bitmap;
+import android.graphics.pdf.PdfDocument;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Produces the receipt bitmap plus a one-page PDF in the cache directory, returned as r1.f(bitmap,
+ * file); file is null when any PDF step throws.
+ */
+public final class ReceiptPdfRenderer extends x1.i_2 implements E1.e_2 {
+    public final ReceiptRenderer source;
+
+    public ReceiptPdfRenderer(ReceiptRenderer receiptRenderer, v1.d_2 continuation) {
+        super(2, continuation);
+        this.source = receiptRenderer;
+    }
+
+    @Override
+    public final v1.d_2 b(Object obj, v1.d_2 completion) {
+        return new ReceiptPdfRenderer(this.source, completion);
+    }
+
+    @Override
+    public final Object j(Object t, Object t2) {
+        return ((ReceiptPdfRenderer) b((O1.w_2) t, (v1.d_2) t2)).f(r1.m_2.a);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        n0.d_2.t(result);
+        ReceiptRenderer receiptRenderer = this.source;
+        // Rendering happens before the try, so a failure here is not turned into a null file.
+        Bitmap render = receiptRenderer.render();
+        // receipt is drawn 384 units wide and scaled down to a 164 point page
+        float scale = 164 / 384.0F;
+        Object fileResult;
+        try {
+            // Height from drawReceipt(null) is scaled, e.g. 960 × 164 / 384 = 410 points, then
+            // clamped to at least 1.
+            int height = (int) (receiptRenderer.drawReceipt(null) * scale);
+            int pageHeight = height < 1 ? 1 : height;
+            PdfDocument pdfDocument = new PdfDocument();
+            PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(164, pageHeight, 1).create());
+            // -1 is opaque white, filled before the canvas is scaled.
+            startPage.getCanvas().drawColor(-1);
+            startPage.getCanvas().scale(scale, scale);
+            receiptRenderer.drawReceipt(startPage.getCanvas());
+            pdfDocument.finishPage(startPage);
+            File dir = new File(receiptRenderer.context.getCacheDir(), "receipts");
+            dir.mkdirs();
+            // One file per turn number, so rendering the same turn again overwrites it.
+            File file = new File(dir, "turn-" + receiptRenderer.turn.number + ".pdf");
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                pdfDocument.writeTo(fileOutputStream);
+            } catch (Throwable writeError) {
+                k0.c_2.p(fileOutputStream, writeError);
+                throw writeError;
+            }
+            fileOutputStream.close();
+            pdfDocument.close();
+            fileResult = file;
+        } catch (Throwable error) {
+            fileResult = n0.d_2.m(error);
+        }
+        File file = (File) (!(fileResult instanceof r1.h_2) ? fileResult : null);
+        return new r1.f(render, file);
+    }
+}

@@ -1,0 +1,47 @@
+package app.printer;
+
+import android.content.Context;
+
+import com.garrovan.carview.Settings;
+import com.garrovan.carview.Turn;
+
+/**
+ * Suspend body that renders one turn's receipt bitmap; b() copies the task with a new completion
+ * and j() runs that copy.
+ */
+public final class ReceiptRenderTask extends x1.i_2 implements E1.e_2 {
+    public final Context context;
+    public final Turn turn;
+    public final B0.p_2 settingsState;
+    public final G0.l_2 languageState;
+
+    public ReceiptRenderTask(Context context, Turn turn, B0.p_2 settingsState, G0.l_2 languageState, v1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.turn = turn;
+        this.settingsState = settingsState;
+        this.languageState = languageState;
+    }
+
+    @Override
+    public final v1.d_2 b(Object obj, v1.d_2 completion) {
+        ReceiptRenderTask receiptRenderTask = new ReceiptRenderTask(this.context, this.turn, this.settingsState, this.languageState, completion);
+        return receiptRenderTask;
+    }
+
+    @Override
+    public final Object j(Object t, Object t2) {
+        v1.d_2 completion = (v1.d_2) t2;
+        return ((ReceiptRenderTask) b((O1.w_2) t, completion)).f(r1.m_2.a);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        n0.d_2.t(result);
+        // Settings and language are read when the body runs, not when the task is built, so later
+        // changes are used.
+        Settings settings = this.settingsState.m();
+        Language language = this.languageState.m();
+        return new ReceiptRenderer(this.context, this.turn, settings, language).render();
+    }
+}

@@ -1,0 +1,44 @@
+package app.printer
+
+import H.d0_2
+import a0.g_2
+import android.content.Context
+import com.garrovan.carview.Turn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import settings.SettingsSource
+import strings.StringResolver
+import java.io.File
+
+/**
+ * Adisyonu üretir; hem ekran önizlemesine (bitmap) hem de dışa aktarımına (dosya) beslenir.
+ *
+ * @param settingsSource Yazıcı ayarları.
+ * @param strings Aktif dil buradan alınır.
+ * @param bitmapOut Önizleme görseli.
+ * @param fileOut Üretilen dosya.
+ * @param context Sonraki sınıflara iletilir; üzerinde işlem yapılmaz.
+ * @param turn Adisyon.
+ */
+class RenderReceiptJob(
+    private val settingsSource: SettingsSource,
+    private val strings: StringResolver,
+    private val bitmapOut: d0_2<g_2>,
+    private val fileOut: d0_2<File>,
+    private val context: Context,
+    private val turn: Turn,
+) {
+    /** Önizleme ve dosya üret ve yayınla. */
+    suspend fun run() {
+        // Settings and language are read once, so changes made while rendering do not affect this
+        // receipt.
+        val settings = settingsSource.settings()
+        val lang = strings.language()
+        val renderer = ReceiptRenderer(context, turn, settings, lang)
+        // Rendering runs on IO; both outputs are published afterwards on the caller's context.
+        val (bitmap, file) = withContext(Dispatchers.IO) { renderer.render() }
+        // The preview is published before the file.
+        bitmapOut.value = g_2(bitmap)
+        fileOut.value = file
+    }
+}

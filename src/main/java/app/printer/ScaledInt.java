@@ -1,0 +1,28 @@
+package app.printer;
+
+public final class ScaledInt implements E1.c_2 {
+    public final int variant;
+    public final int factor;
+
+    /**
+     * First argument is the factor, second the variant.
+     */
+    public ScaledInt(int i, int i3) {
+        this.variant = i3;
+        this.factor = i;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int i = this.variant;
+        int intValue = (Integer) obj;
+        switch (i) {
+            case 0:
+                // Both variants multiply; int overflow wraps, e.g. factor 2 with Integer.MAX_VALUE
+                // gives -2.
+                return this.factor * intValue;
+            default:
+                return this.factor * intValue;
+        }
+    }
+}

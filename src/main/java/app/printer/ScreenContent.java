@@ -1,0 +1,73 @@
+package app.printer;
+
+import app.printing.MainScreens;
+
+import composition.ChangeFlags;
+import composition.UiComposer;
+import core.Done;
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+import graphics.VectorIcon;
+import store.TurnStore;
+import ui.ViewModifier;
+
+/**
+ * Deferred call to one of two composables, selected by kind. The shared fields hold different
+ * types per kind, matching the constructor used.
+ */
+public final class ScreenContent implements Action2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Screen screen;
+    public final Action1 action;
+    public final Object third;
+    public final int flags;
+
+    public ScreenContent(TurnStore store, ViewModifier modifier, Screen screen, Action1 action, Action0 onBack, int flags) {
+        this.kind = 0;
+        this.first = store;
+        this.second = modifier;
+        this.screen = screen;
+        this.action = action;
+        this.third = onBack;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The int argument is read but unused. The stored flags are passed instead, with bit 1
+        // forced on.
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags = ChangeFlags.update(flags | 1);
+                MainScreens.MainScreen((TurnStore) first, (ViewModifier) second, screen, action, (Action0) third, composer, updatedFlags);
+                return Done.VALUE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags = ChangeFlags.update(flags | 1);
+                MainScreens.NavItem(screen, (VectorIcon) first, (String) second, (Screen) third, action, composer, updatedFlags);
+                return Done.VALUE;
+            }
+        }
+    }
+
+    /**
+     * Kind 1 reuses first, second and third for icon, title and current screen. The casts in
+     * invoke depend on this layout.
+     */
+    public ScreenContent(Screen screen, VectorIcon icon, String title, Screen current, Action1 action, int flags) {
+        this.kind = 1;
+        this.screen = screen;
+        this.first = icon;
+        this.second = title;
+        this.third = current;
+        this.action = action;
+        this.flags = flags;
+    }
+}

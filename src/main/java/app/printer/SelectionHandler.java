@@ -1,0 +1,75 @@
+package app.printer;
+
+import com.garrovan.carview.Settings;
+
+import composition.MutableValue;
+import core.Done;
+import focus.FocusController;
+import focus.FocusControllerImpl;
+import functions.Action1;
+import store.TurnStore;
+
+import java.util.Objects;
+
+public final class SelectionHandler implements Action1 {
+    public final int kind;
+    public final Object subject;
+    public final Object secondary;
+    public final MutableValue selectedState;
+
+    /**
+     * Kind 2 holds settings and store. Selecting an option saves it and then clears the selection.
+     */
+    public SelectionHandler(Settings settings, TurnStore store, MutableValue selectedState) {
+        this.kind = 2;
+        this.subject = settings;
+        this.secondary = store;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            // Kind 0 records the brand. It clears secondary only when the brand's title differs
+            // from the current page's title, and null titles count as equal.
+            case 0: {
+                String brand = (String) obj;
+                selectedState.setValue(brand);
+                PageData brandData = CarBrands.findBrand(brand);
+                String brandTitle = brandData != null ? brandData.title : null;
+                PageData current = (PageData) this.subject;
+                if (!Objects.equals(brandTitle, current != null ? current.title : null)) {
+                    ((MutableValue) secondary).setValue("");
+                }
+                return Done.VALUE;
+            }
+            // Kind 1 takes the page title, always clears secondary, and moves focus forward.
+            case 1: {
+                PageData page = (PageData) obj;
+                String pageTitle = page.title;
+                selectedState.setValue(pageTitle);
+                ((MutableValue) secondary).setValue("");
+                ((FocusControllerImpl) (FocusController) this.subject).move(1);
+                return Done.VALUE;
+            }
+            default: {
+                int index = (Integer) obj;
+                // An index outside PrintOption.ALL throws before anything is saved.
+                PrintOption option = (PrintOption) PrintOption.ALL.get(index);
+                // In mask 63 only bit 6 is clear, so only the seventh field, the print option, is
+                // replaced.
+                Settings updated = Settings.copy$default((Settings) subject, null, null, null, null, null, null, option, 63);
+                ((TurnStore) secondary).saveSettings(updated);
+                selectedState.setValue(null);
+                return Done.VALUE;
+            }
+        }
+    }
+
+    public SelectionHandler(Object subject, MutableValue selectedState, MutableValue secondary, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.selectedState = selectedState;
+        this.secondary = secondary;
+    }
+}

@@ -1,0 +1,58 @@
+package app.printer;
+
+import android.content.Context;
+
+import com.garrovan.carview.Settings;
+import com.garrovan.carview.Turn;
+
+/**
+ * Renders the receipt for turn with the current settings and language.
+ */
+public final class SettingsLoader extends x1.i_2 implements E1.e_2
+{
+    public final Context context;
+    public final Turn turn;
+    public final B0.p_2 viewModel;
+    public final G0.l_2 repository;
+
+    public SettingsLoader(Context context, Turn turn, B0.p_2 viewModel, G0.l_2 repository, v1.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.turn = turn;
+        this.viewModel = viewModel;
+        this.repository = repository;
+    }
+
+    @Override
+    public final v1.d_2 b(Object obj, v1.d_2 completion) {
+        return new SettingsLoader(
+            this.context, 
+            this.turn, 
+            this.viewModel, 
+            this.repository, 
+            completion
+        );
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        n0.d_2.t(obj);
+        B0.p_2 viewModel = this.viewModel;
+        // Settings and language are read when the job runs, not when it is built. A change made in
+        // between is used.
+        Settings appSettings = viewModel.m();
+        G0.l_2 repository = this.repository;
+        Language language = repository.m();
+        Context context = this.context;
+        Turn turn = this.turn;
+        // The result of render() is returned as the job's result.
+        return new ReceiptRenderer(context, turn, appSettings, language)
+            .render();
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        // Runs on a fresh copy bound to the given completion.
+        return((SettingsLoader) b((O1.w_2) scope, (v1.d_2) completion)).f(r1.m_2.a);
+    }
+}

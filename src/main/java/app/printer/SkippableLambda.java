@@ -1,0 +1,22 @@
+package app.printer;
+
+// Composable content that only skips its group when recomposition allows it.
+public final class SkippableLambda implements E1.e_2
+{
+    public static final SkippableLambda INSTANCE = new SkippableLambda();
+
+    @Override
+    public final Object j(Object obj, Object obj2)
+    {
+        H.p_2 composer = (H.p_2)obj;
+        // When the low two bits of the second argument equal 2 and composer.x() is true,
+        // composer.L() runs instead; unit is returned either way.
+        if ((((Number)obj2).intValue() & 3) == 2 && composer.x())
+        {
+            composer.L();
+        }
+        r1.m_2 unit = r1.m_2.a;
+        return unit;
+    }
+
+}

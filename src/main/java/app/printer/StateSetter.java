@@ -1,0 +1,90 @@
+package app.printer;
+
+import java.util.Locale;
+
+/**
+ * Writes the callback argument into state, converting or checking it as the mode requires.
+ */
+public final class StateSetter implements E1.c_2
+{
+    public final int mode;
+    public final H.d0_2 state;
+
+    public StateSetter(H.d0_2 state, int mode) {
+
+        this.mode = mode;
+        this.state = state;
+        
+    }
+
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                String data = (String) obj;
+                F1.i_2.e(data, "it");
+                state.setValue(data);
+                r1.m_2 unit = r1.m_2.a;
+                return unit;
+            }
+            // The integer is used as an index into PrinterOption.entries. A value outside 0 to
+            // size-1 throws IndexOutOfBoundsException.
+            case 1: {
+                int intValue = (Integer) obj;
+                PrinterOption value = (PrinterOption) PrinterOption.entries.get(intValue);
+                state.setValue(value);
+                r1.m_2 unit = r1.m_2.a;
+                return unit;
+            }
+            case 2: {
+                String data = (String) obj;
+                F1.i_2.e(data, "it");
+                state.setValue(data);
+                r1.m_2 unit = r1.m_2.a;
+                return unit;
+            }
+            // Upper-casing uses Locale.ROOT so the result does not depend on the device locale.
+            // For example, a Turkish locale would turn "i" into a dotted capital. The upper-cased
+            // text then goes through N1.e_2.n0 with 14.
+            case 3: {
+                String value;
+                String data = (String) obj;
+                F1.i_2.e(data, "it");
+                String uppercase = data.toUpperCase(Locale.ROOT);
+                F1.i_2.d(uppercase, "toUpperCase(...)");
+                value = N1.e_2.n0(14, uppercase);
+                state.setValue(value);
+                r1.m_2 unit = r1.m_2.a;
+                return unit;
+            }
+            // booleanValue() makes a null Boolean throw before state changes. The default branch
+            // does the same.
+            case 4: {
+                Boolean value = (Boolean) obj;
+                value.booleanValue();
+                state.setValue(value);
+                r1.m_2 unit = r1.m_2.a;
+                return unit;
+            }
+            // Modes 0, 2 and 5 behave the same, storing the string unchanged.
+            case 5: {
+                String data = (String) obj;
+                F1.i_2.e(data, "it");
+                state.setValue(data);
+                r1.m_2 unit = r1.m_2.a;
+                return unit;
+            }
+            default: {
+                Boolean value = (Boolean) obj;
+                value.booleanValue();
+                state.setValue(value);
+                r1.m_2 unit = r1.m_2.a;
+                return unit;
+            }
+        }
+    }
+
+
+    
+}

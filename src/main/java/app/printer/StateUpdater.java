@@ -1,0 +1,56 @@
+package app.printer;
+
+/**
+ * One callback with three behaviours chosen by variant: 0 stores a string, 1 stores a screen, any
+ * other value registers a lifecycle observer and returns an m.K_2 holding owner and observer.
+ */
+public final class StateUpdater implements E1.c_2 {
+    public final int variant;
+    public final H.d0_2 state;
+    public final Object target;
+
+    /**
+     * This constructor always selects variant 1, so target must be a H.d0_2 for the cast in that
+     * branch.
+     */
+    public StateUpdater(H.d0_2 state, H.d0_2 target) {
+        this.variant = 1;
+        this.state = state;
+        this.target = target;
+    }
+
+    /**
+     * Variant 0 needs obj castable to Y.k_2; any variant other than 0 or 1 needs an
+     * androidx.lifecycle.s_2.
+     */
+    public StateUpdater(Object obj, H.d0_2 state, int variant) {
+        this.variant = variant;
+        this.target = obj;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                F1.i_2.e(str, "it");
+                this.state.setValue(str);
+                ((Y.k_2) (Y.h_2) this.target).a(8, false, true);
+                return r1.m_2.a;
+            case 1:
+                Screen screen = (Screen) obj;
+                F1.i_2.e(screen, "it");
+                this.state.setValue(screen);
+                n0.d_2.d((H.d0_2) this.target, false);
+                return r1.m_2.a;
+            default:
+                H.J_2 scope = (H.J_2) obj;
+                F1.i_2.e(scope, "$this$DisposableEffect");
+                m1.c_2 observer = new m1.c_2(1, (H.h0_2) this.state);
+                androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) this.target;
+                owner.c().a(observer);
+                return new m.K_2(owner, 3, observer);
+        }
+    }
+}

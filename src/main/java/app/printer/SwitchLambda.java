@@ -1,0 +1,62 @@
+package app.printer;
+
+import app.printing.PrinterScreensKt;
+
+/**
+ * Mode 0 draws turnStatusRow and any other mode draws actionButton. first and second must have the
+ * types that branch casts to, or composition throws ClassCastException.
+ */
+public final class SwitchLambda implements E1.e_2
+{
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final E1.a_2 action;
+    public final int flags;
+
+    public SwitchLambda(Object first, Object second, E1.a_2 action, int flags, int mode) {
+        
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.action = action;
+        this.flags = flags;
+        
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                H.p_2 composer = (H.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Expects a TurnStatus and a G0.l_2.
+                PrinterScreensKt.turnStatusRow(
+                    (TurnStatus) this.first, 
+                    (G0.l_2) this.second, 
+                    this.action, 
+                    composer, 
+                    H.d_2.R(this.flags | 1)
+                );
+                r1.m_2 unit = r1.m_2.a;
+                return unit;
+            }
+            default: {
+                H.p_2 composer2 = (H.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Expects a g0.f and a String label. The low bit of flags is set in both branches.
+                PrinterScreensKt.actionButton(
+                    (g0.f) this.first, 
+                    (String) this.second, 
+                    this.action, 
+                    composer2, 
+                    H.d_2.R(this.flags | 1)
+                );
+                r1.m_2 unit = r1.m_2.a;
+                return unit;
+            }
+        }
+    }
+
+    
+}

@@ -1,0 +1,62 @@
+package app.printer;
+
+import composition.ChangeFlags;
+import composition.UiComposer;
+import core.Done;
+import functions.Action0;
+import functions.Action2;
+import store.TurnStore;
+import ticket.ui.TicketScreen;
+import ui.ViewModifier;
+
+/**
+ * Deferred call to the print screen. Both kinds currently make the identical call, so kind does
+ * not change behaviour here.
+ */
+public final class TextButtonAction implements Action2 {
+    public final int kind;
+    public final TurnStore store;
+    public final ViewModifier onAction;
+    public final String title;
+    public final String subtitle;
+    public final String detail;
+    public final String footer;
+    public final Action0 onPrint;
+    public final Action0 onCancel;
+    public final int flags;
+
+    public TextButtonAction(TurnStore store, ViewModifier onAction, String title, String subtitle, String detail, String footer, Action0 onPrint, Action0 onCancel, int flags, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.onAction = onAction;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.detail = detail;
+        this.footer = footer;
+        this.onPrint = onPrint;
+        this.onCancel = onCancel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 1 is always set on the stored flags before they are passed on. The int
+                // argument is ignored.
+                int updatedFlags = ChangeFlags.update(flags | 1);
+                TicketScreen.showPrintScreen(store, onAction, title, subtitle, detail, footer, onPrint, onCancel, composer, updatedFlags);
+                return Done.VALUE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags = ChangeFlags.update(flags | 1);
+                TicketScreen.showPrintScreen(store, onAction, title, subtitle, detail, footer, onPrint, onCancel, composer, updatedFlags);
+                return Done.VALUE;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.printer;
+
+import app.printing.MainScreens;
+import app.printing.PrinterScreensKt;
+import app.printing.TurnScreens;
+
+/**
+ * Repeats a message call for text. Variant 0 uses PrinterScreensKt, 1 uses TurnScreens, and any
+ * other value uses MainScreens.
+ */
+public final class TextContent implements E1.e_2 {
+    public final int variant;
+    public final String text;
+    public final int changed;
+
+    /**
+     * Argument order is changed, then variant, then text, which differs from the field order.
+     */
+    public TextContent(int changed, int variant, String text) {
+        this.variant = variant;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Every branch ORs changed with 1 before the call; the second argument is read but not
+        // used.
+        switch (this.variant) {
+            case 0: {
+                int updatedChanged = H.d_2.R(this.changed | 1);
+                PrinterScreensKt.message(this.text, composer, updatedChanged);
+                return r1.m_2.a;
+            }
+            case 1: {
+                int updatedChanged = H.d_2.R(this.changed | 1);
+                TurnScreens.message(this.text, composer, updatedChanged);
+                return r1.m_2.a;
+            }
+            default: {
+                int updatedChanged = H.d_2.R(this.changed | 1);
+                MainScreens.message(this.text, composer, updatedChanged);
+                return r1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.printer;
+
+/**
+ * Draws an editable field for label, with a focus callback built from onChange.
+ */
+public final class TextFieldContent implements E1.e_2 {
+    public final boolean enabled;
+    public final E1.c_2 onChange;
+    public final String label;
+    public final E1.c_2 onClick;
+    public final w.Q_2 style;
+
+    public TextFieldContent(boolean enabled, E1.c_2 onChange, String label, E1.c_2 onClick, w.Q_2 style) {
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.label = label;
+        this.onClick = onClick;
+        this.style = style;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        // When bits 0–1 equal 2 and composer.x() is true, nothing is drawn.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return r1.m_2.a;
+        }
+        // Text size 15 is used in both the enabled and disabled states; only the transformation
+        // depends on enabled.
+        B0.I_2 textStyle = B0.I_2.a(Theme.textStyle(15, false), Theme.colors(composer).error, 0L, null, null, 0L, 5, 0L, null, null, 16744446);
+        a0.S_2 cursorBrush = new a0.S_2(Theme.colors(composer).primary);
+        H0.J_2 transformation = this.enabled ? new H0.u_2() : H0.I_2.a;
+        T.o_2 fillWidth = androidx.compose.foundation.layout.b_2.a(T.l_2.a, 1.0F);
+        composer.Q(-2035010257);
+        E1.c_2 onChange = this.onChange;
+        // The focus callback is rebuilt whenever onChange changes, so it never calls an older
+        // handler.
+        boolean changed = composer.f(onChange);
+        Object focusCallback = composer.G();
+        if (changed || focusCallback == H.l_2.a) {
+            focusCallback = new Y1.f(2, onChange);
+            composer.a0(focusCallback);
+        }
+        composer.p(false);
+        w.h_2.a(this.label, this.onClick, androidx.compose.ui.focus.a_2.c(fillWidth, (E1.c_2) focusCallback), false, false, textStyle, this.style, null, true, 0, 0, transformation, null, null, cursorBrush, null, composer, 100663296, 0);
+        return r1.m_2.a;
+    }
+}

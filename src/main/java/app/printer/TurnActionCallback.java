@@ -1,0 +1,87 @@
+package app.printer;
+
+import com.garrovan.carview.Op;
+import com.garrovan.carview.Settings;
+import com.garrovan.carview.Turn;
+
+import viewmodel.TurnViewModel;
+
+/**
+ * Three actions share this class, chosen by kind: 0 clears four text states, 1 saves a paired
+ * printer into the settings as Bluetooth, and any other value runs the two-step turn delete.
+ */
+public final class TurnActionCallback implements E1.a_2 {
+    public final int kind;
+    public final H.d0_2 confirmVisible;
+    public final Object target;
+    public final Object turn;
+    public final Object callback;
+
+    /**
+     * This constructor always sets kind 0. In that case target, turn and callback are cast back to
+     * H.d0_2, so they must be text holders.
+     */
+    public TurnActionCallback(H.d0_2 confirmVisible, H.d0_2 target, H.d0_2 turn, H.d0_2 callback) {
+        this.kind = 0;
+        this.confirmVisible = confirmVisible;
+        this.target = target;
+        this.turn = turn;
+        this.callback = callback;
+    }
+
+    /**
+     * The kind decides the types. For 1, target is Settings, turn is PairedPrinter and callback is
+     * TurnViewModel. For others, target is TurnViewModel, turn is Turn and callback is E1.a_2.
+     */
+    public TurnActionCallback(Object target, Object turn, Object callback, H.d0_2 confirmVisible, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.turn = turn;
+        this.callback = callback;
+        this.confirmVisible = confirmVisible;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                this.confirmVisible.setValue("");
+                ((H.d0_2) this.target).setValue("");
+                ((H.d0_2) this.turn).setValue("");
+                ((H.d0_2) this.callback).setValue("");
+                return r1.m_2.a;
+            }
+            case 1: {
+                PrinterType printerType = PrinterType.BLUETOOTH;
+                PairedPrinter pairedPrinter = (PairedPrinter) this.turn;
+                Settings settings = (Settings) this.target;
+                String name = pairedPrinter.name;
+                Settings updated = Settings.copy(settings, null, null, null, printerType, pairedPrinter.address, name, null, 71);
+                ((TurnViewModel) this.callback).saveSettings(updated);
+                // The state is cleared only after the new settings are handed to saveSettings.
+                this.confirmVisible.setValue(null);
+                return r1.m_2.a;
+            }
+            default: {
+                H.d0_2 confirmVisible = this.confirmVisible;
+                // The first call only arms the confirmation; the next one deletes the turn.
+                if ((Boolean) confirmVisible.getValue()) {
+                    TurnViewModel viewModel = (TurnViewModel) this.target;
+                    Turn turn = (Turn) this.turn;
+                    // The turn is removed from the list and the list is saved before the delete op
+                    // is queued. The queued op carries only the turn's rid.
+                    Y1.f matchesTurn = new Y1.f(5, turn);
+                    s1.q_2.D((R.t_2) viewModel.turns, matchesTurn);
+                    viewModel.saveTurns();
+                    TurnOutbox turnOutbox = (TurnOutbox) viewModel.outbox;
+                    String rid = turn.rid;
+                    turnOutbox.enqueue(new Op("delete", null, rid, 10));
+                    ((E1.a_2) this.callback).c();
+                } else {
+                    confirmVisible.setValue(Boolean.TRUE);
+                }
+                return r1.m_2.a;
+            }
+        }
+    }
+}

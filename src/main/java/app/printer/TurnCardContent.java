@@ -1,0 +1,357 @@
+package app.printer;
+
+import android.content.Context;
+
+import i18n.Translator;
+import ticket.ui.TicketScreen;
+import ui.Controls;
+import viewmodel.TurnViewModel;
+
+/**
+ * Card drawn over a dimmed full-area scrim. It shows a header with the current turn number, the
+ * title, an optional note row, the heading, then add-and-print, add-only and cancel actions.
+ */
+public final class TurnCardContent implements E1.e_2 {
+    public final E1.a_2 onAction;
+    public final Translator strings;
+    public final TurnViewModel viewModel;
+    public final String title;
+    public final String note;
+    public final String heading;
+    public final PageData extra;
+    public final E1.a_2 onAddPrint;
+    public final T1.d_2 repository;
+    public final Context context;
+    public final String rid;
+    public final String footer;
+    public final H.d0_2 state;
+
+    public TurnCardContent(E1.a_2 onAction, Translator strings, TurnViewModel viewModel, String title, String note,
+            String heading, PageData extra, E1.a_2 onAddPrint, T1.d_2 repository, Context context, String rid,
+            String footer, H.d0_2 state) {
+        this.onAction = onAction;
+        this.strings = strings;
+        this.viewModel = viewModel;
+        this.title = title;
+        this.note = note;
+        this.heading = heading;
+        this.extra = extra;
+        this.onAddPrint = onAddPrint;
+        this.repository = repository;
+        this.context = context;
+        this.rid = rid;
+        this.footer = footer;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        // When the low two bits of changedArg equal 2 and composer.x() is true, nothing below is
+        // emitted and only composer.L() runs.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            T.l_2 modifier = T.l_2.a;
+            long black = a0.u_2.b;
+            // The scrim is black at a 0.55 factor. Clicking it runs onAction, the same callback
+            // the cancel row uses, so tapping outside the card acts like cancel.
+            T.o_2 scrim = androidx.compose.foundation.a_2.b(a0.u_2.b(black, 0.55F),
+                    androidx.compose.foundation.layout.b_2.c);
+            E1.a_2 onAction = this.onAction;
+            T.o_2 scrimModifier = Controls.clickable(1, onAction, composer, scrim, false);
+            T.g_2 center = T.b_2.h;
+            q0.E_2 scrimPolicy = r.n_2.e(center, false);
+            // Every node below follows this same sequence: read hash and locals, materialize the
+            // modifier, then U(). Next comes l(createNode) when composer.O is set, or d0()
+            // otherwise. Policy, locals, hash and modifier are set in that order.
+            int scrimHash = composer.P_3;
+            H.o0_2 scrimLocals = composer.m();
+            T.o_2 scrimMaterialized = T.a_2.d(composer, scrimModifier);
+            s0.n_2 createNode = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(createNode);
+            } else {
+                composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            H.d_2.O(setMeasurePolicy, composer, scrimPolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            H.d_2.O(setLocals, composer, scrimLocals);
+            s0.h_2 setHash = s0.i_2.f;
+            // The hash is written only when composer.O is set or the stored value differs from
+            // scrimHash.
+            if (composer.O || !F1.i_2.a(composer.G(), scrimHash)) {
+                A.m_2.n(scrimHash, composer, scrimHash, setHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            H.d_2.O(setModifier, composer, scrimMaterialized);
+            T.o_2 cardShape = m2.d_2.m(androidx.compose.foundation.layout.b_2.a(modifier, 0.88F), v.e_2.a(26));
+            T.o_2 cardBackground = androidx.compose.foundation.a_2.b(CardStyles.currentTheme(composer).surface, cardShape);
+            composer.Q(-1387849214);
+            // The no-op card click is created only when the stored value equals empty. Later calls
+            // reuse the same instance.
+            Object cardClick = composer.G();
+            H.X_2 empty = H.l_2.a;
+            if (cardClick == empty) {
+                // Swallows clicks on the card so they do not reach the scrim.
+                cardClick = new EmptyContent(0);
+                composer.a0(cardClick);
+            }
+            E1.a_2 onCardClick = (E1.a_2) cardClick;
+            composer.p(false);
+            T.o_2 cardModifier = Controls.clickable(1, onCardClick, composer, cardBackground, false);
+            r.d_2 top = r.j_2.b;
+            T.e_2 alignStart = T.b_2.p;
+            r.v_2 cardPolicy = r.t_2.a(top, alignStart, composer, 0);
+            int cardHash = composer.P_3;
+            H.o0_2 cardLocals = composer.m();
+            T.o_2 cardMaterialized = T.a_2.d(composer, cardModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(createNode);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(setMeasurePolicy, composer, cardPolicy);
+            H.d_2.O(setLocals, composer, cardLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), cardHash)) {
+                A.m_2.n(cardHash, composer, cardHash, setHash);
+            }
+            H.d_2.O(setModifier, composer, cardMaterialized);
+            T.o_2 headerWidth = androidx.compose.foundation.layout.b_2.a(modifier, 1.0F);
+            // Header gradient goes from the theme primary to primary at a 0.82 factor, both read
+            // from the current theme on each call.
+            a0.u_2[] gradientColors = new a0.u_2[2];
+            long primary = CardStyles.currentTheme(composer).primary;
+            gradientColors[0] = new a0.u_2(primary);
+            long primaryFaded = a0.u_2.b(CardStyles.currentTheme(composer).primary, 0.82F);
+            gradientColors[1] = new a0.u_2(primaryFaded);
+            T.o_2 headerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(headerWidth,
+                    G0.G_2.p(s1.l_2.x(gradientColors))), 0.0F, 18, 1);
+            T.e_2 alignCenter = T.b_2.q;
+            r.v_2 headerPolicy = r.t_2.a(new r.g_2(4), alignCenter, composer, 54);
+            int headerHash = composer.P_3;
+            H.o0_2 headerLocals = composer.m();
+            T.o_2 headerMaterialized = T.a_2.d(composer, headerModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(createNode);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(setMeasurePolicy, composer, headerPolicy);
+            H.d_2.O(setLocals, composer, headerLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), headerHash)) {
+                A.m_2.n(headerHash, composer, headerHash, setHash);
+            }
+            H.d_2.O(setModifier, composer, headerMaterialized);
+            StringKey turnNo = StringKey.turnNo;
+            Translator strings = this.strings;
+            String turnLabel = strings.get(turnNo);
+            B0.I_2 labelStyle = CardStyles.textStyleFor(13, false);
+            long white = a0.u_2.c;
+            E.C.b(turnLabel, null, a0.u_2.b(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelStyle, composer, 384, 0, 65530);
+            TurnViewModel viewModel = this.viewModel;
+            // The number is shown with a leading "#". For example, currentNumber 42 gives "#42"
+            // when formatInteger returns plain digits.
+            E.C.b("#".concat(CardStyles.formatInteger(viewModel.currentNumber())), null, white, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, CardStyles.featuredTextStyle(44), composer, 384, 0, 65530);
+            // Each node opened with U() is balanced by one p(true). This one closes the header.
+            composer.p(true);
+            T.o_2 bodyModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.a(modifier, 1.0F),
+                    20);
+            r.v_2 bodyPolicy = r.t_2.a(new r.g_2(12), alignCenter, composer, 54);
+            int bodyHash = composer.P_3;
+            H.o0_2 bodyLocals = composer.m();
+            T.o_2 bodyMaterialized = T.a_2.d(composer, bodyModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(createNode);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(setMeasurePolicy, composer, bodyPolicy);
+            H.d_2.O(setLocals, composer, bodyLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), bodyHash)) {
+                A.m_2.n(bodyHash, composer, bodyHash, setHash);
+            }
+            H.d_2.O(setModifier, composer, bodyMaterialized);
+            B0.I_2 titleStyle = CardStyles.textStyleFor(19, true);
+            long titleColor = CardStyles.currentTheme(composer).onSurface;
+            M0.g_2 centered = new M0.g_2(3);
+            String title = this.title;
+            E.C.b(title, null, titleColor, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 0, 0, 65018);
+            // This Q call is balanced by the p(false) after the note block, whether or not the
+            // note row is emitted.
+            composer.Q(-2080474823);
+            String note = this.note;
+            // The note row is emitted only when N1.e_2.a0(note) is false. Its badge and 8 spacer
+            // appear only when extra is non-null.
+            if (!N1.e_2.a0(note)) {
+                T.f alignCenterVertically = T.b_2.n;
+                r.M_2 notePolicy = r.L_2.a(r.j_2.a, alignCenterVertically, composer, 48);
+                int noteHash = composer.P_3;
+                H.o0_2 noteLocals = composer.m();
+                T.o_2 noteMaterialized = T.a_2.d(composer, modifier);
+                composer.U();
+                if (composer.O) {
+                    composer.l(createNode);
+                } else {
+                    composer.d0();
+                }
+                H.d_2.O(setMeasurePolicy, composer, notePolicy);
+                H.d_2.O(setLocals, composer, noteLocals);
+                if (composer.O || !F1.i_2.a(composer.G(), noteHash)) {
+                    A.m_2.n(noteHash, composer, noteHash, setHash);
+                }
+                H.d_2.O(setModifier, composer, noteMaterialized);
+                composer.Q(1908583804);
+                PageData extra = this.extra;
+                if (extra != null) {
+                    TicketScreen.showBadge(extra, 28, composer, 56);
+                    r.c_2.b(composer, androidx.compose.foundation.layout.b_2.n(modifier, 8));
+                }
+                composer.p(false);
+                B0.I_2 noteStyle = CardStyles.textStyleFor(14, false);
+                E.C.b(note, null, CardStyles.currentTheme(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
+                // Closes the note row node, so it must stay inside the if that opened it.
+                composer.p(true);
+            }
+            composer.p(false);
+            String heading = this.heading;
+            Controls.infoText(heading, 20, composer, 48);
+            T.o_2 actionsModifier = androidx.compose.foundation.layout.b_2.h(
+                    androidx.compose.foundation.layout.b_2.a(modifier, 1.0F), 2, 0.0F, 13);
+            r.v_2 actionsPolicy = r.t_2.a(new r.g_2(9), alignStart, composer, 6);
+            int actionsHash = composer.P_3;
+            H.o0_2 actionsLocals = composer.m();
+            T.o_2 actionsMaterialized = T.a_2.d(composer, actionsModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(createNode);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(setMeasurePolicy, composer, actionsPolicy);
+            H.d_2.O(setLocals, composer, actionsLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), actionsHash)) {
+                A.m_2.n(actionsHash, composer, actionsHash, setHash);
+            }
+            H.d_2.O(setModifier, composer, actionsMaterialized);
+            String addPrintLabel = strings.get(StringKey.addPrint);
+            g0.f printIcon = k0.c_2.A();
+            composer.Q(1908602959);
+            E1.a_2 onAddPrint = this.onAddPrint;
+            // The add-and-print callback is rebuilt when any of these checks reports a change or
+            // nothing is stored yet; otherwise the stored one is reused. An input added to the
+            // callback needs a check here too.
+            boolean changed = composer.f(onAddPrint) | composer.h(strings);
+            T1.d_2 repository = this.repository;
+            boolean changedWithRepository = changed | composer.h(repository);
+            Context context = this.context;
+            boolean changedWithContext = changedWithRepository | composer.h(context) | composer.h(viewModel)
+                    | composer.f(title) | composer.f(heading);
+            String rid = this.rid;
+            boolean changedWithRid = changedWithContext | composer.f(rid);
+            String footer = this.footer;
+            boolean changedWithFooter = changedWithRid | composer.f(footer);
+            Object addPrintAction = composer.G();
+            H.d0_2 state = this.state;
+            if (changedWithFooter || addPrintAction == empty) {
+                // Both buttons build AddTurnCallback with the same arguments except the last one:
+                // 0 here and 1 for add-only.
+                addPrintAction = new AddTurnCallback(viewModel, title, heading, rid, footer, onAddPrint, strings, repository,
+                        state, context, 0);
+                composer.a0(addPrintAction);
+            }
+            E1.a_2 onAddPrintClick = (E1.a_2) addPrintAction;
+            composer.p(false);
+            Controls.actionButton(addPrintLabel, printIcon, null, 0L, false, null, onAddPrintClick, composer, 0, 60);
+            String addOnlyLabel = strings.get(StringKey.addOnly);
+            g0.f addIcon = H1.a_2.b;
+            // The add icon is built only on first use and kept in H1.a_2.b, so later calls skip
+            // the path building.
+            if (addIcon == null) {
+                g0.e_2 builder = new g0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = g0.G_2.a;
+                int defaultStrokeCap = a0.u_2.h;
+                a0.S_2 fill = new a0.S_2(black);
+                H.S0_2 path = new H.S0_2(2);
+                path.j(19.0F, 13.0F);
+                path.g(-6.0F);
+                path.o(6.0F);
+                path.g(-2.0F);
+                path.o(-6.0F);
+                path.f(5.0F);
+                path.o(-2.0F);
+                path.g(6.0F);
+                path.n(5.0F);
+                path.g(2.0F);
+                path.o(6.0F);
+                path.g(6.0F);
+                path.o(2.0F);
+                path.c();
+                g0.e_2.a(builder, path.d, fill);
+                addIcon = builder.b();
+                H1.a_2.b = addIcon;
+            }
+            // Only the add-only button gets an accent tint and the primary button color. The print
+            // button passes null and 0L for these.
+            long accentColor = CardStyles.accentColor(composer);
+            a0.u_2 iconTint = new a0.u_2(accentColor);
+            long buttonColor = CardStyles.currentTheme(composer).primary;
+            composer.Q(1908612880);
+            // Same checks as the print button, so the two callbacks are rebuilt under identical
+            // conditions.
+            boolean addOnlyChanged = composer.f(onAddPrint) | composer.h(strings) | composer.h(repository)
+                    | composer.h(context) | composer.h(viewModel) | composer.f(title) | composer.f(heading)
+                    | composer.f(rid) | composer.f(footer);
+            Object addOnlyAction = composer.G();
+            if (addOnlyChanged || addOnlyAction == empty) {
+                addOnlyAction = new AddTurnCallback(viewModel, title, heading, rid, footer, onAddPrint, strings, repository,
+                        state, context, 1);
+                composer.a0(addOnlyAction);
+            }
+            E1.a_2 onAddOnlyClick = (E1.a_2) addOnlyAction;
+            composer.p(false);
+            Controls.actionButton(addOnlyLabel, addIcon, iconTint, buttonColor, false, null, onAddOnlyClick, composer, 0, 48);
+            // Cancel reuses onAction, the same callback as the scrim click.
+            T.o_2 cancelModifier = Controls.clickable(1, onAction, composer,
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(modifier, 1.0F), 42),
+                    false);
+            q0.E_2 cancelPolicy = r.n_2.e(center, false);
+            int cancelHash = composer.P_3;
+            H.o0_2 cancelLocals = composer.m();
+            T.o_2 cancelMaterialized = T.a_2.d(composer, cancelModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(createNode);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(setMeasurePolicy, composer, cancelPolicy);
+            H.d_2.O(setLocals, composer, cancelLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), cancelHash)) {
+                A.m_2.n(cancelHash, composer, cancelHash, setHash);
+            }
+            H.d_2.O(setModifier, composer, cancelMaterialized);
+            String cancelLabel = strings.get(StringKey.cancel);
+            B0.I_2 cancelStyle = CardStyles.textStyleFor(15, true);
+            E.C.b(cancelLabel, null, CardStyles.currentTheme(composer).secondary, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, cancelStyle, composer, 0, 0, 65530);
+            // These five p(true) close, in order, the cancel, actions, body, card and scrim nodes.
+            // Adding or removing a node needs a matching change here.
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        }
+        return r1.m_2.a;
+    }
+}

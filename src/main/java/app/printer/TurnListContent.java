@@ -1,0 +1,62 @@
+package app.printer;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import ticket.ui.TicketScreen;
+
+/**
+ * Shows the options as an item list; each entry pairs the string with itself as r1.f(str, str).
+ */
+public final class TurnListContent implements E1.f {
+    public final List options;
+    public final Y.h_2 focusManager;
+    public final H.d0_2 selection;
+
+    public TurnListContent(List list, Y.h_2 focusManager, H.d0_2 selection) {
+        this.options = list;
+        this.focusManager = focusManager;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        l.k_2 scope = (l.k_2) obj;
+        H.p_2 composer = (H.p_2) obj2;
+        ((Number) obj3).intValue();
+        F1.i_2.e(scope, "$this$AnimatedVisibility");
+        List list = this.options;
+        ArrayList arrayList = new ArrayList(s1.m_2.A(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            arrayList.add(new r1.f(str, str));
+        }
+        composer.Q(-502712595);
+        Object labelFactory = composer.G();
+        H.X_2 empty = H.l_2.a;
+        // The label factory is created only while the slot holds the empty marker, then reused
+        // from the composer.
+        if (labelFactory == empty) {
+            labelFactory = new Y1.h_2(3);
+            composer.a0(labelFactory);
+        }
+        E1.c_2 labelCallback = (E1.c_2) labelFactory;
+        composer.p(false);
+        composer.Q(-502712052);
+        Y.h_2 focusManager = this.focusManager;
+        // The select callback is rebuilt whenever focusManager changes, so it never holds an
+        // earlier manager; it stores the chosen string, then calls a(8, false, true).
+        boolean changed = composer.h(focusManager);
+        Object onSelect = composer.G();
+        if (changed || onSelect == empty) {
+            onSelect = new StateUpdater(focusManager, this.selection, 0);
+            composer.a0(onSelect);
+        }
+        E1.c_2 selectCallback = (E1.c_2) onSelect;
+        composer.p(false);
+        TicketScreen.showItemList(arrayList, labelCallback, null, selectCallback, composer, 432);
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.printer;
+
+import app.printing.PrinterScreensKt;
+
+import callbacks.TurnCallback;
+import com.garrovan.carview.Turn;
+import composition.MutableValue;
+import composition.Sentinel;
+import composition.Sentinels;
+import composition.UiComposer;
+import core.Done;
+import functions.Action0;
+import functions.Action4;
+import lang.ArityLambda;
+import lists.ItemScope;
+import store.TurnStore;
+import ui.ViewModifier;
+
+import java.util.List;
+
+/**
+ * Composable list-item body that draws one turn card for the given index.
+ */
+public final class TurnListItem extends ArityLambda implements Action4 {
+    public final List turns;
+    public final ViewModifier onTurnSelected;
+    public final TurnStore onSettingsChanged;
+    public final MutableValue onError;
+
+    public TurnListItem(List list, ViewModifier onTurnSelected, TurnStore onSettingsChanged, MutableValue onError) {
+        super(4);
+        this.turns = list;
+        this.onTurnSelected = onTurnSelected;
+        this.onSettingsChanged = onSettingsChanged;
+        this.onError = onError;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
+        ItemScope items = (ItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        UiComposer composer = (UiComposer) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        // When bits 6 are clear the caller has not said whether items changed, so the composer is
+        // asked. It records 4 for changed and 2 for same.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The same check is done for the index. It records 32 for changed and 16 for same.
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedIndex(index) ? 32 : 16;
+        }
+        // Work is skipped only when the masked bits equal exactly 146 (2, 16 and 128 set, bit 1
+        // clear) and the composer allows skipping.
+        if ((dirty & 147) != 146 || !composer.isSkipping()) {
+            Turn turn = (Turn) this.turns.get(index);
+            // Each startGroup must be matched by an endGroup on every path.
+            composer.startGroup(-1795287354);
+            composer.startGroup(357730316);
+            boolean turnChanged = composer.changed(turn);
+            Object selectCallback = composer.rememberedValue();
+            Sentinel empty = Sentinels.EMPTY;
+            // The select callback is rebuilt only when the turn changed or nothing is remembered
+            // yet. Otherwise the same instance is reused.
+            if (turnChanged || selectCallback == empty) {
+                selectCallback = new TurnCallback(turn, 1, this.onError);
+                composer.updateRememberedValue(selectCallback);
+            }
+            Action0 onSelect = (Action0) selectCallback;
+            composer.endGroup(false);
+            composer.startGroup(357730865);
+            TurnStore store = this.onSettingsChanged;
+            // A new store instance also invalidates the settings callback, not only a new turn.
+            boolean settingsChangedChanged = composer.changedInstance(store) | composer.changed(turn);
+            Object settingsCallback = composer.rememberedValue();
+            if (settingsChangedChanged || settingsCallback == empty) {
+                settingsCallback = new TurnCallback(store, 2, turn);
+                composer.updateRememberedValue(settingsCallback);
+            }
+            Action0 onSettings = (Action0) settingsCallback;
+            composer.endGroup(false);
+            PrinterScreensKt.turnCard(turn, this.onTurnSelected, onSelect, onSettings, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.skipToEnd();
+        }
+        return Done.VALUE;
+    }
+}

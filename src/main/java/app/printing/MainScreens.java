@@ -1,0 +1,1364 @@
+package app.printing;
+
+import B0.D_2;
+import B0.F_2;
+import B0.I_2;
+
+import E.C;
+
+import H.S0_2;
+import H.X_2;
+import H.h0_2;
+import H.o0_2;
+import H.t0_2;
+import H.z_2;
+
+import a0.S_2;
+import a0.u_2;
+
+import com.garrovan.carview.Settings;
+
+import g0.G_2;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.concurrent.TimeUnit;
+
+import q0.H_2;
+import q0.K_2;
+
+import app.printer.B;
+import app.printer.B0_2;
+import app.printer.O_2;
+import app.printer.Y_2;
+import app.printer.d0_2;
+import app.printer.h1_2;
+import app.printer.i1_2;
+
+import r.L_2;
+import r.M_2;
+import r.N_2;
+import r.T_2;
+import r.V_2;
+import r.W_2;
+import r.v_2;
+import r.w_2;
+
+import t.x_2;
+import t.y_2;
+
+import t0.R0_2;
+import t0.k0_2;
+
+import w.Q_2;
+import w.s0_2;
+
+/**
+ * Holds the main navigation screen, its header, the settings screen and their row helpers, plus
+ * standalone helpers for text offsets, ordering, exceptions and a timed queue. It has only static
+ * members and is never instantiated.
+ */
+public abstract class MainScreens {
+    public static final void MainScreen(B0.p_2 viewModel, G0.l_2 strings, Y_2 page, E1.c_2 onPage, E1.a_2 onClose,
+            H.p_2 composer, int changed) {
+        F1.i_2.e(page, "page");
+        F1.i_2.e(onPage, "onPage");
+        F1.i_2.e(onClose, "onClose");
+        composer.S(-2077825559);
+        int dirty;
+        // Each parameter takes three bits of changed: viewModel bits 0-2, strings bits 3-5, page
+        // bits 6-8, onPage bits 9-11. When the caller left a slot's two low bits clear, the value
+        // is compared here, giving 4 for changed or 2 for same. Bit 8, and bit 0x40 for strings,
+        // selects composer.h over composer.f.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(strings) : composer.h(strings)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(page) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onPage) ? 2048 : 1024;
+        }
+        // The body is skipped only when every parameter slot reports its "same" value and bit 0 is
+        // clear: 2 + 16 + 128 + 1024 = 1170 for four slots. Even then composer.x() must also allow
+        // the skip.
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            WeakHashMap holderCache = T_2.u;
+            T_2 insets = r.b_2.e(composer);
+            float statusBarHeight = ((N0.b_2) composer.k(k0_2.f)).b0(insets.f.e().b);
+            T.l_2 base = T.l_2.a;
+            T.o_2 columnModifier = androidx.compose.foundation.a_2.b(h1_2.b(composer).h,
+                    androidx.compose.foundation.layout.b_2.c);
+            r.d_2 verticalArrangement = r.j_2.b;
+            T.e_2 start = T.b_2.p;
+            v_2 columnPolicy = r.t_2.a(verticalArrangement, start, composer, 0);
+            int columnHash = composer.P_3;
+            o0_2 columnLocals = composer.m();
+            T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+            s0.j_2.c.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            // A node is opened here and closed by the matching composer.p(true). When composer.O
+            // is set, it is created from nodeFactory; otherwise the existing one is reused.
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            H.d_2.O(setMeasurePolicy, composer, columnPolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            H.d_2.O(setLocals, composer, columnLocals);
+            s0.h_2 setHash = s0.i_2.f;
+            // The hash is written only when composer.O is set or the stored value differs from
+            // columnHash, so an unchanged node skips this write.
+            if (composer.O || !F1.i_2.a(composer.G(), columnHash)) {
+                A.m_2.n(columnHash, composer, columnHash, setHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            H.d_2.O(setModifier, composer, columnMaterialized);
+            // The viewModel and strings slots are passed through unchanged. 0x48 sets their 8 and
+            // 0x40 bits so Header compares them the same way. topPadding's slot is left clear so
+            // Header compares it itself.
+            Header(viewModel, strings, statusBarHeight, composer, dirty & 0xe | 0x48 | dirty & 0x70);
+            float padding = 14;
+            T.o_2 navModifier = androidx.compose.foundation.layout.b_2.e(base, padding);
+            v_2 navPolicy = r.t_2.a(new r.g_2(4), start, composer, 6);
+            int navHash = composer.P_3;
+            o0_2 navLocals = composer.m();
+            T.o_2 navMaterialized = T.a_2.d(composer, navModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(setMeasurePolicy, composer, navPolicy);
+            H.d_2.O(setLocals, composer, navLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), navHash)) {
+                A.m_2.n(navHash, composer, navHash, setHash);
+            }
+            H.d_2.O(setModifier, composer, navMaterialized);
+            Y_2 home = Y_2.HOME;
+            // The icon vector is built once and cached.
+            g0.f homeIcon = H1.a_2.d;
+            if (homeIcon == null) {
+                g0.e_2 builder = new g0.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                S_2 fill = new S_2(u_2.b);
+                S0_2 path = new S0_2(2);
+                path.j(10.0F, 20.0F);
+                path.o(-6.0F);
+                path.g(4.0F);
+                path.o(6.0F);
+                path.g(5.0F);
+                path.o(-8.0F);
+                path.g(3.0F);
+                path.h(12.0F, 3.0F);
+                path.h(2.0F, 12.0F);
+                path.g(3.0F);
+                path.o(8.0F);
+                path.c();
+                g0.e_2.a(builder, path.d, fill);
+                homeIcon = builder.b();
+                H1.a_2.d = homeIcon;
+            }
+            String homeLabel = strings.D(O_2.home);
+            // The slots are shifted three bits to line up with NavItem's parameters. page's slot
+            // 0x380 becomes 0x1c00, which is NavItem's current slot, and onPage's 0x1c00 becomes
+            // 0xe000, its onPage slot. The 6 marks the item slot as already settled.
+            int shifted = dirty << 3;
+            int navFlags = shifted & 0x1c00 | 6 | shifted & 0xe000;
+            NavItem(home, homeIcon, homeLabel, page, onPage, composer, navFlags);
+            Y_2 customers = Y_2.CUSTOMERS;
+            g0.f peopleIcon = N1.f.d;
+            if (peopleIcon == null) {
+                g0.e_2 builder = new g0.e_2("Filled.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                S_2 fill = new S_2(u_2.b);
+                S0_2 path = new S0_2(2);
+                path.j(16.0F, 11.0F);
+                path.e(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+                path.k(17.66F, 5.0F, 16.0F, 5.0F);
+                path.e(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                path.l(1.34F, 3.0F, 3.0F, 3.0F);
+                path.c();
+                path.j(8.0F, 11.0F);
+                path.e(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+                path.k(9.66F, 5.0F, 8.0F, 5.0F);
+                path.d(6.34F, 5.0F, 5.0F, 6.34F, 5.0F, 8.0F);
+                path.l(1.34F, 3.0F, 3.0F, 3.0F);
+                path.c();
+                path.j(8.0F, 13.0F);
+                path.e(-2.33F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
+                path.h(1.0F, 19.0F);
+                path.g(14.0F);
+                path.o(-2.5F);
+                path.e(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
+                path.c();
+                path.j(16.0F, 13.0F);
+                path.e(-0.29F, 0.0F, -0.62F, 0.02F, -0.97F, 0.05F);
+                path.e(1.16F, 0.84F, 1.97F, 1.97F, 1.97F, 3.45F);
+                path.h(17.0F, 19.0F);
+                path.g(6.0F);
+                path.o(-2.5F);
+                path.e(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
+                path.c();
+                g0.e_2.a(builder, path.d, fill);
+                peopleIcon = N1.f.d = builder.b();
+            }
+            NavItem(customers, peopleIcon, strings.D(O_2.customers), page, onPage, composer, navFlags);
+            // Settings takes its icon from N1.f.w(), while the other two items build theirs
+            // inline.
+            NavItem(Y_2.SETTINGS, N1.f.w(), strings.D(O_2.settings), page, onPage, composer, navFlags);
+            // This closes the node opened most recently, the navigation column. The one at the end
+            // of the branch closes the outer column, so the two must stay in reverse order of
+            // opening.
+            composer.p(true);
+            r.c_2.b(composer, w_2.a());
+            I_2 footerStyle = h1_2.g(11, false);
+            long footerColor = h1_2.b(composer).j;
+            C.b("Acme Software",
+                    androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a(base, 1.0F),
+                    padding, 28, 5), footerColor, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0,
+                    null, footerStyle, composer, 54, 0, 65016);
+            composer.p(true);
+        }
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            // The rerun captures the original changed rather than dirty, so a rerun repeats the
+            // comparisons instead of trusting stale results.
+            scope.d = new B(viewModel, strings, page, onPage, onClose, changed);
+        }
+    }
+
+    /**
+     * Draws the gradient header: logo, optional shop name, tagline, and a badge with the waiting
+     * count. topPadding is added to the header's own top padding.
+     */
+    public static final void Header(B0.p_2 viewModel, G0.l_2 strings, float topPadding, H.p_2 composer,
+            int changed) {
+        composer.S(-613289739);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(strings) : composer.h(strings)) ? 32 : 16;
+        }
+        // topPadding's slot check is folded into the skip test. 0x93 keeps bit 0 and the three
+        // "same" bits, so the body is skipped only at 2 + 16 + 128 = 146.
+        if ((((changed & 0x180) == 0 ? dirty | (composer.c(topPadding) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.x()) {
+            composer.L();
+        } else {
+            T.l_2 base = T.l_2.a;
+            T.o_2 fullWidth = androidx.compose.foundation.layout.b_2.a(base, 1.0F);
+            u_2[] gradientColors = new u_2[2];
+            long primary = h1_2.b(composer).b;
+            gradientColors[0] = new u_2(primary);
+            long secondary = h1_2.b(composer).c;
+            gradientColors[1] = new u_2(secondary);
+            // The 20 top padding grows by the status bar height. With topPadding 24 the content
+            // starts 44 down.
+            T.o_2 headerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
+                    fullWidth, G0.G_2.p(s1.l_2.x(gradientColors))), 20 + topPadding, 22, 5);
+            T.e_2 center = T.b_2.q;
+            r.b_2 unusedArrangement = r.j_2.a;
+            v_2 headerPolicy = r.t_2.a(new r.g_2(10), center, composer, 54);
+            int headerHash = composer.P_3;
+            o0_2 headerLocals = composer.m();
+            T.o_2 headerMaterialized = T.a_2.d(composer, headerModifier);
+            s0.j_2.c.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            H.d_2.O(setMeasurePolicy, composer, headerPolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            H.d_2.O(setLocals, composer, headerLocals);
+            s0.h_2 setHash = s0.i_2.f;
+            if (composer.O || !F1.i_2.a(composer.G(), headerHash)) {
+                A.m_2.n(headerHash, composer, headerHash, setHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            H.d_2.O(setModifier, composer, headerMaterialized);
+            f0.b_2 logo = g_2.u(2130968654, composer);
+            H_2 fit = q0.i_2.b;
+            k0.c_2.c(logo,
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(base, 150), 88),
+                    null, fit, 0.0F, null, composer, 25008, 104);
+            // The shop name sits in its own group because it is conditional. The composer.p(false)
+            // below must close this group on both paths.
+            composer.Q(628700212);
+            // The shop name is shown only when it is set and differs from the app name.
+            if (!N1.e_2.a0(viewModel.m().shopName) && !N1.l_2.L(viewModel.m().shopName, "CarView")) {
+                String shopName = viewModel.m().shopName;
+                I_2 nameStyle = h1_2.g(18, true);
+                C.b(shopName, null, u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                        composer, 384, 0, 65530);
+            }
+            composer.p(false);
+            String tagline = strings.D(O_2.tagline);
+            I_2 taglineStyle = h1_2.g(12, false);
+            long white = u_2.c;
+            C.b(tagline, null, u_2.b(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    taglineStyle, composer, 384, 0, 65530);
+            T.o_2 badgePadding = androidx.compose.foundation.layout.b_2.h(base, 6, 0.0F, 13);
+            v.d_2 pillShape = v.e_2.a;
+            T.o_2 clipped = m2.d_2.m(badgePadding, pillShape);
+            T.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
+                    u_2.b(white, 0.16F), clipped), 14, 7);
+            T.f centerVertically = T.b_2.n;
+            M_2 badgePolicy = L_2.a(r.j_2.a, centerVertically, composer, 48);
+            int badgeHash = composer.P_3;
+            o0_2 badgeLocals = composer.m();
+            T.o_2 badgeMaterialized = T.a_2.d(composer, badgeModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(setMeasurePolicy, composer, badgePolicy);
+            H.d_2.O(setLocals, composer, badgeLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), badgeHash)) {
+                A.m_2.n(badgeHash, composer, badgeHash, setHash);
+            }
+            H.d_2.O(setModifier, composer, badgeMaterialized);
+            float dotSize = 8;
+            r.n_2.a(androidx.compose.foundation.a_2.b(white,
+                    m2.d_2.m(androidx.compose.foundation.layout.b_2.j(base, dotSize), pillShape)), composer, 0);
+            r.c_2.b(composer, androidx.compose.foundation.layout.b_2.n(base, dotSize));
+            C.b(h1_2.h(viewModel.n()) + " " + strings.D(O_2.waitingNow), null, white, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, h1_2.g(13, true), composer, 384, 0, 65530);
+            // The first call closes the badge row and the second closes the header column.
+            composer.p(true);
+            composer.p(true);
+        }
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new q1.C(viewModel, strings, topPadding, changed);
+        }
+    }
+
+    /**
+     * Draws a small caption in the secondary text colour above a settings field.
+     */
+    public static final void SectionTitle(String text, H.p_2 composer, int changed) {
+        composer.S(614032002);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            I_2 style = h1_2.g(12, false);
+            long color = h1_2.b(composer).j;
+            // text's slot is forwarded as is, and 0x30 marks the modifier slot as settled.
+            C.b(text, androidx.compose.foundation.layout.b_2.g(T.l_2.a, 4, 0.0F, 2), color, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 65528);
+        }
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new d0_2(changed, 2, text);
+        }
+    }
+
+    /**
+     * Keeps a per-item holder keyed on key and pinnedList, updates its index every pass, and moves
+     * any active pin to the pinnable parent currently in scope before showing content.
+     */
+    public static final void BindState(Object key, int index, y_2 pinnedList, P.a_2 content, H.p_2 composer,
+            int changed) {
+        composer.S(-2079116560);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(key) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(pinnedList) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            // A new holder is built only when key or pinnedList differs or the slot is still
+            // empty; otherwise the same holder survives recomposition.
+            boolean inputsChanged = composer.f(key) | composer.f(pinnedList);
+            Object cachedItem = composer.G();
+            X_2 empty = H.l_2.a;
+            if (inputsChanged || cachedItem == empty) {
+                cachedItem = new t.w_2(key, pinnedList);
+                composer.a0(cachedItem);
+            }
+            t.w_2 item = (t.w_2) cachedItem;
+            h0_2 indexState = item.c;
+            H.k0_2 parentHandle = item.e;
+            H.k0_2 parentContainer = item.f;
+            // The index is written on every pass, because the item can move within the list while
+            // its key stays the same.
+            indexState.i(index);
+            z_2 pinnableLocal = K_2.a;
+            t.w_2 parent = (t.w_2) composer.k(pinnableLocal);
+            R.j_2 snapshot = R.u_2.c();
+            E1.c_2 readObserver;
+            if (snapshot != null) {
+                readObserver = snapshot.f();
+            } else {
+                readObserver = null;
+            }
+            // The parent swap runs inside snapshot. The finally block restores previous even if a
+            // pin call throws.
+            R.j_2 previous = R.u_2.d(snapshot);
+            try {
+                // While the item is pinned, move its pin from the old parent to the new one.
+                if (parent != (t.w_2) parentContainer.getValue()) {
+                    parentContainer.setValue(parent);
+                    // parentContainer always follows the new parent. The pin handles move only
+                    // while item.d.h() is positive, releasing the old one and acquiring the new
+                    // one.
+                    if (item.d.h() > 0) {
+                        t.w_2 oldHandle = (t.w_2) parentHandle.getValue();
+                        if (oldHandle != null) {
+                            oldHandle.b();
+                        }
+                        if (parent != null) {
+                            parent.a();
+                        } else {
+                            parent = null;
+                        }
+                        parentHandle.setValue(parent);
+                    }
+                }
+            } finally {
+                R.u_2.f(snapshot, previous, readObserver);
+            }
+            boolean itemChanged = composer.f(item);
+            Object cachedDisposer = composer.G();
+            // The disposer is rebuilt for each new holder so that the one registered with H.d_2.c
+            // always refers to the current item.
+            if (itemChanged || cachedDisposer == empty) {
+                cachedDisposer = new x_2(0, item);
+                composer.a0(cachedDisposer);
+            }
+            H.d_2.c(item, (E1.c_2) cachedDisposer, composer);
+            // content's slot 0x1c00 shifted right by 6 becomes 0x70, the second-parameter slot of
+            // H.d_2.a.
+            H.d_2.a(pinnableLocal.a(item), content, composer, dirty >> 6 & 0x70 | 8);
+        }
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new t.s_2(key, index, pinnedList, content, changed);
+        }
+    }
+
+    /**
+     * Draws one 48-tall navigation row with icon, label and chevron. The row is highlighted when
+     * item is current, and tapping it calls onPage with item.
+     */
+    public static final void NavItem(Y_2 item, g0.f icon, String label, Y_2 current, E1.c_2 onPage,
+            H.p_2 composer, int changed) {
+        composer.S(669023263);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(label) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(current) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onPage) ? 16384 : 8192;
+        }
+        // Five slots each reporting "same" sum to 2 + 16 + 128 + 1024 + 8192 = 9362.
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            // The selection test compares item and current by reference.
+            boolean selected = item == current;
+            T.l_2 base = T.l_2.a;
+            T.o_2 rowSize = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(base, 1.0F),
+                    48);
+            // The same 12 is both the corner radius and the gap after the icon.
+            float corner = 12;
+            T.o_2 clipped = m2.d_2.m(rowSize, v.e_2.a(corner));
+            composer.Q(67910451);
+            long background = selected ? u_2.b(h1_2.b(composer).b, 0.08F) : u_2.f;
+            composer.p(false);
+            T.o_2 withBackground = androidx.compose.foundation.a_2.b(background, clipped);
+            composer.Q(67912839);
+            // The click lambda is rebuilt when onPage's slot reads 16384 or item's slot reads 4,
+            // meaning changed, so it never calls an old onPage or passes an old item.
+            int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object cachedClick = composer.G();
+            if (invalid != 0 || cachedClick == H.l_2.a) {
+                cachedClick = new a2.g_2(onPage, 2, item);
+                composer.a0(cachedClick);
+            }
+            E1.a_2 onClick = (E1.a_2) cachedClick;
+            composer.p(false);
+            T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(b_2.r(1, onClick, composer, withBackground,
+                    false), 14, 0.0F, 2);
+            T.f centerVertically = T.b_2.n;
+            M_2 rowPolicy = L_2.a(r.j_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P_3;
+            o0_2 rowLocals = composer.m();
+            T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+            s0.j_2.c.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(s0.i_2.e, composer, rowPolicy);
+            H.d_2.O(s0.i_2.d, composer, rowLocals);
+            s0.h_2 setHash = s0.i_2.f;
+            if (composer.O || !F1.i_2.a(composer.G(), rowHash)) {
+                A.m_2.n(rowHash, composer, rowHash, setHash);
+            }
+            H.d_2.O(s0.i_2.c, composer, rowMaterialized);
+            long tint;
+            if (selected) {
+                composer.Q(497223389);
+                tint = h1_2.b(composer).b;
+            } else {
+                composer.Q(497223774);
+                tint = h1_2.b(composer).j;
+            }
+            composer.p(false);
+            // icon's slot 0x70 shifted right by 3 becomes 0xe, the first slot of the icon call.
+            E.i_2.a(icon, androidx.compose.foundation.layout.b_2.j(base, 20), tint, composer, dirty >> 3 & 0xe | 0x1b0);
+            r.c_2.b(composer, androidx.compose.foundation.layout.b_2.n(base, corner));
+            I_2 labelStyle = h1_2.g(15, selected);
+            // label's slot 0x380 shifted right by 6 becomes 0xe, the first slot of the text call.
+            C.b(label, null, h1_2.b(composer).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+            r.c_2.b(composer, N_2.a());
+            g0.f chevron = N1.f.v();
+            long chevronTint = u_2.b(h1_2.b(composer).j, 0.7F);
+            E.i_2.a(chevron, androidx.compose.foundation.layout.b_2.j(base, 18), chevronTint, composer, 432);
+            composer.p(true);
+        }
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new B(item, icon, label, current, onPage, changed);
+        }
+    }
+
+    /**
+     * Draws the settings screen: shop fields, the g_2.g section, language choice, light or dark
+     * theme, and a version footer. All of it sits in one scrolling column under a top bar.
+     */
+    public static final void SettingsScreen(B0.p_2 viewModel, G0.l_2 strings, y.t_2 themeState, E1.a_2 onMenu,
+            H.p_2 composer, int changed) {
+        F1.i_2.e(onMenu, "onMenu");
+        composer.S(-155291203);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(strings) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // themeState is compared with composer.h when bit 0x200 is set, otherwise with
+            // composer.f.
+            dirty |= ((changed & 0x200) == 0 ? composer.f(themeState) : composer.h(themeState)) ? 256 : 128;
+        }
+        // The onMenu slot check is folded into flags, which replaces dirty for the rest of the
+        // method.
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.h(onMenu) ? 2048 : 1024) : dirty;
+        if ((flags & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            Settings settings = viewModel.m();
+            T.l_2 base = T.l_2.a;
+            T.o_2 screenBackground = androidx.compose.foundation.a_2.b(h1_2.b(composer).g,
+                    androidx.compose.foundation.layout.b_2.c);
+            WeakHashMap holderCache = T_2.u;
+            T.o_2 insetModifier = androidx.compose.foundation.layout.b_2.g(T.a_2.b(V_2.a(screenBackground,
+                    r.b_2.e(composer).g), new W_2(3)), i1_2.b, 0.0F, 2);
+            float smallSpacing = 8;
+            T.o_2 screenModifier = h1_2.d(androidx.compose.foundation.layout.b_2.h(insetModifier, smallSpacing, 0.0F,
+                    13), Y_2.SETTINGS, composer);
+            r.b_2 unusedArrangement = r.j_2.a;
+            float spacing = i1_2.c;
+            r.g_2 screenArrangement = new r.g_2(spacing);
+            T.e_2 start = T.b_2.p;
+            v_2 screenPolicy = r.t_2.a(screenArrangement, start, composer, 0);
+            int screenHash = composer.P_3;
+            o0_2 screenLocals = composer.m();
+            T.o_2 screenMaterialized = T.a_2.d(composer, screenModifier);
+            s0.j_2.c.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            H.d_2.O(setMeasurePolicy, composer, screenPolicy);
+            s0.h_2 setLocals = s0.i_2.d;
+            H.d_2.O(setLocals, composer, screenLocals);
+            s0.h_2 setHash = s0.i_2.f;
+            if (composer.O || !F1.i_2.a(composer.G(), screenHash)) {
+                A.m_2.n(screenHash, composer, screenHash, setHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            H.d_2.O(setModifier, composer, screenMaterialized);
+            // onMenu's slot 0x1c00 shifted right by 6 becomes 0x70, the second slot of the top bar
+            // call, matching onMenu's position.
+            b_2.j(strings.D(O_2.settings), onMenu, null, composer, flags >> 6 & 0x70, 4);
+            T.o_2 scrollModifier = m2.d_2.Q(base, m2.d_2.K(composer));
+            v_2 scrollPolicy = r.t_2.a(new r.g_2(spacing), start, composer, 0);
+            int scrollHash = composer.P_3;
+            o0_2 scrollLocals = composer.m();
+            T.o_2 scrollMaterialized = T.a_2.d(composer, scrollModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(setMeasurePolicy, composer, scrollPolicy);
+            H.d_2.O(setLocals, composer, scrollLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), scrollHash)) {
+                A.m_2.n(scrollHash, composer, scrollHash, setHash);
+            }
+            H.d_2.O(setModifier, composer, scrollMaterialized);
+            T.o_2 shopCard = h1_2.f(androidx.compose.foundation.layout.b_2.a(base, 1.0F), 0.0F, composer, 1);
+            float sectionSpacing = 10;
+            v_2 shopPolicy = r.t_2.a(new r.g_2(sectionSpacing), start, composer, 6);
+            int shopHash = composer.P_3;
+            o0_2 shopLocals = composer.m();
+            T.o_2 shopMaterialized = T.a_2.d(composer, shopCard);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(setMeasurePolicy, composer, shopPolicy);
+            H.d_2.O(setLocals, composer, shopLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), shopHash)) {
+                A.m_2.n(shopHash, composer, shopHash, setHash);
+            }
+            H.d_2.O(setModifier, composer, shopMaterialized);
+            b_2.h(strings.D(O_2.shop), composer, 0);
+            O_2 shopName = O_2.shopName;
+            SectionTitle(strings.D(shopName), composer, 0);
+            String shopNameLabel = strings.D(shopName);
+            String currentName = settings.shopName;
+            composer.Q(-1873188295);
+            // Each field callback is rebuilt when viewModel or settings changes, so an edit is
+            // never applied to an earlier settings object.
+            boolean nameInvalid = composer.h(viewModel) | composer.f(settings);
+            Object cachedNameChange = composer.G();
+            X_2 empty = H.l_2.a;
+            if (nameInvalid || cachedNameChange == empty) {
+                cachedNameChange = new B0_2(viewModel, settings, 0);
+                composer.a0(cachedNameChange);
+            }
+            E1.c_2 onNameChange = (E1.c_2) cachedNameChange;
+            composer.p(false);
+            g0.f apartmentIcon = a.a_2.d;
+            // Each icon is stored in its own static field. Two icons sharing a field would both
+            // show whichever was built first.
+            if (apartmentIcon == null) {
+                g0.e_2 builder = new g0.e_2("Filled.Apartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                S_2 fill = new S_2(u_2.b);
+                S0_2 path = new S0_2(2);
+                path.j(17.0F, 11.0F);
+                path.n(3.0F);
+                path.f(7.0F);
+                path.o(4.0F);
+                path.f(3.0F);
+                path.o(14.0F);
+                path.g(8.0F);
+                path.o(-4.0F);
+                path.g(2.0F);
+                path.o(4.0F);
+                path.g(8.0F);
+                path.n(11.0F);
+                path.f(17.0F);
+                path.c();
+                path.j(7.0F, 19.0F);
+                path.f(5.0F);
+                path.o(-2.0F);
+                path.g(2.0F);
+                path.n(19.0F);
+                path.c();
+                path.j(7.0F, 15.0F);
+                path.f(5.0F);
+                path.o(-2.0F);
+                path.g(2.0F);
+                path.n(15.0F);
+                path.c();
+                path.j(7.0F, 11.0F);
+                path.f(5.0F);
+                path.n(9.0F);
+                path.g(2.0F);
+                path.n(11.0F);
+                path.c();
+                path.j(11.0F, 15.0F);
+                path.f(9.0F);
+                path.o(-2.0F);
+                path.g(2.0F);
+                path.n(15.0F);
+                path.c();
+                path.j(11.0F, 11.0F);
+                path.f(9.0F);
+                path.n(9.0F);
+                path.g(2.0F);
+                path.n(11.0F);
+                path.c();
+                path.j(11.0F, 7.0F);
+                path.f(9.0F);
+                path.n(5.0F);
+                path.g(2.0F);
+                path.n(7.0F);
+                path.c();
+                path.j(15.0F, 15.0F);
+                path.g(-2.0F);
+                path.o(-2.0F);
+                path.g(2.0F);
+                path.n(15.0F);
+                path.c();
+                path.j(15.0F, 11.0F);
+                path.g(-2.0F);
+                path.n(9.0F);
+                path.g(2.0F);
+                path.n(11.0F);
+                path.c();
+                path.j(15.0F, 7.0F);
+                path.g(-2.0F);
+                path.n(5.0F);
+                path.g(2.0F);
+                path.n(7.0F);
+                path.c();
+                path.j(19.0F, 19.0F);
+                path.g(-2.0F);
+                path.o(-2.0F);
+                path.g(2.0F);
+                path.n(19.0F);
+                path.c();
+                path.j(19.0F, 15.0F);
+                path.g(-2.0F);
+                path.o(-2.0F);
+                path.g(2.0F);
+                path.n(15.0F);
+                path.c();
+                g0.e_2.a(builder, path.d, fill);
+                apartmentIcon = a.a_2.d = builder.b();
+            }
+            // strings' slot 0x70 shifted left by 6 becomes 0x1c00, the fourth slot of b_2.d, where
+            // strings is passed.
+            int stringsFlags = flags << 6 & 0x1c00;
+            int textFieldFlags = stringsFlags | 0xc00000;
+            b_2.d(shopNameLabel, currentName, onNameChange, strings, apartmentIcon, false, null, false, null, null,
+                    null, composer, textFieldFlags, 0, 1888);
+            O_2 shopPhone = O_2.shopPhone;
+            SectionTitle(strings.D(shopPhone), composer, 0);
+            String phoneLabel = strings.D(shopPhone);
+            composer.Q(-1873176138);
+            boolean phoneInvalid = composer.h(viewModel) | composer.f(settings);
+            Object cachedPhoneChange = composer.G();
+            if (phoneInvalid || cachedPhoneChange == empty) {
+                cachedPhoneChange = new B0_2(viewModel, settings, 1);
+                composer.a0(cachedPhoneChange);
+            }
+            E1.c_2 onPhoneChange = (E1.c_2) cachedPhoneChange;
+            composer.p(false);
+            g0.f phoneIcon = a.a_2.g;
+            if (phoneIcon == null) {
+                g0.e_2 builder = new g0.e_2("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                S_2 fill = new S_2(u_2.b);
+                S0_2 path = new S0_2(2);
+                path.j(6.62F, 10.79F);
+                path.e(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
+                path.i(2.2F, -2.2F);
+                path.e(0.27F, -0.27F, 0.67F, -0.36F, 1.02F, -0.24F);
+                path.e(1.12F, 0.37F, 2.33F, 0.57F, 3.57F, 0.57F);
+                path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.n(20.0F);
+                path.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.e(-9.39F, 0.0F, -17.0F, -7.61F, -17.0F, -17.0F);
+                path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.g(3.5F);
+                path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.e(0.0F, 1.25F, 0.2F, 2.45F, 0.57F, 3.57F);
+                path.e(0.11F, 0.35F, 0.03F, 0.74F, -0.25F, 1.02F);
+                path.i(-2.2F, 2.2F);
+                path.c();
+                g0.e_2.a(builder, path.d, fill);
+                phoneIcon = a.a_2.g = builder.b();
+            }
+            Q_2 phoneKeyboard = new Q_2(0, 4, 0, 123);
+            b_2.d(phoneLabel, settings.phone, onPhoneChange, strings, phoneIcon, false, phoneKeyboard, false, null,
+                    null, null, composer, stringsFlags | 0x180000, 0, 1952);
+            O_2 receiptNote = O_2.receiptNote;
+            SectionTitle(strings.D(receiptNote), composer, 0);
+            String noteLabel = strings.D(receiptNote);
+            composer.Q(-1873162667);
+            boolean noteInvalid = composer.h(viewModel) | composer.f(settings);
+            Object cachedNoteChange = composer.G();
+            if (noteInvalid || cachedNoteChange == empty) {
+                cachedNoteChange = new B0_2(viewModel, settings, 2);
+                composer.a0(cachedNoteChange);
+            }
+            E1.c_2 onNoteChange = (E1.c_2) cachedNoteChange;
+            composer.p(false);
+            g0.f notesIcon = m2.d_2.h;
+            if (notesIcon == null) {
+                g0.e_2 builder = new g0.e_2("Filled.Notes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                S_2 fill = new S_2(u_2.b);
+                S0_2 path = new S0_2(2);
+                path.j(3.0F, 18.0F);
+                path.g(12.0F);
+                path.o(-2.0F);
+                path.h(3.0F, 16.0F);
+                path.o(2.0F);
+                path.c();
+                path.j(3.0F, 6.0F);
+                path.o(2.0F);
+                path.g(18.0F);
+                path.h(21.0F, 6.0F);
+                path.h(3.0F, 6.0F);
+                path.c();
+                path.j(3.0F, 13.0F);
+                path.g(18.0F);
+                path.o(-2.0F);
+                path.h(3.0F, 11.0F);
+                path.o(2.0F);
+                path.c();
+                g0.e_2.a(builder, path.d, fill);
+                notesIcon = builder.b();
+                m2.d_2.h = notesIcon;
+            }
+            b_2.d(noteLabel, settings.note, onNoteChange, strings, notesIcon, false, null, false, null, null, null,
+                    composer, textFieldFlags, 0, 1888);
+            // This closes the shop card, so the g_2.g section sits between the shop card and the
+            // language card.
+            composer.p(true);
+            g_2.g(viewModel, strings, composer, flags & 0x7e);
+            T.o_2 languageCard = h1_2.f(androidx.compose.foundation.layout.b_2.a(base, 1.0F), 0.0F, composer, 1);
+            v_2 languagePolicy = r.t_2.a(new r.g_2(smallSpacing), start, composer, 6);
+            int languageHash = composer.P_3;
+            o0_2 languageLocals = composer.m();
+            T.o_2 languageMaterialized = T.a_2.d(composer, languageCard);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(setMeasurePolicy, composer, languagePolicy);
+            H.d_2.O(setLocals, composer, languageLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), languageHash)) {
+                A.m_2.n(languageHash, composer, languageHash, setHash);
+            }
+            H.d_2.O(setModifier, composer, languageMaterialized);
+            b_2.h(strings.D(O_2.language), composer, 0);
+            // The whole loop runs inside one group, closed after the loop, so a change in the
+            // number of languages stays inside it.
+            composer.Q(-1873143558);
+            y1.a_2 languages = q1.a_2.h;
+            languages.getClass();
+            F1.a_2 iterator = new F1.a_2(languages);
+            while (iterator.hasNext()) {
+                q1.a_2 language = (q1.a_2) iterator.next();
+                boolean selected;
+                if (strings.m() == language) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                T.o_2 itemSize = androidx.compose.foundation.layout.b_2.b(
+                        androidx.compose.foundation.layout.b_2.a(base, 1.0F), 46);
+                float corner = 12;
+                T.o_2 clipped = m2.d_2.m(itemSize, v.e_2.a(corner));
+                long itemBackground;
+                if (selected) {
+                    composer.Q(1012710398);
+                    itemBackground = u_2.b(h1_2.b(composer).b, 0.08F);
+                } else {
+                    composer.Q(1012711245);
+                    itemBackground = h1_2.b(composer).g;
+                }
+                composer.p(false);
+                T.o_2 withBackground = androidx.compose.foundation.a_2.b(itemBackground, clipped);
+                composer.Q(1012712443);
+                boolean itemInvalid = composer.h(strings) | composer.f(language);
+                Object cachedSelect = composer.G();
+                if (itemInvalid || cachedSelect == empty) {
+                    cachedSelect = new a2.g_2(strings, 5, language);
+                    composer.a0(cachedSelect);
+                }
+                E1.a_2 onSelect = (E1.a_2) cachedSelect;
+                composer.p(false);
+                T.o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(b_2.r(1, onSelect, composer,
+                        withBackground, false), corner, 0.0F, 2);
+                T.f centerVertically = T.b_2.n;
+                M_2 itemPolicy = L_2.a(r.j_2.a, centerVertically, composer, 48);
+                int itemHash = composer.P_3;
+                o0_2 itemLocals = composer.m();
+                T.o_2 itemMaterialized = T.a_2.d(composer, itemModifier);
+                s0.j_2.c.getClass();
+                s0.n_2 itemFactory = s0.i_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(itemFactory);
+                } else {
+                    composer.d0();
+                }
+                H.d_2.O(s0.i_2.e, composer, itemPolicy);
+                H.d_2.O(s0.i_2.d, composer, itemLocals);
+                s0.h_2 itemSetHash = s0.i_2.f;
+                if (composer.O || !F1.i_2.a(composer.G(), itemHash)) {
+                    A.m_2.n(itemHash, composer, itemHash, itemSetHash);
+                }
+                H.d_2.O(s0.i_2.c, composer, itemMaterialized);
+                // Only ordinals 0, 1 and 2 have a flag, and any other throws O1.o_2. The name
+                // switch below must be extended together with this one.
+                int ordinal = language.ordinal();
+                int flagRes;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new O1.o_2();
+                        }
+                        flagRes = 2130968645;
+                    } else {
+                        flagRes = 2130968644;
+                    }
+                } else {
+                    flagRes = 2130968643;
+                }
+                f0.b_2 flag = g_2.u(flagRes, composer);
+                H_2 crop = q0.i_2.a;
+                float flagHeight = 20;
+                k0.c_2.c(flag, m2.d_2.m(androidx.compose.foundation.layout.b_2.k(base, 30, flagHeight),
+                        v.e_2.a(4)), null, crop, 0.0F, null, composer, 24624, 104);
+                r.c_2.b(composer, androidx.compose.foundation.layout.b_2.n(base, corner));
+                int nameOrdinal = language.ordinal();
+                String languageName;
+                if (nameOrdinal != 0) {
+                    if (nameOrdinal != 1) {
+                        if (nameOrdinal != 2) {
+                            throw new O1.o_2();
+                        }
+                        languageName = "English";
+                    } else {
+                        languageName = "\u06a9\u0648\u0631\u062f\u06cc";
+                    }
+                } else {
+                    languageName = "\u0627\u0644\u0639\u0631\u0628\u064a\u0629";
+                }
+                I_2 nameStyle = h1_2.g(15, selected);
+                C.b(languageName, null, h1_2.b(composer).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, nameStyle, composer, 0, 0, 65530);
+                r.c_2.b(composer, N_2.a());
+                composer.Q(-1977836514);
+                if (selected) {
+                    g0.f checkIcon = m2.d_2.x();
+                    long checkTint = h1_2.b(composer).b;
+                    E.i_2.a(checkIcon, androidx.compose.foundation.layout.b_2.j(base, flagHeight), checkTint, composer,
+                            432);
+                }
+                composer.p(false);
+                // This closes the row opened for this language on each iteration.
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            T.o_2 appearanceCard = h1_2.f(androidx.compose.foundation.layout.b_2.a(base, 1.0F), 0.0F, composer, 1);
+            r.b_2 appearanceArrangement = r.j_2.a;
+            float footerPadding;
+            v_2 appearancePolicy = r.t_2.a(new r.g_2(footerPadding = sectionSpacing), start, composer, 6);
+            int appearanceHash = composer.P_3;
+            o0_2 appearanceLocals = composer.m();
+            T.o_2 appearanceMaterialized = T.a_2.d(composer, appearanceCard);
+            s0.j_2.c.getClass();
+            s0.n_2 appearanceFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(appearanceFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(s0.i_2.e, composer, appearancePolicy);
+            H.d_2.O(s0.i_2.d, composer, appearanceLocals);
+            s0.h_2 appearanceSetHash = s0.i_2.f;
+            if (composer.O || !F1.i_2.a(composer.G(), appearanceHash)) {
+                A.m_2.n(appearanceHash, composer, appearanceHash, appearanceSetHash);
+            }
+            H.d_2.O(s0.i_2.c, composer, appearanceMaterialized);
+            b_2.h(strings.D(O_2.appearance), composer, 0);
+            List list = s1.l_2.x(new String[]{strings.D(O_2.light), strings.D(O_2.dark)});
+            // The option labels are listed light first, then dark. That order must match q1.b_2.g,
+            // because the selected index comes from it.
+            int indexOf = q1.b_2.g.indexOf((q1.b_2) ((H.k0_2) themeState.f_2).getValue());
+            composer.Q(-1873084741);
+            // The theme callback is rebuilt when themeState's slot reads 256, or when bit 0x200 is
+            // set and composer.h reports a change.
+            int themeInvalid = (flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composer.h(themeState)) ? 0 : 1;
+            Object cachedThemeSelect = composer.G();
+            if (themeInvalid != 0 || cachedThemeSelect == empty) {
+                cachedThemeSelect = new Y1.f(4, themeState);
+                composer.a0(cachedThemeSelect);
+            }
+            E1.c_2 onThemeSelect = (E1.c_2) cachedThemeSelect;
+            composer.p(false);
+            b_2.i(list, indexOf, null, onThemeSelect, composer, 0);
+            // The appearance card ends here. The version text after it stays in the scrolling
+            // column, padded 10 from above.
+            composer.p(true);
+            String versionText = strings.D(O_2.version) + " 1.0.2 \u00b7 Acme Software";
+            I_2 versionStyle = h1_2.g(11, false);
+            long versionColor = h1_2.b(composer).j;
+            C.b(versionText, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a(base,
+                    1.0F), 0.0F, footerPadding, 1), versionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, versionStyle, composer, 48, 0, 65528);
+            // The first call closes the scrolling column and the second closes the screen column.
+            composer.p(true);
+            composer.p(true);
+        }
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new q1.y_2(viewModel, strings, themeState, onMenu, changed);
+        }
+    }
+
+    /**
+     * Finds the index of the interval that contains the given index.
+     */
+    public static final int binarySearch(int index, J.d_2 intervals) {
+        // intervals.d must be sorted by start, and index should not precede the first start. With
+        // no intervals, high is -1, the loop never runs, and 0 is returned.
+        int high = intervals.f - 1;
+        int low = 0;
+        while (low < high) {
+            // Halving the distance rather than the sum keeps mid from overflowing on large
+            // indexes.
+            int mid = (high - low) / 2 + low;
+            Object[] content = intervals.d;
+            int midStart = ((t.h_2) content[mid]).a;
+            if (midStart != index) {
+                if (midStart >= index) {
+                    high = mid - 1;
+                    continue;
+                }
+                low = mid + 1;
+                // When index falls before the next start, mid is the containing interval. Example:
+                // starts 0, 5, 9 and index 7 give mid 1, then 9 > 7, so 1 is returned.
+                if (index >= ((t.h_2) content[low]).a) {
+                    continue;
+                }
+            }
+            low = mid;
+            break;
+        }
+        return low;
+    }
+
+    /**
+     * Measures the text range covered by two rects at the given granularity. If either rect yields
+     * B0.H_2.b, that value is returned instead.
+     */
+    public static final long measureRange(w.S_2 state, Z.d_2 startRect, Z.d_2 endRect, int granularity) {
+        long startRange = measureOffsetRange(state, startRect, granularity);
+        long result;
+        if (B0.H_2.b(startRange)) {
+            result = B0.H_2.b;
+        } else {
+            long endRange = measureOffsetRange(state, endRect, granularity);
+            if (B0.H_2.b(endRange)) {
+                result = B0.H_2.b;
+            } else {
+                // Each range packs its start in the upper 32 bits and its end in the lower 32. The
+                // result spans from the start rect's start to the end rect's end, for example (3,
+                // 8) and (12, 20) give 3 to 20.
+                int rangeStart = (int) (startRange >> 32);
+                int min = Math.min(rangeStart, rangeStart);
+                int rangeEnd = (int) (endRange & 0xffffffffL);
+                result = m2.d_2.a(min, Math.max(rangeEnd, rangeEnd));
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Inside a line, a boundary is where layout.a differs from the previous offset. At a line's
+     * start or end, layout.i is compared with layout.a at the same offset instead.
+     */
+    public static final boolean isCursorBoundary(F_2 layout, int offset) {
+        int line = layout.e(offset);
+        // offset - 1 is read only when offset is not the line's start, so it never steps back into
+        // the line before.
+        return offset != layout.h(line) && offset != layout.d(line, false)
+                ? layout.a(offset) != layout.a(offset - 1)
+                : layout.i(offset) != layout.a(offset);
+    }
+
+    /**
+     * Attaches exception to error as suppressed. The same instance is skipped, because
+     * Throwable.addSuppressed rejects self-suppression.
+     */
+    public static void addSuppressedException(Throwable error, Throwable exception) {
+        try {
+            F1.i_2.e(error, "<this>");
+            F1.i_2.e(exception, "exception");
+            if (error != exception) {
+                Integer sdkVersion = A1.a_2.a;
+                // Older platforms lack addSuppressed, so it is called by reflection.
+                if (sdkVersion != null && sdkVersion.intValue() < 19) {
+                    Method addSuppressed = z1.a_2.a;
+                    if (addSuppressed != null) {
+                        addSuppressed.invoke(error, exception);
+                    }
+                } else {
+                    error.addSuppressed(exception);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Anything thrown, including reflection failures, is rethrown unchanged and unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * With start 2 and end 10 at offset 5, this gives 3 when fromEnd is false and 5 when it is
+     * true. When start is not below end, it gives 0 for fromEnd and end - start otherwise.
+     */
+    public static final int calculateOffset(int offset, int start, int end, boolean fromEnd) {
+        int result = 0;
+        if (start < end) {
+            if (!fromEnd ? start <= offset : end - start > offset) {
+                if (fromEnd) {
+                    return offset;
+                }
+                offset -= start;
+                return offset;
+            }
+            if (fromEnd ? start <= offset : end - start > offset) {
+                if (!fromEnd) {
+                    return offset;
+                }
+                offset -= start;
+                return offset;
+            }
+            if (!fromEnd) {
+                return result;
+            }
+        } else if (fromEnd) {
+            return result;
+        }
+        result = end - start;
+        return result;
+    }
+
+    /**
+     * Takes the first due node from the queue headed by r2.e_2.l. A null return means the caller
+     * should ask again. Returning the head itself means the queue stayed empty for at least
+     * r2.e_2.k nanoseconds.
+     */
+    public static r2.e_2 awaitNextNode() throws InterruptedException {
+        r2.e_2 head = r2.e_2.l;
+        F1.i_2.b(head);
+        r2.e_2 node = head.f;
+        r2.e_2 none = null;
+        if (node == null) {
+            long startNanos = System.nanoTime();
+            r2.e_2.i.await(r2.e_2.j, TimeUnit.MILLISECONDS);
+            r2.e_2 currentHead = r2.e_2.l;
+            F1.i_2.b(currentHead);
+            // The head is returned only if no node arrived during the wait and the full idle time
+            // has passed. Earlier wakeups return null.
+            return currentHead.f == null && System.nanoTime() - startNanos >= r2.e_2.k ? r2.e_2.l : none;
+        }
+        long nanoTime = System.nanoTime();
+        // Deadlines are compared by subtraction, as System.nanoTime values must be. A node due
+        // later makes the call wait that long and return null without removing it.
+        long waitNanos = node.g - nanoTime;
+        if (waitNanos > 0L) {
+            r2.e_2.i.await(waitNanos, TimeUnit.NANOSECONDS);
+            return null;
+        }
+        r2.e_2 queueHead = r2.e_2.l;
+        F1.i_2.b(queueHead);
+        // The node is unlinked and its next link cleared before it is handed out.
+        queueHead.f = node.f;
+        node.f = null;
+        return node;
+    }
+
+    /**
+     * Accepts fromIndex == toIndex as an empty range and toIndex == size. Bounds are checked
+     * first, so (5, 3, 2) reports IndexOutOfBoundsException, not the ordering error.
+     */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(A.m_2.e(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    /**
+     * null orders before any value. The same reference, including two nulls, gives 0 without
+     * calling compareTo.
+     */
+    public static int compareNullable(Comparable comparable, Comparable comparable1) {
+        if (comparable == comparable1) {
+            return 0;
+        }
+        if (comparable == null) {
+            return -1;
+        }
+        if (comparable1 == null) {
+            return 1;
+        }
+        return comparable.compareTo(comparable1);
+    }
+
+    /**
+     * Returns previous or the last entry built when direction, style, density.a() and fontResolver
+     * all match. Otherwise it builds a new entry and it replaces the single shared one.
+     */
+    public static z.b_2 obtainCache(z.b_2 previous, N0.k_2 direction, I_2 style, N0.b_2 density,
+            G0.o_2 fontResolver) {
+        // Direction and fontResolver are matched by reference and style through F1.i_2.a. Density
+        // is matched only by density.a(), so density.m() does not take part.
+        if (previous != null && direction == previous.a && F1.i_2.a(style, previous.b)
+                && density.a() == previous.c.d && fontResolver == previous.d) {
+            return previous;
+        }
+        z.b_2 last = z.b_2.h;
+        if (last != null && direction == last.a && F1.i_2.a(style, last.b) && density.a() == last.c.d
+                && fontResolver == last.d) {
+            return last;
+        }
+        I_2 resolvedStyle = N1.f.B(style, direction);
+        float densityValue = density.a();
+        float fontScale = density.m();
+        N0.c_2 resolvedDensity = new N0.c_2(densityValue, fontScale);
+        return z.b_2.h = new z.b_2(direction, resolvedStyle, resolvedDensity, fontResolver);
+    }
+
+    /**
+     * Returns the line under position, or -1 when position falls outside that line's bounds or
+     * outside 0 to paragraph.d. Each bound is widened by viewConfiguration.c(), and by nothing
+     * when the configuration is null.
+     */
+    public static final int hitTestOffset(B0.n_2 paragraph, long position, R0_2 viewConfiguration) {
+        float tolerance;
+        if (viewConfiguration != null) {
+            tolerance = viewConfiguration.c();
+        } else {
+            tolerance = 0.0F;
+        }
+        int line = paragraph.c(Z.c_2.e(position));
+        if (!(Z.c_2.e(position) < paragraph.d(line) - tolerance)
+                && !(Z.c_2.e(position) > paragraph.b(line) + tolerance)
+                && !(Z.c_2.d(position) < -tolerance)
+                && !(Z.c_2.d(position) > paragraph.d + tolerance)) {
+            return line;
+        }
+        return -1;
+    }
+
+    /**
+     * Both the laid-out paragraph and the coordinates must be present. Without either, B0.H_2.b is
+     * returned.
+     */
+    public static final long measureOffsetRange(w.S_2 state, Z.d_2 rect, int granularity) {
+        s0_2 layoutState = state.d();
+        B0.n_2 paragraph;
+        if (layoutState != null) {
+            paragraph = layoutState.a_3.b;
+        } else {
+            paragraph = null;
+        }
+        q0.p_2 coordinates = state.c();
+        A.s_2 inclusion = D_2.b;
+        return paragraph != null && coordinates != null
+                ? paragraph.f(rect.h(coordinates.p(0L)), granularity, inclusion)
+                : B0.H_2.b;
+    }
+
+    /**
+     * These are the seven Character punctuation categories: connector, dash, start, end, other,
+     * and initial and final quote.
+     */
+    public static final boolean isPunctuation(int codePoint) {
+        final int type = Character.getType(codePoint);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    /**
+     * Character.isWhitespace excludes the no-break space (160), so it is added here.
+     */
+    public static final boolean isWhitespaceOrNbsp(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    /**
+     * Line and paragraph separators (types 13 and 14) and line feed (10) are excluded, while the
+     * no-break space still counts. For example, ' ' gives true and '\n' false.
+     */
+    public static final boolean isBreakableSpace(int codePoint) {
+        return isWhitespaceOrNbsp(codePoint) && Character.getType(codePoint) != 14
+                && Character.getType(codePoint) != 13 && codePoint != 10;
+    }
+
+    /**
+     * T is inferred as RuntimeException at the call site, so checked throwables need no throws
+     * clause. The erased cast throws the original object, and callers write "throw rethrow(...)"
+     * so the flow ends.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,233 @@
+package com.garrovan.carview;
+
+import F1.Intrinsics;
+
+import a2.GeneratedSerializer;
+import a2.LongSerializer;
+import a2.NullableSerializer;
+import a2.PluginGeneratedSerialDescriptor;
+import a2.StringSerializer;
+import a2.m_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * A queued outbox operation: a kind, an optional turn, an rid string and a time in ms. Equality
+ * covers all four fields, so two otherwise equal ops made in different milliseconds are not equal.
+ */
+public final class Op {
+    public static final OpCompanion Companion = new OpCompanion();
+    public final String kind;
+    public final Turn turn;
+    public final String rid;
+    public final long at;
+
+    // Used by the serializer; bits of seen tell which fields were present
+    public Op(int seen, String kind, Turn turn, String rid, long at) {
+        // Only kind is required. Without bit 1 the descriptor goes to m_2.d, and the throw ends
+        // construction if that call returns.
+        if (1 != (seen & 1)) {
+            m_2.d(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.kind = kind;
+        if ((seen & 2) == 0) {
+            this.turn = null;
+        } else {
+            this.turn = turn;
+        }
+        if ((seen & 4) == 0) {
+            this.rid = "";
+        } else {
+            this.rid = rid;
+        }
+        // A missing at takes the time of decoding, not the time the op was first made.
+        if ((seen & 8) == 0) {
+            this.at = System.currentTimeMillis();
+        } else {
+            this.at = at;
+        }
+    }
+
+    // Bits of mask replace turn (2) and rid (4) with their defaults
+    public Op(String kind, Turn turn, String rid, int mask) {
+        if ((mask & 2) != 0) {
+            turn = null;
+        }
+        if ((mask & 4) != 0) {
+            rid = "";
+        }
+        // This constructor takes no timestamp, so at is always the time of construction.
+        long currentTimeMillis = System.currentTimeMillis();
+        // A null rid passed with bit 4 clear is rejected here.
+        Intrinsics.checkNotNullParameter(rid, "rid");
+        this.kind = kind;
+        this.turn = turn;
+        this.rid = rid;
+        this.at = currentTimeMillis;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Op)) {
+            return false;
+        }
+        Op op = (Op) obj;
+        if (!Intrinsics.areEqual(this.kind, op.kind)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.turn, op.turn)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.rid, op.rid)) {
+            return false;
+        }
+        return this.at == op.at;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same four fields equals compares. A null turn counts as 0.
+        int hashCode = this.kind.hashCode() * 31;
+        Turn turn = this.turn;
+        int hashCode2 = (hashCode + (turn == null ? 0 : turn.hashCode())) * 31;
+        int hashCode3 = (this.rid.hashCode() + hashCode2) * 31;
+        return Long.hashCode(this.at) + hashCode3;
+    }
+
+    @Override
+    public final String toString() {
+        return "Op(kind=" + this.kind + ", turn=" + this.turn + ", rid=" + this.rid + ", at=" + this.at + ")";
+    }
+
+    @r1.a_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garrovan.carview.Op", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("kind", false);
+            pluginGeneratedSerialDescriptor.addElement("turn", true);
+            pluginGeneratedSerialDescriptor.addElement("rid", true);
+            pluginGeneratedSerialDescriptor.addElement("at", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer turnSerializer = Turn.$serializer.INSTANCE;
+            Intrinsics.checkNotNullParameter(turnSerializer, "<this>");
+            // Wraps the turn serializer so a null turn can be read and written. A serializer that
+            // is already nullable is used as is.
+            KSerializer nullable = !turnSerializer.getDescriptor().isNullable() ? new NullableSerializer(turnSerializer) : turnSerializer;
+            KSerializer[] serializers = new KSerializer[4];
+            StringSerializer stringSerializer = (StringSerializer) (serializers[0] = StringSerializer.INSTANCE);
+            serializers[1] = nullable;
+            serializers[2] = stringSerializer;
+            serializers[3] = LongSerializer.INSTANCE;
+            return serializers;
+        }
+
+        @Override
+        public final Op deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            c2.l_2 compositeDecoder = decoder.beginStructure(descriptor);
+            int seen = 0;
+            String kind = null;
+            Turn turn = null;
+            String rid = null;
+            long at = 0L;
+            int reading = 1;
+            // Fields may arrive in any order until index -1. Each read sets its bit in seen, which
+            // the constructor uses to pick defaults.
+            while (reading != 0) {
+                int index = compositeDecoder.h(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    // Any index outside 0..3 throws UnknownFieldException.
+                                    throw new X1.UnknownFieldException(index);
+                                }
+                                at = compositeDecoder.i(descriptor, 3);
+                                seen |= 8;
+                                continue;
+                            }
+                            rid = compositeDecoder.l(descriptor, 2);
+                            seen |= 4;
+                            continue;
+                        }
+                        turn = (Turn) compositeDecoder.j(descriptor, 1, Turn.$serializer.INSTANCE, turn);
+                        seen |= 2;
+                        continue;
+                    }
+                    kind = compositeDecoder.l(descriptor, 0);
+                    seen |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            compositeDecoder.m(descriptor);
+            return new Op(seen, kind, turn, rid, at);
+        }
+
+        public final void serialize(Encoder encoder, Op value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            c2.m_2 compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.k(descriptor, 0, value.kind);
+            boolean encodeTurn = compositeEncoder.o(descriptor);
+            Turn turn = value.turn;
+            // turn is written only if encodeTurn is true or turn is non-null. A missing turn
+            // decodes back to null.
+            if (encodeTurn || turn != null) {
+                compositeEncoder.i(descriptor, 1, Turn.$serializer.INSTANCE, turn);
+            }
+            boolean encodeRid = compositeEncoder.o(descriptor);
+            String rid = value.rid;
+            // An empty rid is left out and decodes back to "", so both round-trip the same.
+            if (encodeRid || !Intrinsics.areEqual(rid, "")) {
+                compositeEncoder.k(descriptor, 2, rid);
+            }
+            boolean encodeAt = compositeEncoder.o(descriptor);
+            long at = value.at;
+            // at is compared with the clock at encode time, so it is nearly always written. If it
+            // is skipped, decoding replaces it with the decode time.
+            if (encodeAt || at != System.currentTimeMillis()) {
+                compositeEncoder.h(descriptor, 3);
+                compositeEncoder.e(at);
+            }
+            compositeEncoder.l(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return m_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Op) o);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+}
