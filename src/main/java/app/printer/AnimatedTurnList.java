@@ -28,8 +28,8 @@ public final class AnimatedTurnList implements E1.f {
         // Every element of turns must be a PageData. Any other element throws ClassCastException
         // during this loop.
         for (PageData item : (ArrayList<PageData>) turns) {
-            String title = item.title;
-            items.add(new r1.f(title, item));
+            String title = item.name;
+            items.add(new kotlin.Pair(title, item));
         }
         composer.Q(-502747054);
         Object keySelector = composer.G();
@@ -42,7 +42,7 @@ public final class AnimatedTurnList implements E1.f {
         }
         E1.c_2 itemKey = (E1.c_2) keySelector;
         composer.p(false);
-        P.a_2 itemContent = BrandItemComposables.itemContent;
+        P.a_2 itemContent = BrandItemComposables.BRAND_ITEM;
         composer.Q(-502745632);
         Y.h_2 sorter = this.sorter;
         boolean changed = composer.h(sorter);
@@ -55,7 +55,7 @@ public final class AnimatedTurnList implements E1.f {
         }
         E1.c_2 onSelect = (E1.c_2) handler;
         composer.p(false);
-        TicketScreen.showItemList(items, itemKey, itemContent, onSelect, composer, 432);
+        TicketScreen.SuggestionList(items, itemKey, itemContent, onSelect, composer, 432);
         return r1.m_2.a;
     }
 }

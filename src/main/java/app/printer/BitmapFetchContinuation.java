@@ -10,9 +10,9 @@ public final class BitmapFetchContinuation extends x1.c_2 {
     public Bitmap bitmap;
     public Object result;
     public int label;
-    public final BitmapPrinter owner;
+    public final SunmiPrinterHolder owner;
 
-    public BitmapFetchContinuation(BitmapPrinter owner, x1.c_2 continuation) {
+    public BitmapFetchContinuation(SunmiPrinterHolder owner, x1.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class BitmapFetchContinuation extends x1.c_2 {
     public final Object f(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.printBitmap(null, null, this);
+        return this.owner.printBitmapWithStatus(null, null, this);
     }
 }

@@ -4,22 +4,24 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 
+import app.PaperPush;
+
 import com.garrovan.carview.Settings;
 
 // Converts the image to black and white, crops empty rows and appends blank paper-push space.
-public final class BitmapTrimmer extends x1.i_2 implements E1.e_2
+public final class BitmapTrimmer extends x1.i_2 implements E1.e_2<Object, Object, Object>
 {
     public final Bitmap bitmap;
     public final Settings settings;
 
-    public BitmapTrimmer(Bitmap bitmap, Settings settings, v1.d_2 completion) {
+    public BitmapTrimmer(Bitmap bitmap, Settings settings, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.bitmap = bitmap;
         this.settings = settings;
     }
 
     @Override
-    public final v1.d_2 b(Object obj, v1.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         return new BitmapTrimmer(
             this.bitmap, 
             this.settings, 
@@ -118,6 +120,6 @@ public final class BitmapTrimmer extends x1.i_2 implements E1.e_2
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((BitmapTrimmer) b((O1.w_2) scope, (v1.d_2) completion)).f(r1.m_2.a);
+        return ((BitmapTrimmer) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).f(r1.m_2.a);
     }
 }

@@ -20,7 +20,7 @@ object BluetoothHelper {
      */
     val SPP_UUID: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
 
-    fun getAdapter(context: Context): BluetoothAdapter? =
+    @JvmStatic fun getAdapter(context: Context): BluetoothAdapter? =
         try { context.getSystemService(BluetoothManager::class.java)?.adapter } catch (e: Throwable) { null }
 
     /**
@@ -38,7 +38,7 @@ object BluetoothHelper {
         try { getAdapter(ctx)?.isEnabled == true } catch (e: Throwable) { false }
 
     @SuppressLint("MissingPermission")
-    suspend fun connectSocket(device: BluetoothDevice): BluetoothSocket? {
+    @JvmStatic suspend fun connectSocket(device: BluetoothDevice): BluetoothSocket? {
         // Factories are tried in order 0, 1, 2, and the first socket that connects wins.
         val factories = listOf(
             BluetoothSocketFactory(device, 0),

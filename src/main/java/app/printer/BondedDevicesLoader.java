@@ -10,17 +10,17 @@ import java.util.List;
 /**
  * Loads the bonded Bluetooth devices as PairedPrinter entries sorted by SortComparator(0).
  */
-public final class BondedDevicesLoader extends x1.i_2 implements E1.e_2
+public final class BondedDevicesLoader extends x1.i_2 implements E1.e_2<Object, Object, Object>
 {
     public final Context context;
 
-    public BondedDevicesLoader(Context context, v1.d_2 completion) {
+    public BondedDevicesLoader(Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final v1.d_2 b(Object obj, v1.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         return new BondedDevicesLoader(
             this.context, 
             completion
@@ -69,7 +69,7 @@ public final class BondedDevicesLoader extends x1.i_2 implements E1.e_2
             }
             // A failure gives the same fallback list as missing permission, so callers cannot tell
             // the two apart.
-            if (!(outcome instanceof r1.h_2)) {
+            if (!(outcome instanceof kotlin.Result.Failure)) {
                 return((List) outcome);
             }
             return(s1.s_2.d);
@@ -80,6 +80,6 @@ public final class BondedDevicesLoader extends x1.i_2 implements E1.e_2
     @Override
     public final Object j(Object scope, Object completion) {
         // Each call runs on a fresh copy made by b with the given completion.
-        return((BondedDevicesLoader) b((O1.w_2) scope, (v1.d_2) completion)).f(r1.m_2.a);
+        return((BondedDevicesLoader) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).f(r1.m_2.a);
     }
 }

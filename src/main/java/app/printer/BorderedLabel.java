@@ -23,14 +23,14 @@ public final class BorderedLabel implements E1.e_2 {
             return r1.m_2.a;
         }
         B0.I_2 labelStyle = CardStyles.sizedTextStyle(this.fontSize);
-        long textColor = CardStyles.currentTheme(composer).labelColor;
+        long textColor = CardStyles.currentTheme(composer).text;
         T.l_2 emptyModifier = T.l_2.a;
         // The same radius 7 is used for the clip and the 2-wide border, so the border follows the
         // clipped corners. Padding 10 and 5 sits inside the border.
         float cornerRadius = 7;
         T.o_2 clipped = m2.d_2.m(emptyModifier, v.e_2.a(cornerRadius));
         T.o_2 withBackground = androidx.compose.foundation.a_2.b(CardStyles.currentTheme(composer).background, clipped);
-        long borderColor = CardStyles.currentTheme(composer).labelColor;
+        long borderColor = CardStyles.currentTheme(composer).text;
         v.d_2 borderShape = v.e_2.a(cornerRadius);
         a0.S_2 borderBrush = new a0.S_2(borderColor);
         T.o_2 padded = androidx.compose.foundation.layout.b_2.f(withBackground.d(new BorderModifierNodeElement(2, borderBrush, borderShape)), 10, 5);

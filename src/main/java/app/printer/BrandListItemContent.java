@@ -47,7 +47,7 @@ public final class BrandListItemContent implements E1.f {
                 if ((brandChanged & 19) != 18 || !brandComposer.x()) {
                     // Only bits 14 from brandChanged are passed on, with 56 always added. For
                     // example, 4 becomes 60.
-                    TicketScreen.showBadge(it, 26, brandComposer, (brandChanged & 14) | 56);
+                    TicketScreen.BrandLogo(it, 26, brandComposer, (brandChanged & 14) | 56);
                 } else {
                     brandComposer.L();
                 }

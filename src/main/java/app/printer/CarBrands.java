@@ -182,11 +182,24 @@ public abstract class CarBrands {
             // Matching ignores case on both sides, so "bmw" or "Land rover" finds the entry. The
             // query is reduced with the same helper on every pass, so the result does not depend
             // on list position.
-            if (b.title.equalsIgnoreCase(N1.e_2.o0(name).toString())) return b;
+            if (b.name.equalsIgnoreCase(N1.e_2.o0(name).toString())) return b;
         }
         // Model names are never searched. A caller must handle null for any title missing from
         // BRANDS.
         return null;
+    }
+
+    /** BRANDS under the name the new-turn form uses. */
+    public static final List<PageData> brands = BRANDS;
+
+    /** findBrand under the name the new-turn form uses. */
+    public static final PageData find(String name) {
+        return findBrand(name);
+    }
+
+    /** filterBrands under the name the new-turn form uses, for brand and model names alike. */
+    public static List<String> matching(List<String> names, String query) {
+        return filterBrands(names, query);
     }
 
     /**

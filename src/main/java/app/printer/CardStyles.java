@@ -19,7 +19,7 @@ public abstract class CardStyles {
         G0.H_2[] accentFonts = {N1.f.d(2131034113, G0.A_2.j)};
         G0.s_2 accentFamily = new G0.s_2(s1.j_2.z(accentFonts));
         accentFontFamily = accentFamily;
-        LocalFactory defaultFactory = new LocalFactory(1);
+        EmptyContent defaultFactory = new EmptyContent(1);
         localThemeColors = new H.U0_2(defaultFactory);
     }
 
@@ -47,7 +47,7 @@ public abstract class CardStyles {
         // Rebuilt when visibleState is a different object, so the effect always refers to the
         // current state.
         if (stateChanged || rememberedEffect == empty) {
-            rememberedEffect = new AppearEffect(visibleState, null);
+            rememberedEffect = new VisibleSetter(visibleState, null);
             composer.a0(rememberedEffect);
         }
         E1.e_2 effect = (E1.e_2) rememberedEffect;
@@ -114,6 +114,36 @@ public abstract class CardStyles {
         return new B0.I_2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
     }
 
+    /** currentTheme under the short name the screens use. */
+    public static final ThemeColors colors(H.p_2 composer) {
+        return currentTheme(composer);
+    }
+
+    /** textStyleFor under the short name the screens use. */
+    public static final B0.I_2 textStyle(int size, boolean accent) {
+        return textStyleFor(size, accent);
+    }
+
+    /** cardModifier under the short name the screens use. */
+    public static final T.o_2 card(T.o_2 modifier, float padding, H.p_2 composer, int defaults) {
+        return cardModifier(modifier, padding, composer, defaults);
+    }
+
+    /** backgroundColor (the primary tint over the surface) under the name the screens use. */
+    public static final long accentColor(H.p_2 composer) {
+        return backgroundColor(composer);
+    }
+
+    /** formatInteger under the short name the screens use. */
+    public static final String formatNumber(int value) {
+        return formatInteger(value);
+    }
+
+    /** sizedTextStyle under the name the save dialog uses. */
+    public static final B0.I_2 featuredTextStyle(int size) {
+        return sizedTextStyle(size);
+    }
+
     public static final ThemeColors currentTheme(H.p_2 composer) {
         composer.Q(700519205);
         // The value comes from the nearest ThemedContent above the caller.
@@ -155,12 +185,12 @@ public abstract class CardStyles {
             E.a_2 colorScheme = dark ? new E.a_2(themeColors.primary, G.a_2.i, G.a_2.s, G.a_2.j, G.a_2.d, G.a_2.u, G.a_2.k, G.a_2.v, G.a_2.l, G.a_2.E, G.a_2.o, G.a_2.F, G.a_2.p, themeColors.background, G.a_2.f, themeColors.surface, G.a_2.m, G.a_2.D, G.a_2.n, themeColors.primary, G.a_2.e, G.a_2.c, G.a_2.a, G.a_2.g, G.a_2.b, G.a_2.h, G.a_2.q, G.a_2.r, G.a_2.t, G.a_2.w, G.a_2.C, G.a_2.x, G.a_2.y, G.a_2.z, G.a_2.A, G.a_2.B) : E.c_2.a(themeColors.primary, themeColors.background, themeColors.surface, -40962);
             // Provides themeColors through localThemeColors, so currentTheme inside content reads
             // this instance.
-            H.d_2.a(localThemeColors.a(themeColors), P.f.b(1392696817, new ContentWrapper(colorScheme, 1, content), composer), composer, 56);
+            H.d_2.a(localThemeColors.a(themeColors), P.f.b(1392696817, new ContentHost(colorScheme, 1, content), composer), composer, 56);
         }
         H.t0_2 scope = composer.r();
         // When a scope exists, the callback re-runs with the same mode, content and changed.
         if (scope != null) {
-            scope.d = new RecomposeCallback(mode, content, changed, 1);
+            scope.d = new ContentCall(mode, content, changed, 1);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.printer;
 
 import ticket.ui.TicketScreen;
-import viewmodel.TurnViewModel;
 
 /**
  * Kind 0 draws the sync icon for a TurnViewModel. Any other kind draws a badge for a PageData. The
@@ -18,7 +17,7 @@ public final class CloudSyncIcon implements E1.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        r1.m_2 unit = r1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         switch (this.kind) {
             case 0: {
@@ -28,7 +27,7 @@ public final class CloudSyncIcon implements E1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    TurnOutbox turnOutbox = (TurnOutbox) ((TurnViewModel) content).outbox;
+                    TurnOutbox turnOutbox = (TurnOutbox) ((B0.p_2) content).outbox;
                     // The icon and its tint follow the outbox sync state.
                     g0.f icon;
                     if ((Boolean) turnOutbox.synced.getValue()) {
@@ -127,7 +126,7 @@ public final class CloudSyncIcon implements E1.e_2 {
                 } else {
                     // The badge here is 30, while the card's note row uses 28.
                     float badgeSize = 30;
-                    TicketScreen.showBadge((PageData) content, badgeSize, composer, 56);
+                    TicketScreen.BrandLogo((PageData) content, badgeSize, composer, 56);
                 }
                 return unit;
             }

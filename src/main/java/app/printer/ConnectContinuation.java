@@ -15,7 +15,7 @@ public final class ConnectContinuation extends x1.c_2 {
     public Object result;
     public int label;
 
-    public ConnectContinuation(v1.d_2 completion) {
+    public ConnectContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

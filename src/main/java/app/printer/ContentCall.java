@@ -1,14 +1,11 @@
 package app.printer;
 
-import blocks.ContentBlock;
 import composition.ChangeFlags;
 import composition.UiComposer;
 import core.Done;
 import functions.Action0;
 import functions.Action2;
 import ticket.ui.TicketScreen;
-import ui.ViewModifier;
-import widgets.Panels;
 
 /**
  * Deferred call to one of three composables, selected by kind. The types of first and second
@@ -23,7 +20,7 @@ public final class ContentCall implements Action2 {
     /**
      * This constructor always gives kind 2, where first is a modifier and second an action.
      */
-    public ContentCall(ViewModifier modifier, Action0 action, int flags) {
+    public ContentCall(G0.l_2 modifier, E1.a_2 action, int flags) {
         this.kind = 2;
         this.first = modifier;
         this.second = action;
@@ -37,20 +34,20 @@ public final class ContentCall implements Action2 {
         switch (kind) {
             case 0: {
                 int updatedFlags = ChangeFlags.update(flags | 1);
-                ContentBlock content = (ContentBlock) this.first;
-                TicketScreen.showActionContent((Action0) second, content, composer, updatedFlags);
+                P.a_2 content = (P.a_2) this.first;
+                TicketScreen.FullScreenDialog((E1.a_2) second, content, composer, updatedFlags);
                 return Done.VALUE;
             }
             case 1: {
                 int updatedFlags = ChangeFlags.update(flags | 1);
-                ContentBlock content = (ContentBlock) this.first;
-                // Kind 1 requires second to hold a Palette. Any other value fails the cast.
-                CardStyles.ThemedContent((Palette) second, content, composer, updatedFlags);
+                P.a_2 content = (P.a_2) this.first;
+                // Kind 1 requires second to hold a ThemeMode. Any other value fails the cast.
+                CardStyles.ThemedContent((ThemeMode) second, content, composer, updatedFlags);
                 return Done.VALUE;
             }
             default: {
                 int updatedFlags = ChangeFlags.update(flags | 1);
-                Panels.panel((ViewModifier) this.first, (Action0) second, composer, updatedFlags);
+                n0.d_2.c((G0.l_2) this.first, (E1.a_2) second, composer, updatedFlags);
                 return Done.VALUE;
             }
         }
@@ -60,7 +57,7 @@ public final class ContentCall implements Action2 {
      * Here first holds the content block and second the value. The value must be an Action0 for
      * kind 0 or a Palette for kind 1.
      */
-    public ContentCall(Object value, ContentBlock content, int flags, int kind) {
+    public ContentCall(Object value, P.a_2 content, int flags, int kind) {
         this.kind = kind;
         this.second = value;
         this.first = content;

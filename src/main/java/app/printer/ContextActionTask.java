@@ -27,12 +27,12 @@ public final class ContextActionTask implements E1.a_2
         switch (mode) {
             case 0: {
                 PrinterScreensKt.openBluetoothSettings(context);
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
                 PrinterScreensKt.openBluetoothSettings(context);
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

@@ -71,7 +71,7 @@ public final class CoroutineAction implements E1.a_2
                         null), 
                     3
                 );
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -90,7 +90,7 @@ public final class CoroutineAction implements E1.a_2
                         null), 
                     3
                 );
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.printer
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import u.c_2
 
@@ -8,7 +10,13 @@ import u.c_2
  */
 class DelayThenCallJob(
     private val callback: c_2,
-) {
+) : E1.e_2<Any?, Any?, Any?> {
+    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to E1.e_2. */
+    constructor(callback: c_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(callback)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         delay(250)
         callback.a(null)

@@ -11,4 +11,9 @@ public abstract class Dimens {
         sectionPadding = contentPadding;
         compactPadding = 14;
     }
+
+    /** Horizontal padding of a screen. */
+    public static final float screenPadding = sectionPadding;
+    /** Space between the items of a screen's column. */
+    public static final float itemSpacing = compactPadding;
 }

@@ -4,7 +4,7 @@ import app.printing.PrinterScreensKt;
 import ticket.ui.TicketScreen;
 
 /**
- * Mode 0 draws turnList and any other mode draws TicketScreen.showTurnDetails. Both get the same
+ * Mode 0 draws turnList and any other mode draws TicketScreen.NewTurnScreen. Both get the same
  * arguments.
  */
 public final class DualModeLambda implements E1.e_2
@@ -39,20 +39,20 @@ public final class DualModeLambda implements E1.e_2
 					composer,
 					H.d_2.R(this.flags | 1)
 				);
-				r1.m_2 unit = r1.m_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				return unit;
 			}
 			default: {
 				H.p_2 composer = (H.p_2) obj;
 				((Integer) obj2).intValue();
-				TicketScreen.showTurnDetails(
+				TicketScreen.NewTurnScreen(
 					this.first,
 					this.second,
 					this.action,
 					composer,
 					H.d_2.R(this.flags | 1)
 				);
-				r1.m_2 unit = r1.m_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				return unit;
 			}
 		}

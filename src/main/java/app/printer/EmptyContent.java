@@ -19,7 +19,7 @@ public final class EmptyContent implements Action0 {
             case 0:
                 return Done.VALUE;
             default:
-                return new FlagState(false);
+                return new ThemeColors(false);
         }
     }
 }

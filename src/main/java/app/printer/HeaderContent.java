@@ -6,20 +6,18 @@ import composition.ChangeFlags;
 import composition.UiComposer;
 import core.Done;
 import functions.Action2;
-import store.TurnStore;
-import ui.ViewModifier;
 
 /**
  * Deferred call to MainScreens.Header. The int argument is ignored in favour of the stored flags
  * with bit 1 set.
  */
 public final class HeaderContent implements Action2 {
-    public final TurnStore store;
-    public final ViewModifier onAction;
+    public final B0.p_2 store;
+    public final G0.l_2 onAction;
     public final float height;
     public final int flags;
 
-    public HeaderContent(TurnStore store, ViewModifier onAction, float height, int flags) {
+    public HeaderContent(B0.p_2 store, G0.l_2 onAction, float height, int flags) {
         this.store = store;
         this.onAction = onAction;
         this.height = height;

@@ -36,7 +36,7 @@ public final class IntLambda implements E1.e_2
 					composer,
 					H.d_2.R(this.flags | 1)
 				);
-				r1.m_2 unit = r1.m_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				return unit;
 			case 1:
 				H.p_2 composer2 = (H.p_2) obj;
@@ -47,7 +47,7 @@ public final class IntLambda implements E1.e_2
 					composer2,
 					H.d_2.R(this.flags | 1)
 				);
-				r1.m_2 unit2 = r1.m_2.a;
+				kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 				return unit2;
 			default:
 				H.p_2 composer3 = (H.p_2) obj;
@@ -57,7 +57,7 @@ public final class IntLambda implements E1.e_2
 					composer3,
 					H.d_2.R(this.flags | 1)
 				);
-				r1.m_2 unit3 = r1.m_2.a;
+				kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
 				return unit3;
 			}
     }

@@ -36,7 +36,7 @@ public final class ItemContent implements E1.f
                         0
                     );
                 }
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -74,7 +74,7 @@ public final class ItemContent implements E1.f
                     composer, 
                     0
                 );
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				return unit;
 			}
         }

@@ -31,7 +31,7 @@ public final class LazyListContent implements E1.c_2
             new P.a_2(1138926974, emptyItem, true));
         }
         int size = this.items.size();
-        G0.l_2 itemBody = new G0.l_2(
+        androidx.compose.foundation.lazy.LazyListInterval itemBody = new androidx.compose.foundation.lazy.LazyListInterval(
             new A.y_2(
                 new Y1.h_2(1), 
                 24, 

@@ -2,7 +2,6 @@ package app.printer
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.garrovan.carview.Turn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +9,7 @@ suspend fun loadStateJob(
     context: Context,
     permissionState: MutableState<Boolean>,
     bluetoothState: MutableState<Boolean>,
-    turnsState: MutableState<List<Turn>>,
+    turnsState: MutableState<List<PairedPrinter>>,
     statusState: MutableState<PrintResult>
 ) {
     // States are set in order. Only the bonded device list is loaded on IO; the other calls run on

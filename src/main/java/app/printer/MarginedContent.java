@@ -7,7 +7,7 @@ import functions.Action2;
 import ticket.ui.TicketScreen;
 
 /**
- * Deferred call to TicketScreen.showBadge. The int argument is ignored and the stored flags are
+ * Deferred call to TicketScreen.BrandLogo. The int argument is ignored and the stored flags are
  * passed with bit 1 set.
  */
 public final class MarginedContent implements Action2 {
@@ -25,7 +25,7 @@ public final class MarginedContent implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
-        TicketScreen.showBadge(page, spacing, composer, ChangeFlags.update(flags | 1));
+        TicketScreen.BrandLogo(page, spacing, composer, ChangeFlags.update(flags | 1));
         return Done.VALUE;
     }
 }

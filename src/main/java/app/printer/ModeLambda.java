@@ -35,7 +35,7 @@ public final class ModeLambda implements E1.e_2
 					composer,
 					H.d_2.R(this.flags | 1)
 				);
-				r1.m_2 unit = r1.m_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				return unit;
 			}
 			default: {
@@ -47,7 +47,7 @@ public final class ModeLambda implements E1.e_2
 					composer,
 					H.d_2.R(this.flags | 1)
 				);
-				r1.m_2 unit = r1.m_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				return unit;
 			}
         }

@@ -63,7 +63,7 @@ public final class MultiLambda implements E1.e_2
                     composer, 
                     H.d_2.R(this.flags | 1)
                 );
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class MultiLambda implements E1.e_2
                 int changed = H.d_2.R(this.flags | 1);
                 ((Integer) obj2).getClass();
                 // Mode 1 needs an ArrayList, an E1.c_2 second, a P.a_2 action and an E1.c_2 third.
-                TicketScreen.showItemList(
+                TicketScreen.SuggestionList(
                     (ArrayList) this.first, 
                     (E1.c_2) this.second, 
                     (P.a_2) this.action, 
@@ -81,7 +81,7 @@ public final class MultiLambda implements E1.e_2
                     composer2, 
                     changed
                 );
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -98,7 +98,7 @@ public final class MultiLambda implements E1.e_2
                     composer3,
                     changed
                 );
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

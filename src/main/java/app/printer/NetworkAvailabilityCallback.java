@@ -4,9 +4,9 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
-    public final NetworkMonitor monitor;
+    public final TurnOutbox monitor;
 
-    public NetworkAvailabilityCallback(NetworkMonitor monitor) {
+    public NetworkAvailabilityCallback(TurnOutbox monitor) {
         super();
         this.monitor = monitor;
     }
@@ -16,6 +16,6 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
         F1.i_2.e(network, "network");
         // Each newly available network pushes a Unit value into networkAvailable; which network it
         // was is not passed on.
-        this.monitor.networkAvailable.m(r1.m_2.a);
+        this.monitor.wake();
     }
 }

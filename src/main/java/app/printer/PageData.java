@@ -3,16 +3,16 @@ package app.printer;
 import java.util.List;
 
 /**
- * Nothing checks that count matches items.size().
+ * A brand: its name, its logo drawable and its model names.
  */
 public final class PageData {
     public final String name;
-    public final int count;
-    public final List items;
+    public final int logo;
+    public final List models;
 
-    public PageData(String name, int count, List items) {
+    public PageData(String name, int logo, List models) {
         this.name = name;
-        this.count = count;
-        this.items = items;
+        this.logo = logo;
+        this.models = models;
     }
 }

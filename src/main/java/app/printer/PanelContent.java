@@ -1,19 +1,18 @@
 package app.printer;
 
-import settings.SettingsStore;
 
 /**
  * Root of the printer panel. It fills the area with the theme's onSurface colour and hosts
  * PrinterScreenContent with the same five values.
  */
 public final class PanelContent implements E1.e_2 {
-    public final SettingsStore navController;
+    public final G0.l_2 navController;
     public final B0.p_2 onAction;
     public final y.t_2 viewModel;
     public final H.d0_2 screenState;
     public final H.d0_2 visibleState;
 
-    public PanelContent(SettingsStore navController, B0.p_2 onAction, y.t_2 viewModel, H.d0_2 screenState, H.d0_2 visibleState) {
+    public PanelContent(G0.l_2 navController, B0.p_2 onAction, y.t_2 viewModel, H.d0_2 screenState, H.d0_2 visibleState) {
         this.navController = navController;
         this.onAction = onAction;
         this.viewModel = viewModel;
@@ -28,7 +27,7 @@ public final class PanelContent implements E1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            T.o_2 background = androidx.compose.foundation.a_2.b(Theme.colors(composer).onSurface, androidx.compose.foundation.layout.b_2.c);
+            T.o_2 background = androidx.compose.foundation.a_2.b(CardStyles.colors(composer).background, androidx.compose.foundation.layout.b_2.c);
             r.c_2.a(background, null, false, P.f.b(-263236313, new PrinterScreenContent(this.navController, this.onAction, this.viewModel, this.screenState, this.visibleState), composer), composer, 3072);
         }
         return r1.m_2.a;

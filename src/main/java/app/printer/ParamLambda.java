@@ -34,7 +34,7 @@ public final class ParamLambda implements E1.e_2
             composer, 
             H.d_2.R(this.padding | 1)
         );
-        r1.m_2 unit = r1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
     

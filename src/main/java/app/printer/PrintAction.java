@@ -4,13 +4,10 @@ import android.content.Context;
 
 import com.garrovan.carview.Turn;
 
-import async.WorkScope;
 import composition.MutableValue;
 import core.Done;
 import functions.Action0;
-import store.TurnStore;
 import ticket.ui.TicketScreen;
-import ui.ViewModifier;
 
 /**
  * Creates a turn from the captured fields and hands it to the print flow. The two kinds differ
@@ -18,18 +15,18 @@ import ui.ViewModifier;
  */
 public final class PrintAction implements Action0 {
     public final int kind;
-    public final TurnStore store;
+    public final B0.p_2 store;
     public final String brand;
     public final String model;
     public final String plate;
     public final String color;
-    public final Action0 onPrint;
-    public final ViewModifier onAction;
-    public final WorkScope printer;
+    public final E1.a_2 onPrint;
+    public final G0.l_2 onAction;
+    public final T1.d_2 printer;
     public final MutableValue state;
     public final Context context;
 
-    public PrintAction(TurnStore store, String brand, String model, String plate, String color, Action0 onPrint, ViewModifier onAction, WorkScope printer, MutableValue state, Context context, int kind) {
+    public PrintAction(B0.p_2 store, String brand, String model, String plate, String color, E1.a_2 onPrint, G0.l_2 onAction, T1.d_2 printer, MutableValue state, Context context, int kind) {
         this.kind = kind;
         this.store = store;
         this.brand = brand;
@@ -47,25 +44,25 @@ public final class PrintAction implements Action0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                TurnStore turnStore = store;
+                B0.p_2 turnStore = store;
                 // Every invocation creates a new turn, so invoking this twice stores two turns.
                 Turn turn = turnStore.createTurn(brand, model, plate, color);
-                ViewModifier modifier = onAction;
-                WorkScope scope = printer;
-                MutableValue printState = state;
+                G0.l_2 modifier = onAction;
+                T1.d_2 scope = printer;
+                H.d0_2 printState = (H.d0_2) state;
                 Context ctx = context;
-                TicketScreen.onPrintClicked(onPrint, modifier, scope, printState, ctx, turnStore, turn, true);
+                TicketScreen.onTurnSaved(onPrint, modifier, scope, printState, ctx, turnStore, turn, true);
                 return Done.VALUE;
             }
             default: {
-                TurnStore turnStore = store;
+                B0.p_2 turnStore = store;
                 Turn turn = turnStore.createTurn(brand, model, plate, color);
-                ViewModifier modifier = onAction;
-                WorkScope scope = printer;
-                MutableValue printState = state;
+                G0.l_2 modifier = onAction;
+                T1.d_2 scope = printer;
+                H.d0_2 printState = (H.d0_2) state;
                 Context ctx = context;
                 // This path is the same as kind 0 except that the final argument is false.
-                TicketScreen.onPrintClicked(onPrint, modifier, scope, printState, ctx, turnStore, turn, false);
+                TicketScreen.onTurnSaved(onPrint, modifier, scope, printState, ctx, turnStore, turn, false);
                 return Done.VALUE;
             }
         }

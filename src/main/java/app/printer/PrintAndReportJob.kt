@@ -1,5 +1,7 @@
 package app.printer
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import H.d0_2
 import android.content.Context
 import com.garrovan.carview.Turn
@@ -23,13 +25,19 @@ class PrintAndReportJob(
     private val strings: StringResolver,
     private val turn: Turn,
     private val statusOut: d0_2<String>,
-) {
+) : E1.e_2<Any?, Any?, Any?> {
+    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to E1.e_2. */
+    constructor(context: Context, settingsSource: SettingsSource, strings: StringResolver, turn: Turn, statusOut: d0_2<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(context, settingsSource, strings, turn, statusOut)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /** Görselliği oluştur, yazıcıya gönder, sonucu yayınla. */
     suspend fun run() {
         // Only building the image runs on the IO dispatcher; printing and publishing the status
         // run on the caller's context.
         val bitmap = withContext(Dispatchers.IO) {
-            SyncTurnCoroutine(context, turn, settingsSource, strings).invoke()
+            ReceiptRenderer(context, turn, settingsSource.settings(), strings.language()).render()
         }
         val settings = settingsSource.settings()
         val result = ReceiptPrinter.print(context, settings, bitmap)

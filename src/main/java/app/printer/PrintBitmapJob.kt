@@ -15,7 +15,7 @@ class PrintBitmapJob(
      * continuation is still active.
      */
     suspend fun run(): PrintResult = suspendCancellableCoroutine { cont ->
-        val callback = PrintCompletionCallback(cont)
+        val callback = PrinterCallback2(cont)
         try {
             printer.printerInit(null)
             printer.printBitmap(bitmap, callback)

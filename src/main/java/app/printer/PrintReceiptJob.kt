@@ -1,5 +1,7 @@
 package app.printer
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import H.d0_2
 import android.content.Context
 import com.garrovan.carview.Turn
@@ -25,14 +27,20 @@ class PrintReceiptJob(
     private val statusOut: d0_2<String>,
     private val context: Context,
     private val turn: Turn,
-) {
+) : E1.e_2<Any?, Any?, Any?> {
+    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to E1.e_2. */
+    constructor(settingsSource: SettingsSource, strings: StringResolver, busyOut: d0_2<Boolean>, statusOut: d0_2<String>, context: Context, turn: Turn, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(settingsSource, strings, busyOut, statusOut, context, turn)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /** Raster üret, yazıcıya ver, sonucu yayınla. */
     suspend fun run() {
         // The busy flag is raised before rendering starts, so it covers rendering as well as
         // printing.
         busyOut.value = true
         val bitmap = withContext(Dispatchers.IO) {
-            ReceiptRenderTask(context, turn, settingsSource, strings).invoke()
+            ReceiptRenderer(context, turn, settingsSource.settings(), strings.language()).render()
         }
         val settings = settingsSource.settings()
         val result = ReceiptPrinter.print(context, settings, bitmap)

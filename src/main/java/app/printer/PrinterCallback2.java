@@ -7,9 +7,9 @@ import com.sunmi.peripheral.printer.InnerResultCallback;
  */
 public final class PrinterCallback2 extends InnerResultCallback {
     public boolean done;
-    public final O1.f continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public PrinterCallback2(O1.f continuation) {
+    public PrinterCallback2(kotlinx.coroutines.CancellableContinuation continuation) {
         super();
         this.continuation = continuation;
     }
@@ -18,11 +18,11 @@ public final class PrinterCallback2 extends InnerResultCallback {
     public final void finish(PrintResult result) {
         if (!this.done) {
             this.done = true;
-            O1.f continuation = this.continuation;
-            // The result is delivered only if continuation.x() is true. Later callbacks are
+            kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
+            // The result is delivered only if continuation.isActive() is true. Later callbacks are
             // ignored either way.
-            if (continuation.x()) {
-                continuation.r(result);
+            if (continuation.isActive()) {
+                continuation.resumeWith(result);
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.printer;
 
 import app.printing.PrinterScreensKt;
-import settings.SettingsStore;
 
 /**
  * Keeps every argument of PrinterScreensKt.printerOption so the call can be repeated with a new
@@ -11,7 +10,7 @@ public final class PrinterItemContent implements E1.e_2 {
     public final String title;
     public final String subtitle;
     public final E1.c_2 onSelect;
-    public final SettingsStore navController;
+    public final G0.l_2 navController;
     public final g0.f icon;
     public final boolean enabled;
     public final w.Q_2 style;
@@ -26,7 +25,7 @@ public final class PrinterItemContent implements E1.e_2 {
     /**
      * Arguments follow printerOption's own order, with the three int masks last.
      */
-    public PrinterItemContent(String title, String subtitle, E1.c_2 onSelect, SettingsStore navController, g0.f icon, boolean enabled, w.Q_2 style, boolean selected, E1.e_2 content, a0.u_2 colors, E1.c_2 onDismiss, int changed, int changed1, int defaults) {
+    public PrinterItemContent(String title, String subtitle, E1.c_2 onSelect, G0.l_2 navController, g0.f icon, boolean enabled, w.Q_2 style, boolean selected, E1.e_2 content, a0.u_2 colors, E1.c_2 onDismiss, int changed, int changed1, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.onSelect = onSelect;

@@ -2,7 +2,6 @@ package app.printer;
 
 import app.printing.MainScreens;
 import app.printing.TurnScreens;
-import settings.SettingsStore;
 import ticket.ui.TicketScreen;
 
 /**
@@ -10,13 +9,13 @@ import ticket.ui.TicketScreen;
  * fading overlay and a sliding side panel, both driven by visibleState.
  */
 public final class PrinterScreenContent implements E1.f {
-    public final SettingsStore navController;
+    public final G0.l_2 navController;
     public final B0.p_2 onAction;
     public final y.t_2 viewModel;
     public final H.d0_2 screenState;
     public final H.d0_2 visibleState;
 
-    public PrinterScreenContent(SettingsStore navController, B0.p_2 onAction, y.t_2 viewModel, H.d0_2 screenState, H.d0_2 visibleState) {
+    public PrinterScreenContent(G0.l_2 navController, B0.p_2 onAction, y.t_2 viewModel, H.d0_2 screenState, H.d0_2 visibleState) {
         this.navController = navController;
         this.onAction = onAction;
         this.viewModel = viewModel;
@@ -78,11 +77,11 @@ public final class PrinterScreenContent implements E1.f {
                 // empty marker, and reused after that.
                 Object homeClose = composer.G();
                 if (homeClose == empty) {
-                    homeClose = new VisibilityAction(this.visibleState, 3);
+                    homeClose = new StateResetAction(this.visibleState, 3);
                     composer.a0(homeClose);
                 }
                 composer.p(false);
-                TicketScreen.showTurnDetails(this.onAction, this.navController, (E1.a_2) homeClose, composer, 384);
+                TicketScreen.NewTurnScreen(this.onAction, this.navController, (E1.a_2) homeClose, composer, 384);
                 composer.p(false);
                 break;
             }
@@ -91,7 +90,7 @@ public final class PrinterScreenContent implements E1.f {
                 composer.Q(1795509820);
                 Object customersClose = composer.G();
                 if (customersClose == empty) {
-                    customersClose = new VisibilityAction(this.visibleState, 4);
+                    customersClose = new StateResetAction(this.visibleState, 4);
                     composer.a0(customersClose);
                 }
                 composer.p(false);
@@ -104,7 +103,7 @@ public final class PrinterScreenContent implements E1.f {
                 composer.Q(1795512860);
                 Object settingsClose = composer.G();
                 if (settingsClose == empty) {
-                    settingsClose = new VisibilityAction(this.visibleState, 5);
+                    settingsClose = new StateResetAction(this.visibleState, 5);
                     composer.a0(settingsClose);
                 }
                 composer.p(false);
@@ -122,7 +121,7 @@ public final class PrinterScreenContent implements E1.f {
         boolean overlayVisible = (Boolean) this.visibleState.getValue();
         l.x_2 fadeIn = l.s_2.a(m.e_2.k(200, 6, null), 2);
         l.y_2 fadeOut = l.s_2.b(m.e_2.k(200, 6, null), 2);
-        P.a_2 overlayContent = P.f.b(-1314202625, new OverlayContent(1, this.visibleState), composer);
+        P.a_2 overlayContent = P.f.b(-1314202625, new ItemContent(1, this.visibleState), composer);
         androidx.compose.animation.a_2.c(overlayVisible, null, fadeIn, fadeOut, null, overlayContent, composer, 200064, 18);
         // Slide direction depends on whether the current language is English
         int direction = this.navController.getLanguage() != Language.ENGLISH ? 1 : -1;
@@ -134,7 +133,7 @@ public final class PrinterScreenContent implements E1.f {
         boolean enterChanged = composer.d(direction);
         Object enterOffset = composer.G();
         if (enterChanged || enterOffset == empty) {
-            enterOffset = new SlideOffset(direction, 0);
+            enterOffset = new ScaledInt(direction, 0);
             composer.a0(enterOffset);
         }
         E1.c_2 enterOffsetFunction = (E1.c_2) enterOffset;
@@ -146,7 +145,7 @@ public final class PrinterScreenContent implements E1.f {
         boolean exitChanged = composer.d(direction);
         Object exitOffset = composer.G();
         if (exitChanged || exitOffset == empty) {
-            exitOffset = new SlideOffset(direction, 1);
+            exitOffset = new ScaledInt(direction, 1);
             composer.a0(exitOffset);
         }
         E1.c_2 exitOffsetFunction = (E1.c_2) exitOffset;
@@ -155,7 +154,7 @@ public final class PrinterScreenContent implements E1.f {
         l.y_2 slideOut = new l.y_2(new l.F_2(null, new l.D_2(exitSlide, exitSpec), null, false, null, 61));
         // The panel gets panelWidth from above and the same screenState and visibleState as the
         // page.
-        androidx.compose.animation.a_2.c(panelVisible, androidx.compose.foundation.layout.a_2.a.a(), slideIn, slideOut, null, P.f.b(1331778806, new DrawerContent(panelWidth, this.onAction, this.navController, this.screenState, this.visibleState), composer), composer, 196608, 16);
+        androidx.compose.animation.a_2.c(panelVisible, androidx.compose.foundation.layout.a_2.a.a(), slideIn, slideOut, null, P.f.b(1331778806, new TurnAnimatedContent(panelWidth, this.onAction, this.navController, this.screenState, this.visibleState), composer), composer, 196608, 16);
         return r1.m_2.a;
     }
 }

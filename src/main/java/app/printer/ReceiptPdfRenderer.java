@@ -10,22 +10,22 @@ import java.io.FileOutputStream;
  * Produces the receipt bitmap plus a one-page PDF in the cache directory, returned as r1.f(bitmap,
  * file); file is null when any PDF step throws.
  */
-public final class ReceiptPdfRenderer extends x1.i_2 implements E1.e_2 {
+public final class ReceiptPdfRenderer extends x1.i_2 implements E1.e_2<Object, Object, Object> {
     public final ReceiptRenderer source;
 
-    public ReceiptPdfRenderer(ReceiptRenderer receiptRenderer, v1.d_2 continuation) {
+    public ReceiptPdfRenderer(ReceiptRenderer receiptRenderer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = receiptRenderer;
     }
 
     @Override
-    public final v1.d_2 b(Object obj, v1.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         return new ReceiptPdfRenderer(this.source, completion);
     }
 
     @Override
     public final Object j(Object t, Object t2) {
-        return ((ReceiptPdfRenderer) b((O1.w_2) t, (v1.d_2) t2)).f(r1.m_2.a);
+        return ((ReceiptPdfRenderer) b((kotlinx.coroutines.CoroutineScope) t, (kotlin.coroutines.Continuation) t2)).f(r1.m_2.a);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ReceiptPdfRenderer extends x1.i_2 implements E1.e_2 {
         } catch (Throwable error) {
             fileResult = n0.d_2.m(error);
         }
-        File file = (File) (!(fileResult instanceof r1.h_2) ? fileResult : null);
-        return new r1.f(render, file);
+        File file = (File) (!(fileResult instanceof kotlin.Result.Failure) ? fileResult : null);
+        return new kotlin.Pair(render, file);
     }
 }

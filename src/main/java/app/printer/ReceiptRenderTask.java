@@ -9,13 +9,13 @@ import com.garrovan.carview.Turn;
  * Suspend body that renders one turn's receipt bitmap; b() copies the task with a new completion
  * and j() runs that copy.
  */
-public final class ReceiptRenderTask extends x1.i_2 implements E1.e_2 {
+public final class ReceiptRenderTask extends x1.i_2 implements E1.e_2<Object, Object, Object> {
     public final Context context;
     public final Turn turn;
     public final B0.p_2 settingsState;
     public final G0.l_2 languageState;
 
-    public ReceiptRenderTask(Context context, Turn turn, B0.p_2 settingsState, G0.l_2 languageState, v1.d_2 continuation) {
+    public ReceiptRenderTask(Context context, Turn turn, B0.p_2 settingsState, G0.l_2 languageState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.turn = turn;
@@ -24,15 +24,15 @@ public final class ReceiptRenderTask extends x1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final v1.d_2 b(Object obj, v1.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         ReceiptRenderTask receiptRenderTask = new ReceiptRenderTask(this.context, this.turn, this.settingsState, this.languageState, completion);
         return receiptRenderTask;
     }
 
     @Override
     public final Object j(Object t, Object t2) {
-        v1.d_2 completion = (v1.d_2) t2;
-        return ((ReceiptRenderTask) b((O1.w_2) t, completion)).f(r1.m_2.a);
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) t2;
+        return ((ReceiptRenderTask) b((kotlinx.coroutines.CoroutineScope) t, completion)).f(r1.m_2.a);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class ReceiptRenderer {
         Typeface bold = FontLoader.load(ctx, 2131034113);
         this.boldFont = bold != null ? bold : Typeface.DEFAULT_BOLD;
 
-        this.logo = TicketScreen.createLazyState(new DeferredTask(2, this));
+        this.logo = TicketScreen.synchronizedLazy(new DeferredTask(2, this));
     }
 
     /**
@@ -224,7 +224,7 @@ public final class ReceiptRenderer {
         drawTextBlock(this, width, canvas, y, Strings.translate(UiString.turnNo, this.language), 18f, false, Color.DKGRAY, 0f, false, false, 3264);
         drawTextBlock(this, width, canvas, y, "#" + this.turn.number, 96f, true, 0, 2f, true, true, 384);
         drawDivider(canvas, this, y);
-        drawTextBlock(this, width, canvas, y, this.turn.carName, 26f, true, 0, 6f, false, false, 3456);
+        drawTextBlock(this, width, canvas, y, this.turn.name, 26f, true, 0, 6f, false, false, 3456);
         if (!TextChecks.isBlank(this.turn.details())) {
             drawTextBlock(this, width, canvas, y, this.turn.details(), 21f, false, Color.DKGRAY, 6f, true, false, 2240);
         }

@@ -8,9 +8,6 @@ import core.Done;
 import functions.Action0;
 import functions.Action1;
 import functions.Action2;
-import graphics.VectorIcon;
-import store.TurnStore;
-import ui.ViewModifier;
 
 /**
  * Deferred call to one of two composables, selected by kind. The shared fields hold different
@@ -21,11 +18,11 @@ public final class ScreenContent implements Action2 {
     public final Object first;
     public final Object second;
     public final Screen screen;
-    public final Action1 action;
+    public final E1.c_2 action;
     public final Object third;
     public final int flags;
 
-    public ScreenContent(TurnStore store, ViewModifier modifier, Screen screen, Action1 action, Action0 onBack, int flags) {
+    public ScreenContent(B0.p_2 store, G0.l_2 modifier, Screen screen, E1.c_2 action, E1.a_2 onBack, int flags) {
         this.kind = 0;
         this.first = store;
         this.second = modifier;
@@ -44,14 +41,14 @@ public final class ScreenContent implements Action2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = ChangeFlags.update(flags | 1);
-                MainScreens.MainScreen((TurnStore) first, (ViewModifier) second, screen, action, (Action0) third, composer, updatedFlags);
+                MainScreens.MainScreen((B0.p_2) first, (G0.l_2) second, screen, action, (E1.a_2) third, composer, updatedFlags);
                 return Done.VALUE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = ChangeFlags.update(flags | 1);
-                MainScreens.NavItem(screen, (VectorIcon) first, (String) second, (Screen) third, action, composer, updatedFlags);
+                MainScreens.NavItem(screen, (g0.f) first, (String) second, (Screen) third, action, composer, updatedFlags);
                 return Done.VALUE;
             }
         }
@@ -61,7 +58,7 @@ public final class ScreenContent implements Action2 {
      * Kind 1 reuses first, second and third for icon, title and current screen. The casts in
      * invoke depend on this layout.
      */
-    public ScreenContent(Screen screen, VectorIcon icon, String title, Screen current, Action1 action, int flags) {
+    public ScreenContent(Screen screen, g0.f icon, String title, Screen current, E1.c_2 action, int flags) {
         this.kind = 1;
         this.screen = screen;
         this.first = icon;

@@ -7,7 +7,7 @@ import core.Done;
 import focus.FocusController;
 import focus.FocusControllerImpl;
 import functions.Action1;
-import store.TurnStore;
+import app.PaperPush;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ public final class SelectionHandler implements Action1 {
     /**
      * Kind 2 holds settings and store. Selecting an option saves it and then clears the selection.
      */
-    public SelectionHandler(Settings settings, TurnStore store, MutableValue selectedState) {
+    public SelectionHandler(Settings settings, B0.p_2 store, MutableValue selectedState) {
         this.kind = 2;
         this.subject = settings;
         this.secondary = store;
@@ -36,9 +36,9 @@ public final class SelectionHandler implements Action1 {
                 String brand = (String) obj;
                 selectedState.setValue(brand);
                 PageData brandData = CarBrands.findBrand(brand);
-                String brandTitle = brandData != null ? brandData.title : null;
+                String brandTitle = brandData != null ? brandData.name : null;
                 PageData current = (PageData) this.subject;
-                if (!Objects.equals(brandTitle, current != null ? current.title : null)) {
+                if (!Objects.equals(brandTitle, current != null ? current.name : null)) {
                     ((MutableValue) secondary).setValue("");
                 }
                 return Done.VALUE;
@@ -46,7 +46,7 @@ public final class SelectionHandler implements Action1 {
             // Kind 1 takes the page title, always clears secondary, and moves focus forward.
             case 1: {
                 PageData page = (PageData) obj;
-                String pageTitle = page.title;
+                String pageTitle = page.name;
                 selectedState.setValue(pageTitle);
                 ((MutableValue) secondary).setValue("");
                 ((FocusControllerImpl) (FocusController) this.subject).move(1);
@@ -55,11 +55,11 @@ public final class SelectionHandler implements Action1 {
             default: {
                 int index = (Integer) obj;
                 // An index outside PrintOption.ALL throws before anything is saved.
-                PrintOption option = (PrintOption) PrintOption.ALL.get(index);
+                PaperPush option = PaperPush.ALL.get(index);
                 // In mask 63 only bit 6 is clear, so only the seventh field, the print option, is
                 // replaced.
                 Settings updated = Settings.copy$default((Settings) subject, null, null, null, null, null, null, option, 63);
-                ((TurnStore) secondary).saveSettings(updated);
+                ((B0.p_2) secondary).saveSettings(updated);
                 selectedState.setValue(null);
                 return Done.VALUE;
             }

@@ -58,7 +58,7 @@ public final class SettingsContent implements E1.e_2 {
                 } else {
                     y.t_2 t_2 = this.settings;
                     // f_2 must hold a ThemeMode or this cast fails.
-                    AppTheme.provide((ThemeMode) ((H.k0_2) t_2.f_2).getValue(),
+                    CardStyles.ThemedContent((ThemeMode) ((H.k0_2) t_2.f_2).getValue(),
                             P.f.b(-617063150, new SettingsContent(this.settingsStore, this.printers, t_2, 1), composer), composer, 48);
                 }
                 return r1.m_2.a;

@@ -8,14 +8,14 @@ import com.garrovan.carview.Turn;
 /**
  * Renders the receipt for turn with the current settings and language.
  */
-public final class SettingsLoader extends x1.i_2 implements E1.e_2
+public final class SettingsLoader extends x1.i_2 implements E1.e_2<Object, Object, Object>
 {
     public final Context context;
     public final Turn turn;
     public final B0.p_2 viewModel;
     public final G0.l_2 repository;
 
-    public SettingsLoader(Context context, Turn turn, B0.p_2 viewModel, G0.l_2 repository, v1.d_2 completion) {
+    public SettingsLoader(Context context, Turn turn, B0.p_2 viewModel, G0.l_2 repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.turn = turn;
@@ -24,7 +24,7 @@ public final class SettingsLoader extends x1.i_2 implements E1.e_2
     }
 
     @Override
-    public final v1.d_2 b(Object obj, v1.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         return new SettingsLoader(
             this.context, 
             this.turn, 
@@ -53,6 +53,6 @@ public final class SettingsLoader extends x1.i_2 implements E1.e_2
     @Override
     public final Object j(Object scope, Object completion) {
         // Runs on a fresh copy bound to the given completion.
-        return((SettingsLoader) b((O1.w_2) scope, (v1.d_2) completion)).f(r1.m_2.a);
+        return((SettingsLoader) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).f(r1.m_2.a);
     }
 }

@@ -4,7 +4,6 @@ import com.garrovan.carview.Settings;
 
 import core.Done;
 import functions.Action1;
-import store.TurnStore;
 
 /**
  * Saves one edited settings field, chosen by kind. The copy is based on the settings captured at
@@ -12,10 +11,10 @@ import store.TurnStore;
  */
 public final class SettingsUpdater implements Action1 {
     public final int kind;
-    public final TurnStore store;
+    public final B0.p_2 store;
     public final Settings settings;
 
-    public SettingsUpdater(TurnStore store, Settings settings, int kind) {
+    public SettingsUpdater(B0.p_2 store, Settings settings, int kind) {
         this.kind = kind;
         this.store = store;
         this.settings = settings;

@@ -15,7 +15,7 @@ public final class SkippableLambda implements E1.e_2
         {
             composer.L();
         }
-        r1.m_2 unit = r1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 

@@ -1,5 +1,7 @@
 package app.printer
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.bluetooth.BluetoothSocket
 import kotlinx.coroutines.delay
 
@@ -8,7 +10,13 @@ import kotlinx.coroutines.delay
  */
 class SocketCloseJob(
     private val socket: BluetoothSocket,
-) {
+) : E1.e_2<Any?, Any?, Any?> {
+    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to E1.e_2. */
+    constructor(socket: BluetoothSocket, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(socket)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         delay(6000)
         try { socket.close() } catch (_: Throwable) { }

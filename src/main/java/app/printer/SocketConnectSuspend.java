@@ -2,17 +2,17 @@ package app.printer;
 
 import android.bluetooth.BluetoothSocket;
 
-public final class SocketConnectSuspend extends x1.i_2 implements E1.e_2 {
+public final class SocketConnectSuspend extends x1.i_2 implements E1.e_2<Object, Object, Object> {
     public Object scope;
     public final BluetoothSocket socket;
 
-    public SocketConnectSuspend(BluetoothSocket socket, v1.d_2 completion) {
+    public SocketConnectSuspend(BluetoothSocket socket, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.socket = socket;
     }
 
     @Override
-    public final v1.d_2 b(Object scope, v1.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object scope, kotlin.coroutines.Continuation completion) {
         SocketConnectSuspend socketConnectSuspend = new SocketConnectSuspend(this.socket, completion);
         socketConnectSuspend.scope = scope;
         return socketConnectSuspend;
@@ -20,7 +20,7 @@ public final class SocketConnectSuspend extends x1.i_2 implements E1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SocketConnectSuspend) b((O1.w_2) obj, (v1.d_2) obj2)).f(r1.m_2.a);
+        return ((SocketConnectSuspend) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(r1.m_2.a);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SocketConnectSuspend extends x1.i_2 implements E1.e_2 {
         n0.d_2.t(result);
         BluetoothSocket socket = this.socket;
         // A helper coroutine for the socket runs while connect() blocks and is stopped afterwards
-        O1.e0_2 watchdog = O1.x_2.q((O1.w_2) this.scope, null, 0, new SocketWatchdog(socket, null), 3);
+        kotlinx.coroutines.Job watchdog = O1.x_2.q((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new SocketCloseJob(socket, null), 3);
         Object outcome;
         try {
             // connect() blocks this coroutine. Any Throwable it throws is caught and becomes a
@@ -39,9 +39,9 @@ public final class SocketConnectSuspend extends x1.i_2 implements E1.e_2 {
             outcome = n0.d_2.m(th);
         }
         // This is true only when connect() returned normally.
-        boolean connected = !(outcome instanceof r1.h_2);
+        boolean connected = !(outcome instanceof kotlin.Result.Failure);
         // The helper is stopped on both the success and the failure path before returning.
-        watchdog.a(null);
+        watchdog.cancel((java.util.concurrent.CancellationException) null);
         return connected;
     }
 }

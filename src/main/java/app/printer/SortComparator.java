@@ -28,11 +28,11 @@ public final class SortComparator implements Comparator {
                 PairedPrinter pairedPrinter2 = (PairedPrinter) obj2;
                 String lowerCase2 = pairedPrinter2.name.toLowerCase(Locale.ROOT);
                 F1.i_2.d(lowerCase2, "toLowerCase(...)");
-                return MainScreens.compareValues(lowerCase, lowerCase2);
+                return MainScreens.compareNullable(lowerCase, lowerCase2);
             }
             default:
                 // Newest turns first
-                return MainScreens.compareValues(((Turn) obj2).time, ((Turn) obj).time);
+                return MainScreens.compareNullable(((Turn) obj2).timestamp, ((Turn) obj).timestamp);
         }
     }
 }

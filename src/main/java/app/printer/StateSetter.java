@@ -25,7 +25,7 @@ public final class StateSetter implements E1.c_2
                 String data = (String) obj;
                 F1.i_2.e(data, "it");
                 state.setValue(data);
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             // The integer is used as an index into PrinterOption.entries. A value outside 0 to
@@ -34,14 +34,14 @@ public final class StateSetter implements E1.c_2
                 int intValue = (Integer) obj;
                 PrinterOption value = (PrinterOption) PrinterOption.entries.get(intValue);
                 state.setValue(value);
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 2: {
                 String data = (String) obj;
                 F1.i_2.e(data, "it");
                 state.setValue(data);
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             // Upper-casing uses Locale.ROOT so the result does not depend on the device locale.
@@ -55,7 +55,7 @@ public final class StateSetter implements E1.c_2
                 F1.i_2.d(uppercase, "toUpperCase(...)");
                 value = N1.e_2.n0(14, uppercase);
                 state.setValue(value);
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             // booleanValue() makes a null Boolean throw before state changes. The default branch
@@ -64,7 +64,7 @@ public final class StateSetter implements E1.c_2
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 state.setValue(value);
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             // Modes 0, 2 and 5 behave the same, storing the string unchanged.
@@ -72,14 +72,14 @@ public final class StateSetter implements E1.c_2
                 String data = (String) obj;
                 F1.i_2.e(data, "it");
                 state.setValue(data);
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 state.setValue(value);
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

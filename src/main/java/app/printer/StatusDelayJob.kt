@@ -1,5 +1,7 @@
 package app.printer
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import strings.StringResolver
 import kotlinx.coroutines.delay
 
@@ -14,9 +16,17 @@ class StatusDelayJob(
     private val expectedStatus: String,
     private val strings: StringResolver,
     private val onDone: () -> Unit,
-) {
+) : E1.e_2<Any?, Any?, Any?> {
+    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to E1.e_2. */
+    constructor(expectedStatus: String, strings: StringResolver, onDone: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(expectedStatus, strings, onDone)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /** Bekle ve geri bildir. */
     suspend fun run() {
+        // While printing, the dialog stays: closing it would cancel the print job in its scope.
+        if (expectedStatus == strings.resolve(UiString.printerBusy)) return
         // Only an exact match with the success text gets 1100 ms; any other status, even one that
         // contains it, waits 3200 ms.
         val waitMs = if (expectedStatus == strings.resolve(UiString.successDone)) 1100L else 3200L

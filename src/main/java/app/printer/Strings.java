@@ -3,7 +3,7 @@ package app.printer;
 import app.checks.Checks;
 import app.maps.MapFactory;
 import app.errors.MissingBranchException;
-import app.pairs.Pair;
+import kotlin.Pair;
 import java.util.Map;
 
 // Every word, in three languages. A word missing from the chosen language
@@ -33,15 +33,15 @@ public abstract class Strings
         // a table below, and a case here that points at it.
         switch (language)
         {
-            case English:
+            case ENGLISH:
                 table = app.printer.Strings.englishStrings;
                 break;
 
-            case Arabic:
+            case ARABIC:
                 table = app.printer.Strings.arabicStrings;
                 break;
 
-            case Kurdish:
+            case KURDISH:
                 table = app.printer.Strings.kurdishStrings;
                 break;
 

@@ -12,13 +12,13 @@ import kotlinx.coroutines.withTimeoutOrNull
 object SunmiPrinterHolder {
 
     /** İç sürücü hizmeti. Bağlantı kurulunca dolar; bekleyen işlemler [AwaitPrinterServiceJob] ile yakalar. */
-    @Volatile var service: SunmiPrinterService? = null
+    @JvmField @Volatile var service: SunmiPrinterService? = null
 
     /**
      * True while a bind request is in progress and blocks a second bind. Here it is cleared only
      * when the bind fails or throws.
      */
-    @Volatile var binding = false
+    @JvmField @Volatile var binding = false
 
     /** Bağlantı başarılı veya başarısız olduğunda sonuç bu nesneye düşer. */
     private val serviceConnection = PrinterCallback()

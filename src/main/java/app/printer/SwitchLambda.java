@@ -38,7 +38,7 @@ public final class SwitchLambda implements E1.e_2
                     composer, 
                     H.d_2.R(this.flags | 1)
                 );
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -52,7 +52,7 @@ public final class SwitchLambda implements E1.e_2
                     composer2, 
                     H.d_2.R(this.flags | 1)
                 );
-                r1.m_2 unit = r1.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

@@ -5,20 +5,18 @@ import android.content.Context;
 import com.garrovan.carview.Settings;
 import com.garrovan.carview.Turn;
 
-import i18n.Translator;
-import viewmodel.TurnViewModel;
 
 /**
  * Coroutine step that renders a receipt for one turn and returns what render() produces.
  */
-public final class SyncTurnCoroutine extends x1.i_2 implements E1.e_2 {
+public final class SyncTurnCoroutine extends x1.i_2 implements E1.e_2<Object, Object, Object> {
     public final Context context;
     public final Turn turn;
-    public final TurnViewModel viewModel;
-    public final Translator strings;
+    public final B0.p_2 viewModel;
+    public final G0.l_2 strings;
 
-    public SyncTurnCoroutine(Context context, Turn turn, TurnViewModel viewModel, Translator strings,
-            v1.d_2 continuation) {
+    public SyncTurnCoroutine(Context context, Turn turn, B0.p_2 viewModel, G0.l_2 strings,
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.turn = turn;
@@ -27,9 +25,9 @@ public final class SyncTurnCoroutine extends x1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final v1.d_2 b(Object value, v1.d_2 continuation) {
-        TurnViewModel viewModel = this.viewModel;
-        Translator strings = this.strings;
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
+        B0.p_2 viewModel = this.viewModel;
+        G0.l_2 strings = this.strings;
         return new SyncTurnCoroutine(this.context, this.turn, viewModel, strings, continuation);
     }
 
@@ -48,6 +46,6 @@ public final class SyncTurnCoroutine extends x1.i_2 implements E1.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         // j builds a fresh instance through b and runs it at once with the unit value.
-        return ((SyncTurnCoroutine) b((O1.w_2) scope, (v1.d_2) continuation)).f(r1.m_2.a);
+        return ((SyncTurnCoroutine) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).f(r1.m_2.a);
     }
 }

@@ -121,7 +121,7 @@ public final class TabRowContent implements E1.f {
             B0.I_2 tabStyle = CardStyles.textStyleFor(13, true);
             composer.Q(-1807339038);
             // The selected tab uses a0.u_2.c for its text; the others use secondaryText.
-            long textColor = selected ? a0.u_2.c : CardStyles.currentTheme(composer).secondaryText;
+            long textColor = selected ? a0.u_2.c : CardStyles.currentTheme(composer).textMuted;
             composer.p(false);
             E.C.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, tabStyle, composer, 0, 3072, 57338);
             composer.p(true);

@@ -5,9 +5,7 @@ import composition.UiComposer;
 import core.Done;
 import functions.Action0;
 import functions.Action2;
-import store.TurnStore;
 import ticket.ui.TicketScreen;
-import ui.ViewModifier;
 
 /**
  * Deferred call to the print screen. Both kinds currently make the identical call, so kind does
@@ -15,17 +13,17 @@ import ui.ViewModifier;
  */
 public final class TextButtonAction implements Action2 {
     public final int kind;
-    public final TurnStore store;
-    public final ViewModifier onAction;
+    public final B0.p_2 store;
+    public final G0.l_2 onAction;
     public final String title;
     public final String subtitle;
     public final String detail;
     public final String footer;
-    public final Action0 onPrint;
-    public final Action0 onCancel;
+    public final E1.a_2 onPrint;
+    public final E1.a_2 onCancel;
     public final int flags;
 
-    public TextButtonAction(TurnStore store, ViewModifier onAction, String title, String subtitle, String detail, String footer, Action0 onPrint, Action0 onCancel, int flags, int kind) {
+    public TextButtonAction(B0.p_2 store, G0.l_2 onAction, String title, String subtitle, String detail, String footer, E1.a_2 onPrint, E1.a_2 onCancel, int flags, int kind) {
         this.kind = kind;
         this.store = store;
         this.onAction = onAction;
@@ -47,14 +45,14 @@ public final class TextButtonAction implements Action2 {
                 // Bit 1 is always set on the stored flags before they are passed on. The int
                 // argument is ignored.
                 int updatedFlags = ChangeFlags.update(flags | 1);
-                TicketScreen.showPrintScreen(store, onAction, title, subtitle, detail, footer, onPrint, onCancel, composer, updatedFlags);
+                TicketScreen.SaveTurnDialog(store, onAction, title, subtitle, detail, footer, onPrint, onCancel, composer, updatedFlags);
                 return Done.VALUE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = ChangeFlags.update(flags | 1);
-                TicketScreen.showPrintScreen(store, onAction, title, subtitle, detail, footer, onPrint, onCancel, composer, updatedFlags);
+                TicketScreen.SaveTurnDialog(store, onAction, title, subtitle, detail, footer, onPrint, onCancel, composer, updatedFlags);
                 return Done.VALUE;
             }
         }

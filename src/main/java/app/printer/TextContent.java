@@ -41,7 +41,7 @@ public final class TextContent implements E1.e_2 {
             }
             default: {
                 int updatedChanged = H.d_2.R(this.changed | 1);
-                MainScreens.message(this.text, composer, updatedChanged);
+                MainScreens.SectionTitle(this.text, composer, updatedChanged);
                 return r1.m_2.a;
             }
         }

@@ -28,8 +28,8 @@ public final class TextFieldContent implements E1.e_2 {
         }
         // Text size 15 is used in both the enabled and disabled states; only the transformation
         // depends on enabled.
-        B0.I_2 textStyle = B0.I_2.a(Theme.textStyle(15, false), Theme.colors(composer).error, 0L, null, null, 0L, 5, 0L, null, null, 16744446);
-        a0.S_2 cursorBrush = new a0.S_2(Theme.colors(composer).primary);
+        B0.I_2 textStyle = B0.I_2.a(CardStyles.textStyle(15, false), CardStyles.colors(composer).text, 0L, null, null, 0L, 5, 0L, null, null, 16744446);
+        a0.S_2 cursorBrush = new a0.S_2(CardStyles.colors(composer).primary);
         H0.J_2 transformation = this.enabled ? new H0.u_2() : H0.I_2.a;
         T.o_2 fillWidth = androidx.compose.foundation.layout.b_2.a(T.l_2.a, 1.0F);
         composer.Q(-2035010257);

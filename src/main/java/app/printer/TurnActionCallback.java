@@ -4,7 +4,6 @@ import com.garrovan.carview.Op;
 import com.garrovan.carview.Settings;
 import com.garrovan.carview.Turn;
 
-import viewmodel.TurnViewModel;
 
 /**
  * Three actions share this class, chosen by kind: 0 clears four text states, 1 saves a paired
@@ -52,12 +51,12 @@ public final class TurnActionCallback implements E1.a_2 {
                 return r1.m_2.a;
             }
             case 1: {
-                PrinterType printerType = PrinterType.BLUETOOTH;
+                app.PrinterKind printerType = app.PrinterKind.BLUETOOTH;
                 PairedPrinter pairedPrinter = (PairedPrinter) this.turn;
                 Settings settings = (Settings) this.target;
                 String name = pairedPrinter.name;
-                Settings updated = Settings.copy(settings, null, null, null, printerType, pairedPrinter.address, name, null, 71);
-                ((TurnViewModel) this.callback).saveSettings(updated);
+                Settings updated = Settings.copy$default(settings, null, null, null, printerType, pairedPrinter.address, name, null, 71);
+                ((B0.p_2) this.callback).saveSettings(updated);
                 // The state is cleared only after the new settings are handed to saveSettings.
                 this.confirmVisible.setValue(null);
                 return r1.m_2.a;
@@ -66,7 +65,7 @@ public final class TurnActionCallback implements E1.a_2 {
                 H.d0_2 confirmVisible = this.confirmVisible;
                 // The first call only arms the confirmation; the next one deletes the turn.
                 if ((Boolean) confirmVisible.getValue()) {
-                    TurnViewModel viewModel = (TurnViewModel) this.target;
+                    B0.p_2 viewModel = (B0.p_2) this.target;
                     Turn turn = (Turn) this.turn;
                     // The turn is removed from the list and the list is saved before the delete op
                     // is queued. The queued op carries only the turn's rid.
@@ -74,7 +73,7 @@ public final class TurnActionCallback implements E1.a_2 {
                     s1.q_2.D((R.t_2) viewModel.turns, matchesTurn);
                     viewModel.saveTurns();
                     TurnOutbox turnOutbox = (TurnOutbox) viewModel.outbox;
-                    String rid = turn.rid;
+                    String rid = turn.id;
                     turnOutbox.enqueue(new Op("delete", null, rid, 10));
                     ((E1.a_2) this.callback).c();
                 } else {

@@ -7,9 +7,7 @@ import composition.UiComposer;
 import core.Done;
 import functions.Action0;
 import functions.Action2;
-import store.TurnStore;
 import ticket.ui.TicketScreen;
-import ui.ViewModifier;
 
 /**
  * Deferred call for a turn. Kind 0 shows the full ticket screen, and any other kind shows only the
@@ -17,13 +15,13 @@ import ui.ViewModifier;
  */
 public final class TurnActionHandler implements Action2 {
     public final int kind;
-    public final TurnStore store;
-    public final ViewModifier onAction;
+    public final B0.p_2 store;
+    public final G0.l_2 onAction;
     public final Turn turn;
-    public final Action0 onTurnAction;
+    public final E1.a_2 onTurnAction;
     public final int flags;
 
-    public TurnActionHandler(TurnStore store, ViewModifier onAction, Turn turn, Action0 onTurnAction, int flags, int kind) {
+    public TurnActionHandler(B0.p_2 store, G0.l_2 onAction, Turn turn, E1.a_2 onTurnAction, int flags, int kind) {
         this.kind = kind;
         this.store = store;
         this.onAction = onAction;
@@ -39,13 +37,13 @@ public final class TurnActionHandler implements Action2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 // The int argument is ignored. The stored flags are passed with bit 1 set.
-                TicketScreen.showTicketScreen(store, onAction, turn, onTurnAction, composer, ChangeFlags.update(flags | 1));
+                TicketScreen.TicketDialog(store, onAction, turn, onTurnAction, composer, ChangeFlags.update(flags | 1));
                 return Done.VALUE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                TicketScreen.showTicketBody(store, onAction, turn, onTurnAction, composer, ChangeFlags.update(flags | 1));
+                TicketScreen.TicketPanel(store, onAction, turn, onTurnAction, composer, ChangeFlags.update(flags | 1));
                 return Done.VALUE;
             }
         }

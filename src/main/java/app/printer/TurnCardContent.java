@@ -2,10 +2,8 @@ package app.printer;
 
 import android.content.Context;
 
-import i18n.Translator;
 import ticket.ui.TicketScreen;
 import ui.Controls;
-import viewmodel.TurnViewModel;
 
 /**
  * Card drawn over a dimmed full-area scrim. It shows a header with the current turn number, the
@@ -13,8 +11,8 @@ import viewmodel.TurnViewModel;
  */
 public final class TurnCardContent implements E1.e_2 {
     public final E1.a_2 onAction;
-    public final Translator strings;
-    public final TurnViewModel viewModel;
+    public final G0.l_2 strings;
+    public final B0.p_2 viewModel;
     public final String title;
     public final String note;
     public final String heading;
@@ -26,7 +24,7 @@ public final class TurnCardContent implements E1.e_2 {
     public final String footer;
     public final H.d0_2 state;
 
-    public TurnCardContent(E1.a_2 onAction, Translator strings, TurnViewModel viewModel, String title, String note,
+    public TurnCardContent(E1.a_2 onAction, G0.l_2 strings, B0.p_2 viewModel, String title, String note,
             String heading, PageData extra, E1.a_2 onAddPrint, T1.d_2 repository, Context context, String rid,
             String footer, H.d0_2 state) {
         this.onAction = onAction;
@@ -147,14 +145,14 @@ public final class TurnCardContent implements E1.e_2 {
                 A.m_2.n(headerHash, composer, headerHash, setHash);
             }
             H.d_2.O(setModifier, composer, headerMaterialized);
-            StringKey turnNo = StringKey.turnNo;
-            Translator strings = this.strings;
+            UiString turnNo = UiString.turnNo;
+            G0.l_2 strings = this.strings;
             String turnLabel = strings.get(turnNo);
             B0.I_2 labelStyle = CardStyles.textStyleFor(13, false);
             long white = a0.u_2.c;
             E.C.b(turnLabel, null, a0.u_2.b(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 384, 0, 65530);
-            TurnViewModel viewModel = this.viewModel;
+            B0.p_2 viewModel = this.viewModel;
             // The number is shown with a leading "#". For example, currentNumber 42 gives "#42"
             // when formatInteger returns plain digits.
             E.C.b("#".concat(CardStyles.formatInteger(viewModel.currentNumber())), null, white, 0L, null, null, null, 0L,
@@ -180,7 +178,7 @@ public final class TurnCardContent implements E1.e_2 {
             }
             H.d_2.O(setModifier, composer, bodyMaterialized);
             B0.I_2 titleStyle = CardStyles.textStyleFor(19, true);
-            long titleColor = CardStyles.currentTheme(composer).onSurface;
+            long titleColor = CardStyles.currentTheme(composer).text;
             M0.g_2 centered = new M0.g_2(3);
             String title = this.title;
             E.C.b(title, null, titleColor, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, titleStyle,
@@ -212,7 +210,7 @@ public final class TurnCardContent implements E1.e_2 {
                 composer.Q(1908583804);
                 PageData extra = this.extra;
                 if (extra != null) {
-                    TicketScreen.showBadge(extra, 28, composer, 56);
+                    TicketScreen.BrandLogo(extra, 28, composer, 56);
                     r.c_2.b(composer, androidx.compose.foundation.layout.b_2.n(modifier, 8));
                 }
                 composer.p(false);
@@ -243,7 +241,7 @@ public final class TurnCardContent implements E1.e_2 {
                 A.m_2.n(actionsHash, composer, actionsHash, setHash);
             }
             H.d_2.O(setModifier, composer, actionsMaterialized);
-            String addPrintLabel = strings.get(StringKey.addPrint);
+            String addPrintLabel = strings.get(UiString.addPrint);
             g0.f printIcon = k0.c_2.A();
             composer.Q(1908602959);
             E1.a_2 onAddPrint = this.onAddPrint;
@@ -265,14 +263,14 @@ public final class TurnCardContent implements E1.e_2 {
             if (changedWithFooter || addPrintAction == empty) {
                 // Both buttons build AddTurnCallback with the same arguments except the last one:
                 // 0 here and 1 for add-only.
-                addPrintAction = new AddTurnCallback(viewModel, title, heading, rid, footer, onAddPrint, strings, repository,
+                addPrintAction = new PrintAction(viewModel, title, heading, rid, footer, onAddPrint, strings, repository,
                         state, context, 0);
                 composer.a0(addPrintAction);
             }
             E1.a_2 onAddPrintClick = (E1.a_2) addPrintAction;
             composer.p(false);
             Controls.actionButton(addPrintLabel, printIcon, null, 0L, false, null, onAddPrintClick, composer, 0, 60);
-            String addOnlyLabel = strings.get(StringKey.addOnly);
+            String addOnlyLabel = strings.get(UiString.addOnly);
             g0.f addIcon = H1.a_2.b;
             // The add icon is built only on first use and kept in H1.a_2.b, so later calls skip
             // the path building.
@@ -313,7 +311,7 @@ public final class TurnCardContent implements E1.e_2 {
                     | composer.f(rid) | composer.f(footer);
             Object addOnlyAction = composer.G();
             if (addOnlyChanged || addOnlyAction == empty) {
-                addOnlyAction = new AddTurnCallback(viewModel, title, heading, rid, footer, onAddPrint, strings, repository,
+                addOnlyAction = new PrintAction(viewModel, title, heading, rid, footer, onAddPrint, strings, repository,
                         state, context, 1);
                 composer.a0(addOnlyAction);
             }
@@ -340,7 +338,7 @@ public final class TurnCardContent implements E1.e_2 {
                 A.m_2.n(cancelHash, composer, cancelHash, setHash);
             }
             H.d_2.O(setModifier, composer, cancelMaterialized);
-            String cancelLabel = strings.get(StringKey.cancel);
+            String cancelLabel = strings.get(UiString.cancel);
             B0.I_2 cancelStyle = CardStyles.textStyleFor(15, true);
             E.C.b(cancelLabel, null, CardStyles.currentTheme(composer).secondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, cancelStyle, composer, 0, 0, 65530);

@@ -59,7 +59,7 @@ public final class TurnCardContent2 implements E1.e_2 {
             // 26.
             T.o_2 cardClip = m2.d_2.m(androidx.compose.foundation.layout.b_2.a(base, 0.62F), v.e_2.a(24));
             T.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(
-                    androidx.compose.foundation.a_2.b(AppTheme.colors(composer).surface, cardClip), 20, 26);
+                    androidx.compose.foundation.a_2.b(CardStyles.colors(composer).surface, cardClip), 20, 26);
             T.e_2 centerHorizontally = T.b_2.q;
             r.b_2 topArrangement = r.j_2.a;
             r.v_2 columnPolicy = r.t_2.a(new r.g_2(12), centerHorizontally, composer, 54);
@@ -84,10 +84,10 @@ public final class TurnCardContent2 implements E1.e_2 {
             // it, so the two must stay paired.
             if (success) {
                 composer.Q(478399650);
-                accent = AppTheme.colors(composer).positive;
+                accent = CardStyles.colors(composer).success;
             } else {
                 composer.Q(478400067);
-                accent = AppTheme.colors(composer).negative;
+                accent = CardStyles.colors(composer).error;
             }
             composer.p(false);
             T.o_2 badgeClip = m2.d_2.m(androidx.compose.foundation.layout.b_2.j(base, 62), v.e_2.a);
@@ -112,8 +112,8 @@ public final class TurnCardContent2 implements E1.e_2 {
             // Icon choice follows success and is drawn at size 34 in the accent colour.
             E.i_2.a(success ? N1.f.s() : k0.c_2.A(), androidx.compose.foundation.layout.b_2.j(base, 34), accent, composer, 432);
             composer.p(true);
-            B0.I_2 textStyle = AppTheme.textStyle(15, true);
-            long textColor = AppTheme.colors(composer).text;
+            B0.I_2 textStyle = CardStyles.textStyle(15, true);
+            long textColor = CardStyles.colors(composer).text;
             M0.g_2 textAlign = new M0.g_2(3);
             E.C.b(this.message, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             // These two close the card column and then the scrim box; the badge box was already

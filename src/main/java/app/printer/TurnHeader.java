@@ -4,23 +4,21 @@ import composition.ChangeFlags;
 import composition.UiComposer;
 import core.Done;
 import functions.Action2;
-import graphics.VectorIcon;
-import layout.LayoutScope;
 import ticket.ui.TicketScreen;
 
 /**
- * Deferred call to TicketScreen.showLabeledIcon with the captured scope, painter, value and
+ * Deferred call to TicketScreen.StatItem with the captured scope, painter, value and
  * strings. The int argument is ignored, and the stored flags are passed with bit 1 set.
  */
 public final class TurnHeader implements Action2 {
-    public final LayoutScope icon;
-    public final VectorIcon painter;
+    public final T.o_2 icon;
+    public final g0.f painter;
     public final long value;
     public final String label;
     public final String caption;
     public final int flags;
 
-    public TurnHeader(LayoutScope scope, VectorIcon painter, long value, String label, String caption, int flags) {
+    public TurnHeader(T.o_2 scope, g0.f painter, long value, String label, String caption, int flags) {
         this.icon = scope;
         this.painter = painter;
         this.value = value;
@@ -33,7 +31,7 @@ public final class TurnHeader implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
-        TicketScreen.showLabeledIcon(icon, painter, value, label, caption, composer, ChangeFlags.update(flags | 1));
+        TicketScreen.StatItem(icon, painter, value, label, caption, composer, ChangeFlags.update(flags | 1));
         return Done.VALUE;
     }
 }

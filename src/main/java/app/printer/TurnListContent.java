@@ -31,7 +31,7 @@ public final class TurnListContent implements E1.f {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
-            arrayList.add(new r1.f(str, str));
+            arrayList.add(new kotlin.Pair(str, str));
         }
         composer.Q(-502712595);
         Object labelFactory = composer.G();
@@ -56,7 +56,7 @@ public final class TurnListContent implements E1.f {
         }
         E1.c_2 selectCallback = (E1.c_2) onSelect;
         composer.p(false);
-        TicketScreen.showItemList(arrayList, labelCallback, null, selectCallback, composer, 432);
+        TicketScreen.SuggestionList(arrayList, labelCallback, null, selectCallback, composer, 432);
         return r1.m_2.a;
     }
 }

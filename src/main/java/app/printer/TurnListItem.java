@@ -13,8 +13,6 @@ import functions.Action0;
 import functions.Action4;
 import lang.ArityLambda;
 import lists.ItemScope;
-import store.TurnStore;
-import ui.ViewModifier;
 
 import java.util.List;
 
@@ -23,11 +21,11 @@ import java.util.List;
  */
 public final class TurnListItem extends ArityLambda implements Action4 {
     public final List turns;
-    public final ViewModifier onTurnSelected;
-    public final TurnStore onSettingsChanged;
+    public final G0.l_2 onTurnSelected;
+    public final B0.p_2 onSettingsChanged;
     public final MutableValue onError;
 
-    public TurnListItem(List list, ViewModifier onTurnSelected, TurnStore onSettingsChanged, MutableValue onError) {
+    public TurnListItem(List list, G0.l_2 onTurnSelected, B0.p_2 onSettingsChanged, MutableValue onError) {
         super(4);
         this.turns = list;
         this.onTurnSelected = onTurnSelected;
@@ -72,7 +70,7 @@ public final class TurnListItem extends ArityLambda implements Action4 {
             Action0 onSelect = (Action0) selectCallback;
             composer.endGroup(false);
             composer.startGroup(357730865);
-            TurnStore store = this.onSettingsChanged;
+            B0.p_2 store = this.onSettingsChanged;
             // A new store instance also invalidates the settings callback, not only a new turn.
             boolean settingsChangedChanged = composer.changedInstance(store) | composer.changed(turn);
             Object settingsCallback = composer.rememberedValue();

@@ -38,7 +38,7 @@ public final class TurnMatcher implements E1.c_2 {
             default: {
                 F1.i_2.e(it, "it");
                 Turn turn = it.turn;
-                return F1.i_2.a(turn != null ? turn.id : null, this.target.turnId);
+                return F1.i_2.a(turn != null ? turn.id : null, this.target.rid);
             }
         }
     }

@@ -7,7 +7,6 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import androidx.compose.runtime.mutableStateOf
 import com.garrovan.carview.Op
-import com.garrovan.carview.TurnStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -45,6 +44,11 @@ class TurnOutbox(context: Context) {
     val pending = ArrayList<Op>()
     val emptyState = mutableStateOf(true)
     val syncState = mutableStateOf(true)
+    /** Java's names: the same queue (also its lock) and the same sync state. */
+    @JvmField val queue = pending
+    @JvmField val synced = syncState
+    /** The service's base address; the system property carview.service overrides it (tests, runs). */
+    val base: String = (System.getProperty("carview.service") ?: "https://service.example").trimEnd('/')
     val client = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
@@ -63,30 +67,8 @@ class TurnOutbox(context: Context) {
             runCatching { json.decodeFromString<List<Op>>(raw) }.getOrNull()?.let { pending.addAll(it) }
         }
         emptyState.value = pending.isEmpty()
-        // A single consumer uploads ops one at a time, oldest first.
-        scope.launch {
-            // Each signal drains the queue until it is empty or an upload fails.
-            for (signal in channel) {
-                while (true) {
-                    // Only the peek and the removal hold the lock, so enqueue is not blocked while
-                    // a request is in flight.
-                    val op = synchronized(pending) { pending.firstOrNull() } ?: break
-                    try {
-                        upload(op)
-                    } catch (e: Throwable) {
-                        // The failed op stays at the head of the queue and is retried on the next
-                        // enqueue or network signal.
-                        break
-                    }
-                    synchronized(pending) {
-                        // Removes by equality. If enqueue already replaced this op for the same
-                        // rid, the newer op stays queued.
-                        pending.remove(op)
-                        persist()
-                    }
-                }
-            }
-        }
+        // A single consumer uploads ops one at a time, oldest first, and keeps the sync state.
+        scope.launch { QueueSenderLoop(this@TurnOutbox).run() }
         // If registration throws, retries come only from enqueue.
         try {
             val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -107,12 +89,17 @@ class TurnOutbox(context: Context) {
             // A save or delete drops every queued op with the same rid, so only the latest change
             // per rid is uploaded. Other kinds are appended.
             when (op.kind) {
-                "save" -> pending.removeAll { it.rid == op.rid }
-                "delete" -> pending.removeAll { it.rid == op.rid }
+                "save" -> pending.removeAll { it.kind == "save" && it.turn?.id == op.turn?.id }
+                "delete" -> pending.removeAll { it.turn?.id == op.rid }
             }
             pending.add(op)
             persist()
         }
+        wake()
+    }
+
+    /** Wakes the sender. */
+    fun wake() {
         channel.trySend(Unit)
     }
 
@@ -130,7 +117,7 @@ class TurnOutbox(context: Context) {
     fun upload(op: Op) {
         val req = if (op.kind == "delete") {
             Request.Builder()
-                .url("https://service.example/api/cv/turn/${op.rid}?k=YOUR_API_KEY")
+                .url("$base/api/cv/turn/${op.rid}?k=YOUR_API_KEY")
                 .delete()
                 .build()
         } else {
@@ -138,9 +125,9 @@ class TurnOutbox(context: Context) {
             // removed.
             val t = op.turn ?: return
             val status = when (t.status) {
-                TurnStatus.waiting -> "waiting"
-                TurnStatus.ready -> "ready"
-                TurnStatus.done -> "done"
+                TurnStatus.WAITING -> "waiting"
+                TurnStatus.READY -> "ready"
+                TurnStatus.DONE -> "done"
             }
             // A missing doneAt is sent as "". For example, doneAt 0 becomes "1970-01-01
             // 00:00:00.000Z".
@@ -148,17 +135,17 @@ class TurnOutbox(context: Context) {
             // "day" uses the device time zone while "time_in" is UTC, so near midnight they can
             // show different dates.
             Request.Builder()
-                .url("https://service.example/api/cv/turn?k=YOUR_API_KEY")
+                .url("$base/api/cv/turn?k=YOUR_API_KEY")
                 .post(JSONObject()
-                    .put("rid", t.rid)
+                    .put("rid", t.id)
                     .put("number", t.number)
                     .put("name", t.name)
                     .put("plate", t.plate)
                     .put("brand", t.brand)
                     .put("model", t.model)
                     .put("status", status)
-                    .put("day", dayFormat.format(Date(t.timeIn)))
-                    .put("time_in", timeFormat.format(Date(t.timeIn)))
+                    .put("day", dayFormat.format(Date(t.timestamp)))
+                    .put("time_in", timeFormat.format(Date(t.timestamp)))
                     .put("done_at", doneAtStr)
                     .toString().toRequestBody(jsonType))
                 .build()

@@ -27,7 +27,7 @@ public final class TurnScreenContent implements E1.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            TicketScreen.showTicketBody(this.settings, this.printers, this.item, this.onAction, composer, 72);
+            TicketScreen.TicketPanel(this.settings, this.printers, this.item, this.onAction, composer, 72);
         }
         return r1.m_2.a;
     }

@@ -28,13 +28,19 @@ import java.util.concurrent.TimeUnit;
 import q0.H_2;
 import q0.K_2;
 
-import app.printer.B;
-import app.printer.B0_2;
-import app.printer.O_2;
-import app.printer.Y_2;
-import app.printer.d0_2;
-import app.printer.h1_2;
-import app.printer.i1_2;
+import app.printer.ScreenContent;
+import app.printer.SettingsUpdater;
+import app.printer.UiString;
+import app.printer.Screen;
+import app.printer.TextContent;
+import app.printer.CardStyles;
+import app.printer.Dimens;
+import app.printer.HeaderContent;
+import app.printer.Language;
+import app.printer.MultiLambda;
+import app.printer.ThemeMode;
+
+import o.b_2;
 
 import r.L_2;
 import r.M_2;
@@ -60,7 +66,7 @@ import w.s0_2;
  * members and is never instantiated.
  */
 public abstract class MainScreens {
-    public static final void MainScreen(B0.p_2 viewModel, G0.l_2 strings, Y_2 page, E1.c_2 onPage, E1.a_2 onClose,
+    public static final void MainScreen(B0.p_2 viewModel, G0.l_2 strings, Screen page, E1.c_2 onPage, E1.a_2 onClose,
             H.p_2 composer, int changed) {
         F1.i_2.e(page, "page");
         F1.i_2.e(onPage, "onPage");
@@ -95,7 +101,7 @@ public abstract class MainScreens {
             T_2 insets = r.b_2.e(composer);
             float statusBarHeight = ((N0.b_2) composer.k(k0_2.f)).b0(insets.f.e().b);
             T.l_2 base = T.l_2.a;
-            T.o_2 columnModifier = androidx.compose.foundation.a_2.b(h1_2.b(composer).h,
+            T.o_2 columnModifier = androidx.compose.foundation.a_2.b(CardStyles.currentTheme(composer).surface,
                     androidx.compose.foundation.layout.b_2.c);
             r.d_2 verticalArrangement = r.j_2.b;
             T.e_2 start = T.b_2.p;
@@ -147,7 +153,7 @@ public abstract class MainScreens {
                 A.m_2.n(navHash, composer, navHash, setHash);
             }
             H.d_2.O(setModifier, composer, navMaterialized);
-            Y_2 home = Y_2.HOME;
+            Screen home = Screen.HOME;
             // The icon vector is built once and cached.
             g0.f homeIcon = H1.a_2.d;
             if (homeIcon == null) {
@@ -171,14 +177,14 @@ public abstract class MainScreens {
                 homeIcon = builder.b();
                 H1.a_2.d = homeIcon;
             }
-            String homeLabel = strings.D(O_2.home);
+            String homeLabel = strings.D(UiString.home);
             // The slots are shifted three bits to line up with NavItem's parameters. page's slot
             // 0x380 becomes 0x1c00, which is NavItem's current slot, and onPage's 0x1c00 becomes
             // 0xe000, its onPage slot. The 6 marks the item slot as already settled.
             int shifted = dirty << 3;
             int navFlags = shifted & 0x1c00 | 6 | shifted & 0xe000;
             NavItem(home, homeIcon, homeLabel, page, onPage, composer, navFlags);
-            Y_2 customers = Y_2.CUSTOMERS;
+            Screen customers = Screen.CUSTOMERS;
             g0.f peopleIcon = N1.f.d;
             if (peopleIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -215,17 +221,17 @@ public abstract class MainScreens {
                 g0.e_2.a(builder, path.d, fill);
                 peopleIcon = N1.f.d = builder.b();
             }
-            NavItem(customers, peopleIcon, strings.D(O_2.customers), page, onPage, composer, navFlags);
+            NavItem(customers, peopleIcon, strings.D(UiString.customers), page, onPage, composer, navFlags);
             // Settings takes its icon from N1.f.w(), while the other two items build theirs
             // inline.
-            NavItem(Y_2.SETTINGS, N1.f.w(), strings.D(O_2.settings), page, onPage, composer, navFlags);
+            NavItem(Screen.SETTINGS, N1.f.w(), strings.D(UiString.settings), page, onPage, composer, navFlags);
             // This closes the node opened most recently, the navigation column. The one at the end
             // of the branch closes the outer column, so the two must stay in reverse order of
             // opening.
             composer.p(true);
             r.c_2.b(composer, w_2.a());
-            I_2 footerStyle = h1_2.g(11, false);
-            long footerColor = h1_2.b(composer).j;
+            I_2 footerStyle = CardStyles.textStyleFor(11, false);
+            long footerColor = CardStyles.currentTheme(composer).textMuted;
             C.b("Acme Software",
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a(base, 1.0F),
                     padding, 28, 5), footerColor, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0,
@@ -236,7 +242,7 @@ public abstract class MainScreens {
         if (scope != null) {
             // The rerun captures the original changed rather than dirty, so a rerun repeats the
             // comparisons instead of trusting stale results.
-            scope.d = new B(viewModel, strings, page, onPage, onClose, changed);
+            scope.d = new ScreenContent(viewModel, strings, page, onPage, onClose, changed);
         }
     }
 
@@ -265,9 +271,9 @@ public abstract class MainScreens {
             T.l_2 base = T.l_2.a;
             T.o_2 fullWidth = androidx.compose.foundation.layout.b_2.a(base, 1.0F);
             u_2[] gradientColors = new u_2[2];
-            long primary = h1_2.b(composer).b;
+            long primary = CardStyles.currentTheme(composer).primary;
             gradientColors[0] = new u_2(primary);
-            long secondary = h1_2.b(composer).c;
+            long secondary = CardStyles.currentTheme(composer).primaryVariant;
             gradientColors[1] = new u_2(secondary);
             // The 20 top padding grows by the status bar height. With topPadding 24 the content
             // starts 44 down.
@@ -308,13 +314,13 @@ public abstract class MainScreens {
             // The shop name is shown only when it is set and differs from the app name.
             if (!N1.e_2.a0(viewModel.m().shopName) && !N1.l_2.L(viewModel.m().shopName, "CarView")) {
                 String shopName = viewModel.m().shopName;
-                I_2 nameStyle = h1_2.g(18, true);
+                I_2 nameStyle = CardStyles.textStyleFor(18, true);
                 C.b(shopName, null, u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                         composer, 384, 0, 65530);
             }
             composer.p(false);
-            String tagline = strings.D(O_2.tagline);
-            I_2 taglineStyle = h1_2.g(12, false);
+            String tagline = strings.D(UiString.tagline);
+            I_2 taglineStyle = CardStyles.textStyleFor(12, false);
             long white = u_2.c;
             C.b(tagline, null, u_2.b(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     taglineStyle, composer, 384, 0, 65530);
@@ -344,15 +350,15 @@ public abstract class MainScreens {
             r.n_2.a(androidx.compose.foundation.a_2.b(white,
                     m2.d_2.m(androidx.compose.foundation.layout.b_2.j(base, dotSize), pillShape)), composer, 0);
             r.c_2.b(composer, androidx.compose.foundation.layout.b_2.n(base, dotSize));
-            C.b(h1_2.h(viewModel.n()) + " " + strings.D(O_2.waitingNow), null, white, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, h1_2.g(13, true), composer, 384, 0, 65530);
+            C.b(CardStyles.formatInteger(viewModel.n()) + " " + strings.D(UiString.waitingNow), null, white, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, CardStyles.textStyleFor(13, true), composer, 384, 0, 65530);
             // The first call closes the badge row and the second closes the header column.
             composer.p(true);
             composer.p(true);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q1.C(viewModel, strings, topPadding, changed);
+            scope.d = new HeaderContent(viewModel, strings, topPadding, changed);
         }
     }
 
@@ -370,15 +376,15 @@ public abstract class MainScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            I_2 style = h1_2.g(12, false);
-            long color = h1_2.b(composer).j;
+            I_2 style = CardStyles.textStyleFor(12, false);
+            long color = CardStyles.currentTheme(composer).textMuted;
             // text's slot is forwarded as is, and 0x30 marks the modifier slot as settled.
             C.b(text, androidx.compose.foundation.layout.b_2.g(T.l_2.a, 4, 0.0F, 2), color, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 65528);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0_2(changed, 2, text);
+            scope.d = new TextContent(changed, 2, text);
         }
     }
 
@@ -481,7 +487,7 @@ public abstract class MainScreens {
      * Draws one 48-tall navigation row with icon, label and chevron. The row is highlighted when
      * item is current, and tapping it calls onPage with item.
      */
-    public static final void NavItem(Y_2 item, g0.f icon, String label, Y_2 current, E1.c_2 onPage,
+    public static final void NavItem(Screen item, g0.f icon, String label, Screen current, E1.c_2 onPage,
             H.p_2 composer, int changed) {
         composer.S(669023263);
         int dirty;
@@ -515,7 +521,7 @@ public abstract class MainScreens {
             float corner = 12;
             T.o_2 clipped = m2.d_2.m(rowSize, v.e_2.a(corner));
             composer.Q(67910451);
-            long background = selected ? u_2.b(h1_2.b(composer).b, 0.08F) : u_2.f;
+            long background = selected ? u_2.b(CardStyles.currentTheme(composer).primary, 0.08F) : u_2.f;
             composer.p(false);
             T.o_2 withBackground = androidx.compose.foundation.a_2.b(background, clipped);
             composer.Q(67912839);
@@ -554,28 +560,28 @@ public abstract class MainScreens {
             long tint;
             if (selected) {
                 composer.Q(497223389);
-                tint = h1_2.b(composer).b;
+                tint = CardStyles.currentTheme(composer).primary;
             } else {
                 composer.Q(497223774);
-                tint = h1_2.b(composer).j;
+                tint = CardStyles.currentTheme(composer).textMuted;
             }
             composer.p(false);
             // icon's slot 0x70 shifted right by 3 becomes 0xe, the first slot of the icon call.
             E.i_2.a(icon, androidx.compose.foundation.layout.b_2.j(base, 20), tint, composer, dirty >> 3 & 0xe | 0x1b0);
             r.c_2.b(composer, androidx.compose.foundation.layout.b_2.n(base, corner));
-            I_2 labelStyle = h1_2.g(15, selected);
+            I_2 labelStyle = CardStyles.textStyleFor(15, selected);
             // label's slot 0x380 shifted right by 6 becomes 0xe, the first slot of the text call.
-            C.b(label, null, h1_2.b(composer).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C.b(label, null, CardStyles.currentTheme(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             r.c_2.b(composer, N_2.a());
             g0.f chevron = N1.f.v();
-            long chevronTint = u_2.b(h1_2.b(composer).j, 0.7F);
+            long chevronTint = u_2.b(CardStyles.currentTheme(composer).textMuted, 0.7F);
             E.i_2.a(chevron, androidx.compose.foundation.layout.b_2.j(base, 18), chevronTint, composer, 432);
             composer.p(true);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B(item, icon, label, current, onPage, changed);
+            scope.d = new ScreenContent(item, icon, label, current, onPage, changed);
         }
     }
 
@@ -609,16 +615,16 @@ public abstract class MainScreens {
         } else {
             Settings settings = viewModel.m();
             T.l_2 base = T.l_2.a;
-            T.o_2 screenBackground = androidx.compose.foundation.a_2.b(h1_2.b(composer).g,
+            T.o_2 screenBackground = androidx.compose.foundation.a_2.b(CardStyles.currentTheme(composer).background,
                     androidx.compose.foundation.layout.b_2.c);
             WeakHashMap holderCache = T_2.u;
             T.o_2 insetModifier = androidx.compose.foundation.layout.b_2.g(T.a_2.b(V_2.a(screenBackground,
-                    r.b_2.e(composer).g), new W_2(3)), i1_2.b, 0.0F, 2);
+                    r.b_2.e(composer).g), new W_2(3)), Dimens.screenPadding, 0.0F, 2);
             float smallSpacing = 8;
-            T.o_2 screenModifier = h1_2.d(androidx.compose.foundation.layout.b_2.h(insetModifier, smallSpacing, 0.0F,
-                    13), Y_2.SETTINGS, composer);
+            T.o_2 screenModifier = CardStyles.appearAnimation(androidx.compose.foundation.layout.b_2.h(insetModifier, smallSpacing, 0.0F,
+                    13), Screen.SETTINGS, composer);
             r.b_2 unusedArrangement = r.j_2.a;
-            float spacing = i1_2.c;
+            float spacing = Dimens.itemSpacing;
             r.g_2 screenArrangement = new r.g_2(spacing);
             T.e_2 start = T.b_2.p;
             v_2 screenPolicy = r.t_2.a(screenArrangement, start, composer, 0);
@@ -645,7 +651,7 @@ public abstract class MainScreens {
             H.d_2.O(setModifier, composer, screenMaterialized);
             // onMenu's slot 0x1c00 shifted right by 6 becomes 0x70, the second slot of the top bar
             // call, matching onMenu's position.
-            b_2.j(strings.D(O_2.settings), onMenu, null, composer, flags >> 6 & 0x70, 4);
+            b_2.j(strings.D(UiString.settings), onMenu, null, composer, flags >> 6 & 0x70, 4);
             T.o_2 scrollModifier = m2.d_2.Q(base, m2.d_2.K(composer));
             v_2 scrollPolicy = r.t_2.a(new r.g_2(spacing), start, composer, 0);
             int scrollHash = composer.P_3;
@@ -663,7 +669,7 @@ public abstract class MainScreens {
                 A.m_2.n(scrollHash, composer, scrollHash, setHash);
             }
             H.d_2.O(setModifier, composer, scrollMaterialized);
-            T.o_2 shopCard = h1_2.f(androidx.compose.foundation.layout.b_2.a(base, 1.0F), 0.0F, composer, 1);
+            T.o_2 shopCard = CardStyles.cardModifier(androidx.compose.foundation.layout.b_2.a(base, 1.0F), 0.0F, composer, 1);
             float sectionSpacing = 10;
             v_2 shopPolicy = r.t_2.a(new r.g_2(sectionSpacing), start, composer, 6);
             int shopHash = composer.P_3;
@@ -681,8 +687,8 @@ public abstract class MainScreens {
                 A.m_2.n(shopHash, composer, shopHash, setHash);
             }
             H.d_2.O(setModifier, composer, shopMaterialized);
-            b_2.h(strings.D(O_2.shop), composer, 0);
-            O_2 shopName = O_2.shopName;
+            b_2.h(strings.D(UiString.shop), composer, 0);
+            UiString shopName = UiString.shopName;
             SectionTitle(strings.D(shopName), composer, 0);
             String shopNameLabel = strings.D(shopName);
             String currentName = settings.shopName;
@@ -693,7 +699,7 @@ public abstract class MainScreens {
             Object cachedNameChange = composer.G();
             X_2 empty = H.l_2.a;
             if (nameInvalid || cachedNameChange == empty) {
-                cachedNameChange = new B0_2(viewModel, settings, 0);
+                cachedNameChange = new SettingsUpdater(viewModel, settings, 0);
                 composer.a0(cachedNameChange);
             }
             E1.c_2 onNameChange = (E1.c_2) cachedNameChange;
@@ -795,14 +801,14 @@ public abstract class MainScreens {
             int textFieldFlags = stringsFlags | 0xc00000;
             b_2.d(shopNameLabel, currentName, onNameChange, strings, apartmentIcon, false, null, false, null, null,
                     null, composer, textFieldFlags, 0, 1888);
-            O_2 shopPhone = O_2.shopPhone;
+            UiString shopPhone = UiString.shopPhone;
             SectionTitle(strings.D(shopPhone), composer, 0);
             String phoneLabel = strings.D(shopPhone);
             composer.Q(-1873176138);
             boolean phoneInvalid = composer.h(viewModel) | composer.f(settings);
             Object cachedPhoneChange = composer.G();
             if (phoneInvalid || cachedPhoneChange == empty) {
-                cachedPhoneChange = new B0_2(viewModel, settings, 1);
+                cachedPhoneChange = new SettingsUpdater(viewModel, settings, 1);
                 composer.a0(cachedPhoneChange);
             }
             E1.c_2 onPhoneChange = (E1.c_2) cachedPhoneChange;
@@ -835,14 +841,14 @@ public abstract class MainScreens {
             Q_2 phoneKeyboard = new Q_2(0, 4, 0, 123);
             b_2.d(phoneLabel, settings.phone, onPhoneChange, strings, phoneIcon, false, phoneKeyboard, false, null,
                     null, null, composer, stringsFlags | 0x180000, 0, 1952);
-            O_2 receiptNote = O_2.receiptNote;
+            UiString receiptNote = UiString.receiptNote;
             SectionTitle(strings.D(receiptNote), composer, 0);
             String noteLabel = strings.D(receiptNote);
             composer.Q(-1873162667);
             boolean noteInvalid = composer.h(viewModel) | composer.f(settings);
             Object cachedNoteChange = composer.G();
             if (noteInvalid || cachedNoteChange == empty) {
-                cachedNoteChange = new B0_2(viewModel, settings, 2);
+                cachedNoteChange = new SettingsUpdater(viewModel, settings, 2);
                 composer.a0(cachedNoteChange);
             }
             E1.c_2 onNoteChange = (E1.c_2) cachedNoteChange;
@@ -881,7 +887,7 @@ public abstract class MainScreens {
             // language card.
             composer.p(true);
             g_2.g(viewModel, strings, composer, flags & 0x7e);
-            T.o_2 languageCard = h1_2.f(androidx.compose.foundation.layout.b_2.a(base, 1.0F), 0.0F, composer, 1);
+            T.o_2 languageCard = CardStyles.cardModifier(androidx.compose.foundation.layout.b_2.a(base, 1.0F), 0.0F, composer, 1);
             v_2 languagePolicy = r.t_2.a(new r.g_2(smallSpacing), start, composer, 6);
             int languageHash = composer.P_3;
             o0_2 languageLocals = composer.m();
@@ -898,15 +904,15 @@ public abstract class MainScreens {
                 A.m_2.n(languageHash, composer, languageHash, setHash);
             }
             H.d_2.O(setModifier, composer, languageMaterialized);
-            b_2.h(strings.D(O_2.language), composer, 0);
+            b_2.h(strings.D(UiString.language), composer, 0);
             // The whole loop runs inside one group, closed after the loop, so a change in the
             // number of languages stays inside it.
             composer.Q(-1873143558);
-            y1.a_2 languages = q1.a_2.h;
+            kotlin.enums.EnumEntries languages = Language.ENTRIES;
             languages.getClass();
             F1.a_2 iterator = new F1.a_2(languages);
             while (iterator.hasNext()) {
-                q1.a_2 language = (q1.a_2) iterator.next();
+                Language language = (Language) iterator.next();
                 boolean selected;
                 if (strings.m() == language) {
                     selected = true;
@@ -920,10 +926,10 @@ public abstract class MainScreens {
                 long itemBackground;
                 if (selected) {
                     composer.Q(1012710398);
-                    itemBackground = u_2.b(h1_2.b(composer).b, 0.08F);
+                    itemBackground = u_2.b(CardStyles.currentTheme(composer).primary, 0.08F);
                 } else {
                     composer.Q(1012711245);
-                    itemBackground = h1_2.b(composer).g;
+                    itemBackground = CardStyles.currentTheme(composer).background;
                 }
                 composer.p(false);
                 T.o_2 withBackground = androidx.compose.foundation.a_2.b(itemBackground, clipped);
@@ -994,14 +1000,14 @@ public abstract class MainScreens {
                 } else {
                     languageName = "\u0627\u0644\u0639\u0631\u0628\u064a\u0629";
                 }
-                I_2 nameStyle = h1_2.g(15, selected);
-                C.b(languageName, null, h1_2.b(composer).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                I_2 nameStyle = CardStyles.textStyleFor(15, selected);
+                C.b(languageName, null, CardStyles.currentTheme(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, nameStyle, composer, 0, 0, 65530);
                 r.c_2.b(composer, N_2.a());
                 composer.Q(-1977836514);
                 if (selected) {
                     g0.f checkIcon = m2.d_2.x();
-                    long checkTint = h1_2.b(composer).b;
+                    long checkTint = CardStyles.currentTheme(composer).primary;
                     E.i_2.a(checkIcon, androidx.compose.foundation.layout.b_2.j(base, flagHeight), checkTint, composer,
                             432);
                 }
@@ -1011,7 +1017,7 @@ public abstract class MainScreens {
             }
             composer.p(false);
             composer.p(true);
-            T.o_2 appearanceCard = h1_2.f(androidx.compose.foundation.layout.b_2.a(base, 1.0F), 0.0F, composer, 1);
+            T.o_2 appearanceCard = CardStyles.cardModifier(androidx.compose.foundation.layout.b_2.a(base, 1.0F), 0.0F, composer, 1);
             r.b_2 appearanceArrangement = r.j_2.a;
             float footerPadding;
             v_2 appearancePolicy = r.t_2.a(new r.g_2(footerPadding = sectionSpacing), start, composer, 6);
@@ -1033,11 +1039,11 @@ public abstract class MainScreens {
                 A.m_2.n(appearanceHash, composer, appearanceHash, appearanceSetHash);
             }
             H.d_2.O(s0.i_2.c, composer, appearanceMaterialized);
-            b_2.h(strings.D(O_2.appearance), composer, 0);
-            List list = s1.l_2.x(new String[]{strings.D(O_2.light), strings.D(O_2.dark)});
-            // The option labels are listed light first, then dark. That order must match q1.b_2.g,
+            b_2.h(strings.D(UiString.appearance), composer, 0);
+            List list = s1.l_2.x(new String[]{strings.D(UiString.light), strings.D(UiString.dark)});
+            // The option labels are listed light first, then dark. That order must match ThemeMode.g,
             // because the selected index comes from it.
-            int indexOf = q1.b_2.g.indexOf((q1.b_2) ((H.k0_2) themeState.f_2).getValue());
+            int indexOf = ThemeMode.g.indexOf((ThemeMode) ((H.k0_2) themeState.f_2).getValue());
             composer.Q(-1873084741);
             // The theme callback is rebuilt when themeState's slot reads 256, or when bit 0x200 is
             // set and composer.h reports a change.
@@ -1053,9 +1059,9 @@ public abstract class MainScreens {
             // The appearance card ends here. The version text after it stays in the scrolling
             // column, padded 10 from above.
             composer.p(true);
-            String versionText = strings.D(O_2.version) + " 1.0.2 \u00b7 Acme Software";
-            I_2 versionStyle = h1_2.g(11, false);
-            long versionColor = h1_2.b(composer).j;
+            String versionText = strings.D(UiString.version) + " 1.0.2 \u00b7 Acme Software";
+            I_2 versionStyle = CardStyles.textStyleFor(11, false);
+            long versionColor = CardStyles.currentTheme(composer).textMuted;
             C.b(versionText, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a(base,
                     1.0F), 0.0F, footerPadding, 1), versionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, versionStyle, composer, 48, 0, 65528);
@@ -1065,7 +1071,7 @@ public abstract class MainScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q1.y_2(viewModel, strings, themeState, onMenu, changed);
+            scope.d = new MultiLambda(viewModel, strings, themeState, onMenu, changed);
         }
     }
 

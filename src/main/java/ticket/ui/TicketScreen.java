@@ -58,33 +58,35 @@ import q0.E_2;
 import q0.H_2;
 
 import app.printer.AnimatedTurnList;
-import turns.BrandChangeHandler;
-import turns.BrandLogoScope;
-import turns.BrandSuggestions;
+import app.printer.SelectionHandler;
+import app.printer.MarginedContent;
+import app.printer.AnimatedTurnList;
 import app.printer.CarBrands;
 import app.printer.CardStyles;
+import app.printer.ContentCall;
+import app.printer.TurnHeader;
 import app.printer.Dimens;
 import app.printer.EmptyContent;
-import turns.IconContent;
+import app.printer.CloudSyncIcon;
 import app.printer.LabelledText;
 import app.printer.Language;
-import turns.ModelSuggestions;
+import app.printer.TurnListContent;
 import app.printer.MultiLambda;
 import app.printer.PageData;
 import app.printer.PrintAndReportJob;
-import turns.PrinterLambda;
+import app.printer.EmptyContent;
 import app.printer.RenderReceiptJob;
-import turns.ReprintAction;
-import turns.SaveTurnDialogContent;
-import turns.ScreenLambda;
-import turns.SharePdfAction;
+import app.printer.CoroutineAction;
+import app.printer.TurnCardContent;
+import app.printer.DualModeLambda;
+import app.printer.PrinterActions;
 import app.printer.StateResetAction;
 import app.printer.StateSetter;
-import turns.StatusContent;
+import app.printer.TurnCardContent2;
 import app.printer.StatusDelayJob;
 import app.printer.TextButtonAction;
-import turns.TicketDialogContent;
-import turns.TicketScreenScope;
+import app.printer.TurnScreenContent;
+import app.printer.TurnActionHandler;
 import app.printer.TurnActionCallback;
 import app.printer.TurnListContent;
 import app.printer.UiString;
@@ -162,7 +164,7 @@ public abstract class TicketScreen {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BrandLogoScope(brand, size, changed);
+            scope.d = new MarginedContent(brand, size, changed);
         }
     }
 
@@ -274,11 +276,11 @@ public abstract class TicketScreen {
             }
             h_2 setModifier = s0.i_2.c;
             H.d_2.O(setModifier, composer, columnMaterialized);
-            String appName = viewModel.m().a;
+            String appName = viewModel.m().shopName;
             // The appName string is used when N1.e_2.a0 holds for viewModel.m().a. The flags shift
             // onMenu's slot (bits 7-9) down by 3 into the second slot and set both bits of the
             // third slot (0x180).
-            o.b_2.j(N1.e_2.a0(appName) ? strings.D(UiString.appName) : appName, onMenu, f.b(1313360770, new IconContent(0, viewModel), composer), composer,
+            o.b_2.j(N1.e_2.a0(appName) ? strings.D(UiString.appName) : appName, onMenu, f.b(1313360770, new CloudSyncIcon(0, viewModel), composer), composer,
                     dirty >> 3 & 0x70 | 0x180, 0);
             o_2 scrollModifier = d_2.Q(w_2.a(), d_2.K(composer));
             v_2 scrollPolicy = t_2.a(new r.g_2(spacing), horizontalStart, composer, 0);
@@ -498,7 +500,7 @@ public abstract class TicketScreen {
             g0.f carIcon = N1.f.t();
             Q_2 brandOptions = new Q_2(2, 0, 6, 118);
             composer.Q(-1497220404);
-            P.a_2 brandLeading = selectedBrand == null ? null : f.b(-1560429101, new IconContent(1, selectedBrand), composer);
+            P.a_2 brandLeading = selectedBrand == null ? null : f.b(-1560429101, new CloudSyncIcon(1, selectedBrand), composer);
             composer.p(false);
             composer.Q(-1497234455);
             // The handler captures selectedBrand, so it is rebuilt whenever the match changes. The
@@ -506,7 +508,7 @@ public abstract class TicketScreen {
             boolean brandChanged = composer.h(selectedBrand);
             Object rememberedBrandHandler = composer.G();
             if (brandChanged || rememberedBrandHandler == empty) {
-                rememberedBrandHandler = new BrandChangeHandler(selectedBrand, brandState, modelState, 0);
+                rememberedBrandHandler = new SelectionHandler(selectedBrand, brandState, modelState, 0);
                 composer.a0(rememberedBrandHandler);
             }
             E1.c_2 onBrandChange = (E1.c_2) rememberedBrandHandler;
@@ -538,7 +540,7 @@ public abstract class TicketScreen {
             // Suggestions are hidden when the only match is already typed in full.
             androidx.compose.animation.a_2.b((Boolean) brandFocusedState.getValue() && !brandSuggestions.isEmpty() && (brandSuggestions.size() != 1
                     || !((PageData) brandSuggestions.get(0)).name.equalsIgnoreCase(N1.e_2.o0((String) brandState.getValue()).toString())), null,
-                    null, null, null, f.b(728080363, new BrandSuggestions(brandSuggestions, focusManager, brandState, modelState), composer), composer,
+                    null, null, null, f.b(728080363, new AnimatedTurnList(brandSuggestions, focusManager, brandState, modelState), composer), composer,
                     1572870);
             String modelLabel = strings.D(UiString.model);
             String modelValue = (String) modelState.getValue();
@@ -576,7 +578,7 @@ public abstract class TicketScreen {
             // match is compared to the typed model with N1.l_2.L, not equalsIgnoreCase.
             androidx.compose.animation.a_2.b((Boolean) modelFocusedState.getValue() && !modelSuggestions.isEmpty() && (modelSuggestions.size() != 1
                     || !N1.l_2.L((String) modelSuggestions.get(0), N1.e_2.o0((String) modelState.getValue()).toString())), null, null,
-                    null, null, f.b(798096788, new ModelSuggestions(modelSuggestions, focusManager, modelState), composer), composer, 1572870);
+                    null, null, f.b(798096788, new TurnListContent(modelSuggestions, focusManager, modelState), composer), composer, 1572870);
             composer.p(true);
             composer.p(true);
             String nextLabel = strings.D(UiString.next);
@@ -652,7 +654,7 @@ public abstract class TicketScreen {
         // comparisons again.
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(viewModel, strings, onMenu, changed, 1);
+            scope.d = new DualModeLambda(viewModel, strings, onMenu, changed, 1);
         }
     }
 
@@ -790,7 +792,7 @@ public abstract class TicketScreen {
             // dirty >> 21 & 0xe moves the onClose slot (bits 22-24) to the first slot. 0x1b0 sets
             // both state bits of the second and third slots.
             N1.f.c(onClose, new x_2(3),
-                    f.b(-2057168976, new SaveTurnDialogContent(onClose, strings, viewModel, name, vehicle, plate, brandEntry, onSaved, coroutineScope,
+                    f.b(-2057168976, new TurnCardContent(onClose, strings, viewModel, name, vehicle, plate, brandEntry, onSaved, coroutineScope,
                             context, brand, model, statusState), composer), composer,
                     dirty >> 21 & 0xe | 0x1b0);
         }
@@ -824,7 +826,7 @@ public abstract class TicketScreen {
             composer.Q(1359684769);
             Object remembered = composer.G();
             if (remembered == H.l_2.a) {
-                remembered = new PrinterLambda(0);
+                remembered = new EmptyContent(0);
                 composer.a0(remembered);
             }
             E1.a_2 noAction = (E1.a_2) remembered;
@@ -855,7 +857,7 @@ public abstract class TicketScreen {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EmptyContent(onDismiss, content, changed, 0);
+            scope.d = new ContentCall(onDismiss, content, changed, 0);
         }
     }
 
@@ -958,7 +960,7 @@ public abstract class TicketScreen {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MultiLambda(modifier, icon, color, value, label, changed);
+            scope.d = new TurnHeader(modifier, icon, color, value, label, changed);
         }
     }
 
@@ -978,12 +980,12 @@ public abstract class TicketScreen {
             composer.Q(-120830462);
             Object remembered = composer.G();
             if (remembered == H.l_2.a) {
-                remembered = new PrinterLambda(0);
+                remembered = new EmptyContent(0);
                 composer.a0(remembered);
             }
             E1.a_2 noAction = (E1.a_2) remembered;
             composer.p(false);
-            N1.f.c(noAction, new x_2(3), f.b(1998814692, new StatusContent(status, success), composer), composer, 438);
+            N1.f.c(noAction, new x_2(3), f.b(1998814692, new TurnCardContent2(status, success), composer), composer, 438);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
@@ -1028,7 +1030,7 @@ public abstract class TicketScreen {
             boolean requesterChanged = composer.h(requester);
             Object rememberedEffect = composer.G();
             if (requesterChanged || rememberedEffect == empty) {
-                rememberedEffect = new TurnListContent(requester, null);
+                rememberedEffect = new app.printer.DelayThenCallJob(requester, null);
                 composer.a0(rememberedEffect);
             }
             E1.e_2 effect = (E1.e_2) rememberedEffect;
@@ -1060,8 +1062,8 @@ public abstract class TicketScreen {
             composer.Q(1324440929);
             // items is read as r1.f entries, and each row uses item.e as its value. An element of
             // another type fails the cast at run time.
-            for (r1.f item : (ArrayList<r1.f>) items) {
-                Object value = item.e;
+            for (kotlin.Pair item : (ArrayList<kotlin.Pair>) items) {
+                Object value = item.getSecond();
                 o_2 rowSize = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(modifierCompanion, 1.0F),
                         46);
                 float radius = 10;
@@ -1118,7 +1120,7 @@ public abstract class TicketScreen {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AnimatedTurnList(items, label, leading, onSelect, changed, 1);
+            scope.d = new MultiLambda(items, label, leading, onSelect, changed, 1);
         }
     }
 
@@ -1360,7 +1362,7 @@ public abstract class TicketScreen {
             boolean invalidPrintAction = invalidPrint | viewModelChanged | (stringsFlags == 32 || (dirty & 0x40) != 0 && composer.h(strings));
             Object rememberedPrint = composer.G();
             if (invalidPrintAction || rememberedPrint == empty) {
-                rememberedPrint = new ReprintAction(coroutineScope, context, viewModel, strings, printingState, turn, noteState);
+                rememberedPrint = new CoroutineAction(coroutineScope, context, viewModel, strings, printingState, turn, noteState);
                 composer.a0(rememberedPrint);
             }
             E1.a_2 onPrint = (E1.a_2) rememberedPrint;
@@ -1431,7 +1433,7 @@ public abstract class TicketScreen {
             boolean invalidShareAction = invalidShare | stringsChanged;
             Object rememberedShare = composer.G();
             if (invalidShareAction || rememberedShare == empty) {
-                rememberedShare = new SharePdfAction(context, strings, pdfState, 1);
+                rememberedShare = new PrinterActions(context, strings, pdfState, 1);
                 composer.a0(rememberedShare);
             }
             E1.a_2 onShare = (E1.a_2) rememberedShare;
@@ -1521,7 +1523,7 @@ public abstract class TicketScreen {
         // which passes 0.
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TicketScreenScope(viewModel, strings, turn, onClose, changed, 1);
+            scope.d = new TurnActionHandler(viewModel, strings, turn, onClose, changed, 1);
         }
     }
 
@@ -1547,11 +1549,11 @@ public abstract class TicketScreen {
         } else {
             // dirty >> 9 & 0xe moves onClose's slot (bits 10-12) into the first slot of
             // FullScreenDialog. 0x30 fills the content slot.
-            FullScreenDialog(onClose, f.b(-783158475, new TicketDialogContent(viewModel, strings, turn, onClose), composer), composer, dirty >> 9 & 0xe | 0x30);
+            FullScreenDialog(onClose, f.b(-783158475, new TurnScreenContent(viewModel, strings, turn, onClose), composer), composer, dirty >> 9 & 0xe | 0x30);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TicketScreenScope(viewModel, strings, turn, onClose, changed, 0);
+            scope.d = new TurnActionHandler(viewModel, strings, turn, onClose, changed, 0);
         }
     }
 

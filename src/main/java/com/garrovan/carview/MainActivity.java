@@ -21,9 +21,9 @@ import android.view.Window;
 
 import androidx.lifecycle.G_2;
 
-import app.AppContent;
+import app.printer.SettingsContent;
 import app.printer.DateFormats;
-import app.ExpiredTurnFilter;
+import app.printer.WaitingTurnFilter;
 import app.printer.Language;
 import app.printer.SunmiPrinterHolder;
 import app.printer.TurnOutbox;
@@ -35,10 +35,10 @@ import b.p_2;
 import b.q_2;
 import b.r_2;
 import b.s_2;
-import b.t_2;
+import R.t_2;
 import b.u_2;
 
-import b2.g_2;
+import kotlinx.serialization.json.Json;
 
 import c.f;
 
@@ -95,7 +95,7 @@ public final class MainActivity extends ComponentActivity {
             if (sdk >= 30) {
                 edgeToEdgeImpl = new u_2();
             } else if (sdk >= 29) {
-                edgeToEdgeImpl = new t_2();
+                edgeToEdgeImpl = new b.t_2();
             } else if (sdk >= 28) {
                 edgeToEdgeImpl = new s_2();
             } else if (sdk >= 26) {
@@ -122,9 +122,9 @@ public final class MainActivity extends ComponentActivity {
         SharedPreferences sharedPreferences = applicationContext1.getSharedPreferences("carview", 0);
         store.prefs = sharedPreferences;
         store.outbox = new TurnOutbox(applicationContext1);
-        b2.c_2 json = a.a_2.b(new h_2(5));
+        Json json = a.a_2.b(new h_2(5));
         store.json = json;
-        R.t_2 turns = new R.t_2();
+        t_2 turns = new t_2();
         store.turns = turns;
         // Holds default Settings until the saved copy is decoded below.
         store.settingsState = d_2.H(new Settings(), X_2.i);
@@ -139,11 +139,11 @@ public final class MainActivity extends ComponentActivity {
                 KSerializer serializer = Turn.Companion.serializer();
                 // Any Throwable from decoding is caught and wrapped. The type check below then
                 // discards it, so corrupt JSON never ends startup.
-                decodedTurns = (List) json.a(new a2.b_2(serializer), turnsJson);
+                decodedTurns = (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(serializer), turnsJson);
             } catch (Throwable e) {
                 decodedTurns = n0.d_2.m(e);
             }
-            savedTurns = (List) (decodedTurns instanceof r1.h_2 ? null : decodedTurns);
+            savedTurns = (List) (decodedTurns instanceof kotlin.Result.Failure ? null : decodedTurns);
         }
         turns.addAll(savedTurns == null ? s1.s_2.d : savedTurns);
         // Settings use the same rule as turns: a missing key or any decode failure gives a plain
@@ -152,13 +152,13 @@ public final class MainActivity extends ComponentActivity {
         Object decodedSettings;
         if (settingsJson != null) {
             try {
-                b2.c_2 settingsCodec = (g_2) store.json;
+                Json settingsCodec = (Json) store.json;
                 settingsCodec.getClass();
-                decodedSettings = settingsCodec.a(Settings.Companion.serializer(), settingsJson);
+                decodedSettings = settingsCodec.decodeFromString(Settings.Companion.serializer(), settingsJson);
             } catch (Throwable e) {
                 decodedSettings = n0.d_2.m(e);
             }
-            if (decodedSettings instanceof r1.h_2) {
+            if (decodedSettings instanceof kotlin.Result.Failure) {
                 decodedSettings = null;
             }
         } else {
@@ -170,13 +170,13 @@ public final class MainActivity extends ComponentActivity {
         // Drop turns older than 60 days
         long cutoff = System.currentTimeMillis() - 5184000000L;
         // 5184000000 ms is 60 days × 86,400,000 ms per day.
-        ExpiredTurnFilter expiredFilter = new ExpiredTurnFilter(cutoff);
+        WaitingTurnFilter expiredFilter = new WaitingTurnFilter(cutoff);
         // Turns are written back only when this call returns true.
-        if (s1.q_2.D((R.t_2) store.turns, expiredFilter)) {
+        if (s1.q_2.D((t_2) store.turns, expiredFilter)) {
             store.saveTurns();
         }
         TurnOutbox outbox = (TurnOutbox) store.outbox;
-        R.t_2 storedTurns = (R.t_2) store.turns;
+        t_2 storedTurns = (t_2) store.turns;
         outbox.getClass();
         Intrinsics.checkNotNullParameter(storedTurns, "turns");
         // Queue a save for every turn of today that is not queued yet
@@ -209,10 +209,10 @@ public final class MainActivity extends ComponentActivity {
                 Object next;
                 Object element = next = stateIterator.next();
                 Turn turn = (Turn) next;
-                SimpleDateFormat dateFormat = DateFormats.DATE_FORMAT;
+                SimpleDateFormat dateFormat = DateFormats.dateFormat;
                 // Only turns dated today are queued. A turn whose id is already queued is skipped,
                 // so repeated starts add no duplicates.
-                if (DateFormats.isToday(turn.date) && !queuedIdSet.contains(turn.id)) {
+                if (DateFormats.isSameDay(turn.timestamp) && !queuedIdSet.contains(turn.id)) {
                     pending.add(element);
                 }
             }
@@ -223,14 +223,14 @@ public final class MainActivity extends ComponentActivity {
             }
             outbox.persist();
         }
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs after the synchronized block, once the queue has been persisted.
-        outbox.signal.m(unit);
+        outbox.wake();
         Context applicationContext2 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         LanguageState languageState = new LanguageState();
         languageState.prefs = applicationContext2.getSharedPreferences("carview", 0);
-        y1.a_2 entries = Language.ENTRIES;
+        kotlin.enums.EnumEntries entries = Language.ENTRIES;
         entries.getClass();
         F1.a_2 entryIterator = new F1.a_2(entries);
         Object candidate;
@@ -252,7 +252,7 @@ public final class MainActivity extends ComponentActivity {
         Context applicationContext3 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
         ResourceProvider resourceProvider = new ResourceProvider(applicationContext3);
-        AppContent content = new AppContent(resourceProvider, store, languageState);
+        SettingsContent content = new SettingsContent(resourceProvider, store, languageState);
         P.a_2 composable = new P.a_2(-257170412, content, true);
         ViewGroup.LayoutParams layoutParams = f.a;
         // If the content view already holds a ComposeView, its content is replaced rather than a

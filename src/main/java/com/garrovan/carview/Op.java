@@ -2,11 +2,11 @@ package com.garrovan.carview;
 
 import F1.Intrinsics;
 
-import a2.GeneratedSerializer;
-import a2.LongSerializer;
-import a2.NullableSerializer;
-import a2.PluginGeneratedSerialDescriptor;
-import a2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import a2.m_2;
 
 import kotlinx.serialization.KSerializer;
@@ -141,7 +141,7 @@ public final class Op {
         public final Op deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c2.l_2 compositeDecoder = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int seen = 0;
             String kind = null;
             Turn turn = null;
@@ -151,34 +151,34 @@ public final class Op {
             // Fields may arrive in any order until index -1. Each read sets its bit in seen, which
             // the constructor uses to pick defaults.
             while (reading != 0) {
-                int index = compositeDecoder.h(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     // Any index outside 0..3 throws UnknownFieldException.
-                                    throw new X1.UnknownFieldException(index);
+                                    throw new kotlinx.serialization.UnknownFieldException(index);
                                 }
-                                at = compositeDecoder.i(descriptor, 3);
+                                at = compositeDecoder.decodeLongElement(descriptor, 3);
                                 seen |= 8;
                                 continue;
                             }
-                            rid = compositeDecoder.l(descriptor, 2);
+                            rid = compositeDecoder.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
-                        turn = (Turn) compositeDecoder.j(descriptor, 1, Turn.$serializer.INSTANCE, turn);
+                        turn = (Turn) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, Turn.$serializer.INSTANCE, turn);
                         seen |= 2;
                         continue;
                     }
-                    kind = compositeDecoder.l(descriptor, 0);
+                    kind = compositeDecoder.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            compositeDecoder.m(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new Op(seen, kind, turn, rid, at);
         }
 
@@ -186,30 +186,29 @@ public final class Op {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c2.m_2 compositeEncoder = encoder.beginStructure(descriptor);
-            compositeEncoder.k(descriptor, 0, value.kind);
-            boolean encodeTurn = compositeEncoder.o(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, value.kind);
+            boolean encodeTurn = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             Turn turn = value.turn;
             // turn is written only if encodeTurn is true or turn is non-null. A missing turn
             // decodes back to null.
             if (encodeTurn || turn != null) {
-                compositeEncoder.i(descriptor, 1, Turn.$serializer.INSTANCE, turn);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, Turn.$serializer.INSTANCE, turn);
             }
-            boolean encodeRid = compositeEncoder.o(descriptor);
+            boolean encodeRid = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String rid = value.rid;
             // An empty rid is left out and decodes back to "", so both round-trip the same.
             if (encodeRid || !Intrinsics.areEqual(rid, "")) {
-                compositeEncoder.k(descriptor, 2, rid);
+                compositeEncoder.encodeStringElement(descriptor, 2, rid);
             }
-            boolean encodeAt = compositeEncoder.o(descriptor);
+            boolean encodeAt = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             long at = value.at;
             // at is compared with the clock at encode time, so it is nearly always written. If it
             // is skipped, decoding replaces it with the decode time.
             if (encodeAt || at != System.currentTimeMillis()) {
-                compositeEncoder.h(descriptor, 3);
-                compositeEncoder.e(at);
+                compositeEncoder.encodeLongElement(descriptor, 3, at);
             }
-            compositeEncoder.l(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -2,16 +2,16 @@ package com.garrovan.carview;
 
 import F1.Intrinsics;
 
-import a2.EnumSerializer;
-import a2.GeneratedSerializer;
-import a2.PluginGeneratedSerialDescriptor;
-import a2.StringSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.PaperPush;
 import app.PrinterKind;
 
-import c2.l_2;
-import c2.m_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -256,7 +256,7 @@ public final class Settings {
         public final Settings deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l_2 compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] kSerializerArr = Settings.$childSerializers;
             int seen = 0;
             String shopName = null;
@@ -269,45 +269,45 @@ public final class Settings {
             int reading = 1;
             // Reads fields in any order until index -1. Each field read sets its bit in seen.
             while (reading != 0) {
-                int index = compositeDecoder.h(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        shopName = compositeDecoder.l(descriptor, 0);
+                        shopName = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        phone = compositeDecoder.l(descriptor, 1);
+                        phone = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        note = compositeDecoder.l(descriptor, 2);
+                        note = compositeDecoder.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        printerKind = (PrinterKind) compositeDecoder.k(descriptor, 3, kSerializerArr[3], printerKind);
+                        printerKind = (PrinterKind) compositeDecoder.decodeSerializableElement(descriptor, 3, kSerializerArr[3], printerKind);
                         seen |= 8;
                         continue;
                     case 4:
-                        btAddress = compositeDecoder.l(descriptor, 4);
+                        btAddress = compositeDecoder.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        btName = compositeDecoder.l(descriptor, 5);
+                        btName = compositeDecoder.decodeStringElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        paperPush = (PaperPush) compositeDecoder.k(descriptor, 6, kSerializerArr[6], paperPush);
+                        paperPush = (PaperPush) compositeDecoder.decodeSerializableElement(descriptor, 6, kSerializerArr[6], paperPush);
                         seen |= 0x40;
                         continue;
                     default:
                         // An index outside 0..6 throws UnknownFieldException.
-                        throw new X1.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            compositeDecoder.m(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // Fields not present in the JSON are filled from their defaults by this constructor.
             return new Settings(seen, shopName, phone, note, printerKind, btAddress, btName, paperPush);
         }
@@ -316,50 +316,50 @@ public final class Settings {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            m_2 compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             SettingsCompanion companion = Settings.Companion;
-            boolean encodeShopName = compositeEncoder.o(descriptor);
+            boolean encodeShopName = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             String shopName = value.shopName;
             // Each field is written only if its encode flag is true or its value differs from the
             // default. If this default ever differed from the constructor's, a value equal to it
             // would come back as the other one.
             if (encodeShopName || !Intrinsics.areEqual(shopName, "CarView")) {
-                compositeEncoder.k(descriptor, 0, shopName);
+                compositeEncoder.encodeStringElement(descriptor, 0, shopName);
             }
-            boolean encodePhone = compositeEncoder.o(descriptor);
+            boolean encodePhone = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String phone = value.phone;
             if (encodePhone || !Intrinsics.areEqual(phone, "")) {
-                compositeEncoder.k(descriptor, 1, phone);
+                compositeEncoder.encodeStringElement(descriptor, 1, phone);
             }
-            boolean encodeNote = compositeEncoder.o(descriptor);
+            boolean encodeNote = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String note = value.note;
             if (encodeNote || !Intrinsics.areEqual(note, "")) {
-                compositeEncoder.k(descriptor, 2, note);
+                compositeEncoder.encodeStringElement(descriptor, 2, note);
             }
-            boolean encodePrinterKind = compositeEncoder.o(descriptor);
+            boolean encodePrinterKind = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             KSerializer[] kSerializerArr = Settings.$childSerializers;
             PrinterKind printerKind = value.printerKind;
             // Enum defaults are compared by identity, since each enum constant is a single
             // instance.
             if (encodePrinterKind || printerKind != PrinterKind.SUNMI) {
-                compositeEncoder.j(descriptor, 3, kSerializerArr[3], printerKind);
+                compositeEncoder.encodeSerializableElement(descriptor, 3, kSerializerArr[3], printerKind);
             }
-            boolean encodeBtAddress = compositeEncoder.o(descriptor);
+            boolean encodeBtAddress = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             String btAddress = value.btAddress;
             if (encodeBtAddress || !Intrinsics.areEqual(btAddress, "")) {
-                compositeEncoder.k(descriptor, 4, btAddress);
+                compositeEncoder.encodeStringElement(descriptor, 4, btAddress);
             }
-            boolean encodeBtName = compositeEncoder.o(descriptor);
+            boolean encodeBtName = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             String btName = value.btName;
             if (encodeBtName || !Intrinsics.areEqual(btName, "")) {
-                compositeEncoder.k(descriptor, 5, btName);
+                compositeEncoder.encodeStringElement(descriptor, 5, btName);
             }
-            boolean encodePaperPush = compositeEncoder.o(descriptor);
+            boolean encodePaperPush = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             PaperPush paperPush = value.paperPush;
             if (encodePaperPush || paperPush != PaperPush.MEDIUM) {
-                compositeEncoder.j(descriptor, 6, kSerializerArr[6], paperPush);
+                compositeEncoder.encodeSerializableElement(descriptor, 6, kSerializerArr[6], paperPush);
             }
-            compositeEncoder.l(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -1,0 +1,58 @@
+package G0;
+
+import android.content.SharedPreferences;
+
+import app.printer.Language;
+import app.printer.Strings;
+import app.printer.UiString;
+
+import strings.StringResolver;
+
+/**
+ * The strings holder: the chosen language and every text in it. MainActivity fills the fields at
+ * start from the "carview" preferences; choosing a language saves it there.
+ */
+public class l_2 implements StringResolver {
+    public SharedPreferences prefs;
+    /** The chosen Language. */
+    public H.d0_2 current;
+    /** Whether a language was ever chosen (Boolean). */
+    public H.d0_2 picked;
+
+    @Override
+    public final String resolve(UiString key) {
+        return Strings.translate(key, language());
+    }
+
+    public final String D(UiString key) {
+        return resolve(key);
+    }
+
+    public final String get(UiString key) {
+        return resolve(key);
+    }
+
+    public final String text(UiString key) {
+        return resolve(key);
+    }
+
+    @Override
+    public final Language language() {
+        return (Language) current.getValue();
+    }
+
+    public final Language m() {
+        return language();
+    }
+
+    public final Language getLanguage() {
+        return language();
+    }
+
+    /** Chooses a language and saves it under "language" (its code) with "language_picked". */
+    public final void setLanguage(Language language) {
+        current.setValue(language);
+        picked.setValue(Boolean.TRUE);
+        prefs.edit().putString("language", language.code).putBoolean("language_picked", true).apply();
+    }
+}

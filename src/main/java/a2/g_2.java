@@ -1,0 +1,35 @@
+package a2;
+
+/**
+ * The app's no-argument lambdas with two captured values, chosen by kind: 2 and 3 call the
+ * captured callback with the captured value (a drawer row's page, a suggestion row's value),
+ * 4 clears the focus and opens the save dialog (the new-turn form's Next), 5 sets the language
+ * (a settings language row).
+ */
+public final class g_2 implements E1.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public g_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 4:
+                ((Y.k_2) (Y.h_2) this.first).a(8, false, true);
+                ((H.d0_2) this.second).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                ((G0.l_2) this.first).setLanguage((app.printer.Language) this.second);
+                return kotlin.Unit.INSTANCE;
+            default:
+                ((E1.c_2) this.first).k(this.second);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.printer;
+
+import android.content.Context;
+
+/**
+ * Suspend block of the printer section's LaunchedEffect: runs loadStateJob, which fills the
+ * permission, Bluetooth-on, paired-printer and built-in printer states.
+ */
+public final class LoadStateEffect extends x1.i_2 implements E1.e_2<Object, Object, Object> {
+    public final Context context;
+    public final H.d0_2 permissionState;
+    public final H.d0_2 bluetoothState;
+    public final H.d0_2 devicesState;
+    public final H.d0_2 statusState;
+    public int label;
+
+    public LoadStateEffect(Context context, H.d0_2 permissionState, H.d0_2 bluetoothState, H.d0_2 devicesState,
+            H.d0_2 statusState, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.permissionState = permissionState;
+        this.bluetoothState = bluetoothState;
+        this.devicesState = devicesState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
+        return new LoadStateEffect(this.context, this.permissionState, this.bluetoothState, this.devicesState,
+                this.statusState, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((LoadStateEffect) b(scope, (kotlin.coroutines.Continuation) completion)).f(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                n0.d_2.t(result);
+                // Label 1 is where the job resumes after it suspends.
+                this.label = 1;
+                if (LoadStateJobKt.loadStateJob(this.context, this.permissionState, this.bluetoothState,
+                        this.devicesState, this.statusState, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                n0.d_2.t(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.printer
+
+import H.d0_2
+import H.h0_2
+import android.content.Context
+import com.garrovan.carview.Turn
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import settings.SettingsSource
+import strings.StringResolver
+
+/**
+ * The test print of the printer settings: prints a sample ticket with the current settings, shows
+ * the result and then bumps [refresh] so the screen reads the printer state again.
+ *
+ * @param busyOut True while the test print runs.
+ * @param statusOut The result text ("Printed" or the error).
+ * @param refresh A counter the printer screen reloads its state on.
+ */
+class PrinterActionJob(
+    private val context: Context,
+    private val settingsSource: SettingsSource,
+    private val busyOut: d0_2<Boolean>,
+    private val statusOut: d0_2<String?>,
+    private val strings: StringResolver,
+    private val refresh: h0_2,
+) : E1.e_2<Any?, Any?, Any?> {
+    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to E1.e_2. */
+    constructor(context: Context, settingsSource: SettingsSource, busyOut: d0_2<Boolean>, statusOut: d0_2<String?>, strings: StringResolver, refresh: h0_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(context, settingsSource, busyOut, statusOut, strings, refresh)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend fun run() {
+        busyOut.value = true
+        try {
+            val settings = settingsSource.settings()
+            val sample = Turn("test", 0, strings.resolve(UiString.testPrint), "", "", "", TurnStatus.WAITING, System.currentTimeMillis(), null)
+            val bitmap = withContext(Dispatchers.IO) { ReceiptRenderer(context, sample, settings, strings.language()).render() }
+            val result = ReceiptPrinter.print(context, settings, bitmap)
+            statusOut.value = strings.resolve(if (result == PrintResult.OK) UiString.printed else result.message)
+        } finally {
+            busyOut.value = false
+            refresh.i(refresh.h() + 1)
+        }
+    }
+}

@@ -1,0 +1,302 @@
+package app.printing;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.PrinterKind;
+import app.printer.CardStyles;
+import app.printer.ContextActionTask;
+import app.printer.CoroutineAction;
+import app.printer.LoadStateEffect;
+import app.printer.ModeLambda;
+import app.printer.PairedPrinter;
+import app.printer.PrintResult;
+import app.printer.PrinterActions;
+import app.printer.SelectionHandler;
+import app.printer.StateUpdater;
+import app.printer.ThemeColors;
+import app.printer.TurnActionCallback;
+import app.printer.UiString;
+
+import com.garrovan.carview.Settings;
+
+import java.util.List;
+
+/**
+ * The printer section of the settings screen, with Compose's painterResource merged into the same
+ * class. Static members only.
+ */
+public abstract class g_2 {
+    /** The Bluetooth printer rows' icon, built on first use. */
+    public static g0.f bluetoothIcon;
+
+    /**
+     * The printer card: the built-in printer and each paired Bluetooth printer as a choice (the
+     * chosen one checked), the Bluetooth notes, "Bluetooth settings", "Test print" with its
+     * result, and the paper push. The printer state is loaded when the card appears and again
+     * each time the app comes back to the front.
+     */
+    public static final void g(B0.p_2 viewModel, G0.l_2 strings, H.p_2 composer, int changed) {
+        composer.S(-1339862415);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(viewModel) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(strings) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.G();
+            H.X_2 empty = H.l_2.a;
+            if (rememberedScope == empty) {
+                H.y_2 holder = new H.y_2(H.d_2.x(composer));
+                composer.a0(holder);
+                rememberedScope = holder;
+            }
+            T1.d_2 coroutineScope = ((H.y_2) rememberedScope).d;
+            composer.Q(-1339850003);
+            Object rememberedTick = composer.G();
+            H.X_2 policy = H.X_2.i;
+            if (rememberedTick == empty) {
+                // An Integer gives an int state; each ON_RESUME and each test print bumps it.
+                rememberedTick = H.d_2.H(Integer.valueOf(0), policy);
+                composer.a0(rememberedTick);
+            }
+            H.h0_2 tickState = (H.h0_2) rememberedTick;
+            Object rememberedPermission = A.m_2.d(composer, false, -1339847121);
+            if (rememberedPermission == empty) {
+                rememberedPermission = H.d_2.H(Boolean.FALSE, policy);
+                composer.a0(rememberedPermission);
+            }
+            H.d0_2 permissionState = (H.d0_2) rememberedPermission;
+            Object rememberedBluetooth = A.m_2.d(composer, false, -1339845012);
+            if (rememberedBluetooth == empty) {
+                rememberedBluetooth = H.d_2.H(Boolean.FALSE, policy);
+                composer.a0(rememberedBluetooth);
+            }
+            H.d0_2 bluetoothState = (H.d0_2) rememberedBluetooth;
+            Object rememberedDevices = A.m_2.d(composer, false, -1339842870);
+            if (rememberedDevices == empty) {
+                rememberedDevices = H.d_2.H(s1.s_2.d, policy);
+                composer.a0(rememberedDevices);
+            }
+            H.d0_2 devicesState = (H.d0_2) rememberedDevices;
+            Object rememberedStatus = A.m_2.d(composer, false, -1339840661);
+            if (rememberedStatus == empty) {
+                // The built-in printer's state; null until it was read.
+                rememberedStatus = H.d_2.H(null, policy);
+                composer.a0(rememberedStatus);
+            }
+            H.d0_2 statusState = (H.d0_2) rememberedStatus;
+            Object rememberedBusy = A.m_2.d(composer, false, -1339838590);
+            if (rememberedBusy == empty) {
+                rememberedBusy = H.d_2.H(Boolean.FALSE, policy);
+                composer.a0(rememberedBusy);
+            }
+            H.d0_2 busyState = (H.d0_2) rememberedBusy;
+            Object rememberedMessage = A.m_2.d(composer, false, -1339836474);
+            if (rememberedMessage == empty) {
+                // The test print's result; a new printer choice clears it.
+                rememberedMessage = H.d_2.H(null, policy);
+                composer.a0(rememberedMessage);
+            }
+            H.d0_2 messageState = (H.d0_2) rememberedMessage;
+            composer.p(false);
+            int tick = tickState.h();
+            composer.Q(-1339832179);
+            boolean loadInvalid = composer.h(context) | composer.d(tick);
+            Object rememberedLoad = composer.G();
+            if (loadInvalid || rememberedLoad == empty) {
+                rememberedLoad = new LoadStateEffect(context, permissionState, bluetoothState, devicesState, statusState,
+                        null);
+                composer.a0(rememberedLoad);
+            }
+            composer.p(false);
+            // Keyed on the tick, so every bump loads the state again.
+            H.d_2.e((E1.e_2) rememberedLoad, composer, Integer.valueOf(tick));
+            composer.Q(-1339827313);
+            // The activity is the lifecycle owner; its ON_RESUME bumps the tick.
+            if (context instanceof androidx.lifecycle.s_2) {
+                boolean ownerInvalid = composer.h(context);
+                Object rememberedObserver = composer.G();
+                if (ownerInvalid || rememberedObserver == empty) {
+                    rememberedObserver = new StateUpdater(context, tickState, 2);
+                    composer.a0(rememberedObserver);
+                }
+                H.d_2.c(context, (E1.c_2) rememberedObserver, composer);
+            }
+            composer.p(false);
+            Settings settings = viewModel.m();
+            ThemeColors colors = CardStyles.currentTheme(composer);
+            T.l_2 base = T.l_2.a;
+            T.o_2 card = CardStyles.cardModifier(androidx.compose.foundation.layout.b_2.a(base, 1.0F), 0.0F, composer, 1);
+            r.v_2 cardPolicy = r.t_2.a(new r.g_2(10), T.b_2.p, composer, 6);
+            int cardHash = composer.P_3;
+            H.o0_2 cardLocals = composer.m();
+            T.o_2 cardMaterialized = T.a_2.d(composer, card);
+            composer.U();
+            if (composer.O) {
+                composer.l(s0.i_2.b);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(s0.i_2.e, composer, cardPolicy);
+            H.d_2.O(s0.i_2.d, composer, cardLocals);
+            if (composer.O || !F1.i_2.a(composer.G(), cardHash)) {
+                A.m_2.n(cardHash, composer, cardHash, s0.i_2.f);
+            }
+            H.d_2.O(s0.i_2.c, composer, cardMaterialized);
+            o.b_2.h(strings.D(UiString.printer), composer, 0);
+            PrintResult status = (PrintResult) statusState.getValue();
+            String statusText;
+            long statusColor;
+            if (status == null) {
+                statusText = strings.D(UiString.checking);
+                statusColor = colors.textMuted;
+            } else if (status == PrintResult.OK) {
+                statusText = strings.D(UiString.ready);
+                statusColor = colors.success;
+            } else {
+                statusText = strings.D(status.message);
+                statusColor = colors.error;
+            }
+            boolean builtIn = settings.printerKind == PrinterKind.SUNMI;
+            composer.Q(-1339803387);
+            boolean builtInInvalid = composer.f(settings) | composer.h(viewModel);
+            Object rememberedBuiltIn = composer.G();
+            if (builtInInvalid || rememberedBuiltIn == empty) {
+                // Mode 0 saves the built-in printer as the choice.
+                rememberedBuiltIn = new PrinterActions(settings, viewModel, messageState, 0);
+                composer.a0(rememberedBuiltIn);
+            }
+            composer.p(false);
+            PrinterScreensKt.printerOption(k0.c_2.A(), strings.D(UiString.builtInPrinter), statusText, statusColor, builtIn,
+                    (E1.a_2) rememberedBuiltIn, composer, 0);
+            MainScreens.SectionTitle(strings.D(UiString.bluetoothPrinters), composer, 0);
+            List devices = (List) devicesState.getValue();
+            composer.Q(-1339791540);
+            if (!((Boolean) bluetoothState.getValue())) {
+                PrinterScreensKt.message(strings.D(UiString.bluetoothOffNote), composer, 0);
+            } else if (devices.isEmpty()) {
+                PrinterScreensKt.message(strings.D(UiString.noPairedNote), composer, 0);
+            } else {
+                g0.f bluetooth = bluetoothIcon;
+                if (bluetooth == null) {
+                    g0.e_2 builder = new g0.e_2("Filled.Bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    a0.S_2 fill = new a0.S_2(a0.u_2.b);
+                    H.S0_2 path = new H.S0_2(2);
+                    path.j(17.71F, 7.71F);
+                    path.h(12.0F, 2.0F);
+                    path.g(-1.0F);
+                    path.o(7.59F);
+                    path.h(6.41F, 5.0F);
+                    path.h(5.0F, 6.41F);
+                    path.h(10.59F, 12.0F);
+                    path.h(5.0F, 17.59F);
+                    path.h(6.41F, 19.0F);
+                    path.h(11.0F, 14.41F);
+                    path.n(22.0F);
+                    path.g(1.0F);
+                    path.i(5.71F, -5.71F);
+                    path.i(-4.3F, -4.29F);
+                    path.i(4.3F, -4.29F);
+                    path.c();
+                    path.j(13.0F, 5.83F);
+                    path.i(1.88F, 1.88F);
+                    path.h(13.0F, 9.59F);
+                    path.n(5.83F);
+                    path.c();
+                    path.j(14.88F, 16.29F);
+                    path.h(13.0F, 18.17F);
+                    path.o(-3.76F);
+                    path.i(1.88F, 1.88F);
+                    path.c();
+                    g0.e_2.a(builder, path.d, fill);
+                    bluetooth = builder.b();
+                    bluetoothIcon = bluetooth;
+                }
+                for (Object device : devices) {
+                    PairedPrinter printer = (PairedPrinter) device;
+                    boolean chosen = !builtIn && printer.address.equals(settings.btAddress);
+                    composer.Q(-1339760211);
+                    boolean printerInvalid = composer.f(settings) | composer.f(printer) | composer.h(viewModel);
+                    Object rememberedChoose = composer.G();
+                    if (printerInvalid || rememberedChoose == empty) {
+                        // Kind 1 saves this Bluetooth printer as the choice.
+                        rememberedChoose = new TurnActionCallback(settings, printer, viewModel, messageState, 1);
+                        composer.a0(rememberedChoose);
+                    }
+                    composer.p(false);
+                    PrinterScreensKt.printerOption(bluetooth, printer.name, printer.address, colors.textMuted, chosen,
+                            (E1.a_2) rememberedChoose, composer, 0);
+                }
+            }
+            composer.p(false);
+            composer.Q(-1339750302);
+            boolean contextInvalid = composer.h(context);
+            Object rememberedSettings = composer.G();
+            if (contextInvalid || rememberedSettings == empty) {
+                rememberedSettings = new ContextActionTask(context, 0);
+                composer.a0(rememberedSettings);
+            }
+            composer.p(false);
+            PrinterScreensKt.actionButton(N1.f.w(), strings.D(UiString.bluetoothSettings), (E1.a_2) rememberedSettings,
+                    composer, 0);
+            boolean busy = (Boolean) busyState.getValue();
+            composer.Q(-1339743120);
+            boolean testInvalid = composer.h(context) | composer.h(viewModel) | composer.h(strings);
+            Object rememberedTest = composer.G();
+            if (testInvalid || rememberedTest == empty) {
+                // Mode 0 starts the test print (PrinterActionJob) in the remembered scope.
+                rememberedTest = new CoroutineAction(coroutineScope, context, viewModel, busyState, messageState, strings,
+                        tickState);
+                composer.a0(rememberedTest);
+            }
+            composer.p(false);
+            o.b_2.a(strings.D(busy ? UiString.printing : UiString.testPrint), k0.c_2.A(), null, 0L, !busy, null,
+                    (E1.a_2) rememberedTest, composer, 0, 44);
+            String message = (String) messageState.getValue();
+            composer.Q(-1339735010);
+            if (message != null) {
+                PrinterScreensKt.message(message, composer, 0);
+            }
+            composer.p(false);
+            MainScreens.SectionTitle(strings.D(UiString.paperPush), composer, 0);
+            List pushOptions = s1.l_2.x(new String[]{strings.D(UiString.pushSmall), strings.D(UiString.pushMedium),
+                    strings.D(UiString.pushLarge)});
+            composer.Q(-1339728441);
+            boolean pushInvalid = composer.f(settings) | composer.h(viewModel);
+            Object rememberedPush = composer.G();
+            if (pushInvalid || rememberedPush == empty) {
+                // Kind 2 saves the chosen paper push.
+                rememberedPush = new SelectionHandler(settings, viewModel, messageState);
+                composer.a0(rememberedPush);
+            }
+            composer.p(false);
+            o.b_2.i(pushOptions, settings.paperPush.ordinal(), null, (E1.c_2) rememberedPush, composer, 0);
+            PrinterScreensKt.message(strings.D(UiString.printerNote), composer, 0);
+            composer.p(true);
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModeLambda(viewModel, strings, changed, 1);
+        }
+    }
+
+    /** painterResource: a painter for the drawable resId, kept while resId stays the same. */
+    public static final f0.b_2 u(int resId, H.p_2 composer) {
+        composer.Q(473971343);
+        boolean changed = composer.d(resId);
+        Object remembered = composer.G();
+        if (changed || remembered == H.l_2.a) {
+            remembered = new f0.b_2(resId);
+            composer.a0(remembered);
+        }
+        composer.p(false);
+        return (f0.b_2) remembered;
+    }
+}

@@ -1,0 +1,22 @@
+package m;
+
+/**
+ * What the printer section's DisposableEffect returns (kind 3): on dispose the lifecycle observer
+ * is removed from its owner again.
+ */
+public final class K_2 implements androidx.compose.runtime.DisposableEffectResult {
+    public final Object owner;
+    public final int kind;
+    public final Object observer;
+
+    public K_2(Object owner, int kind, Object observer) {
+        this.owner = owner;
+        this.kind = kind;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void dispose() {
+        ((androidx.lifecycle.s_2) this.owner).c().b((androidx.lifecycle.LifecycleObserver) this.observer);
+    }
+}

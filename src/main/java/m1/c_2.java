@@ -1,0 +1,26 @@
+package m1;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Lifecycle observer of the printer section (kind 1): each ON_RESUME bumps the reload counter,
+ * so the printer state is read again when the app comes back to the front.
+ */
+public final class c_2 implements LifecycleEventObserver {
+    public final int kind;
+    public final H.h0_2 state;
+
+    public c_2(int kind, H.h0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
+            this.state.i(this.state.h() + 1);
+        }
+    }
+}

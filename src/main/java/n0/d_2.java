@@ -1,0 +1,231 @@
+package n0;
+
+import app.printer.CardStyles;
+import app.printer.ComposableRecomposer;
+import app.printer.ContentCall;
+import app.printer.ContentHost;
+import app.printer.Language;
+import app.printer.PanelContent;
+import app.printer.PrinterActions;
+import app.printer.Screen;
+import app.printer.StateResetAction;
+import app.printer.UiString;
+
+/**
+ * The app's root composable, the first-run language picker and the drawer-state setter, with
+ * Kotlin's Result helpers merged into the same class. It has only static members.
+ */
+public abstract class d_2 {
+    /**
+     * Root of the app. It remembers the current page (HOME at first) and whether the drawer is
+     * open, and shows the language picker until a language was picked, then the main panel.
+     */
+    public static final void a(B0.p_2 viewModel, G0.l_2 strings, y.t_2 themeState, H.p_2 composer, int changed) {
+        composer.S(1405418390);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(strings) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(themeState) ? 256 : 128;
+        }
+        // 146 = 2 + 16 + 128: all three slots report "same" and bit 0 is clear.
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1502317812);
+            Object rememberedScreen = composer.G();
+            H.X_2 empty = H.l_2.a;
+            if (rememberedScreen == empty) {
+                rememberedScreen = H.d_2.H(Screen.HOME, H.X_2.i);
+                composer.a0(rememberedScreen);
+            }
+            H.d0_2 screenState = (H.d0_2) rememberedScreen;
+            composer.p(false);
+            composer.Q(-1502315411);
+            Object rememberedDrawer = composer.G();
+            if (rememberedDrawer == empty) {
+                rememberedDrawer = H.d_2.H(Boolean.FALSE, H.X_2.i);
+                composer.a0(rememberedDrawer);
+            }
+            H.d0_2 drawerState = (H.d0_2) rememberedDrawer;
+            composer.p(false);
+            // picked is a snapshot state, so a choice in the picker recomposes this branch.
+            if (!((Boolean) ((H.d0_2) strings.picked).getValue())) {
+                composer.Q(-1502311962);
+                P.f.b(-1095532171, new ContentHost(strings, 0, screenState), composer).j(composer, 6);
+                composer.p(false);
+            } else {
+                composer.Q(-1502309120);
+                boolean drawerOpen = (Boolean) drawerState.getValue();
+                // Back closes an open drawer, the same as a tap on the scrim (mode 6).
+                Object rememberedBack = composer.G();
+                if (rememberedBack == empty) {
+                    rememberedBack = new StateResetAction(drawerState, 6);
+                    composer.a0(rememberedBack);
+                }
+                k0.c_2.a(drawerOpen, (E1.a_2) rememberedBack, composer, 0);
+                P.f.b(1633580211, new PanelContent(strings, viewModel, themeState, screenState, drawerState), composer)
+                        .j(composer, 6);
+                composer.p(false);
+            }
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableRecomposer(viewModel, strings, themeState, changed, 0);
+        }
+    }
+
+    /**
+     * The first-run language picker: a title, then one row per Language with its flag and name,
+     * drawn like the language rows of the settings screen. A tap sets the language and calls
+     * onPicked.
+     */
+    public static final void c(G0.l_2 strings, E1.a_2 onPicked, H.p_2 composer, int changed) {
+        composer.S(-1710733187);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(strings) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onPicked) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            T.l_2 base = T.l_2.a;
+            T.o_2 screenBackground = androidx.compose.foundation.a_2.b(CardStyles.currentTheme(composer).background,
+                    androidx.compose.foundation.layout.b_2.c);
+            T.o_2 screenModifier = androidx.compose.foundation.layout.b_2.e(screenBackground, 24);
+            r.v_2 screenPolicy = r.t_2.a(new r.g_2(12), T.b_2.p, composer, 0);
+            int screenHash = composer.P_3;
+            H.o0_2 screenLocals = composer.m();
+            T.o_2 screenMaterialized = T.a_2.d(composer, screenModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(s0.i_2.e, composer, screenPolicy);
+            H.d_2.O(s0.i_2.d, composer, screenLocals);
+            s0.h_2 setHash = s0.i_2.f;
+            if (composer.O || !F1.i_2.a(composer.G(), screenHash)) {
+                A.m_2.n(screenHash, composer, screenHash, setHash);
+            }
+            H.d_2.O(s0.i_2.c, composer, screenMaterialized);
+            E.C.b(strings.D(UiString.chooseLanguage), androidx.compose.foundation.layout.b_2.g(base, 4, 16, 0),
+                    CardStyles.currentTheme(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, CardStyles.textStyleFor(22, true), composer, 0, 0, 65530);
+            // One group holds the whole loop, so a change in the number of languages stays inside it.
+            composer.Q(-1181216066);
+            H.X_2 empty = H.l_2.a;
+            for (Object entry : Language.ENTRIES) {
+                Language language = (Language) entry;
+                boolean selected = strings.m() == language;
+                T.o_2 itemSize = androidx.compose.foundation.layout.b_2.b(
+                        androidx.compose.foundation.layout.b_2.a(base, 1.0F), 52);
+                float corner = 12;
+                T.o_2 clipped = m2.d_2.m(itemSize, v.e_2.a(corner));
+                long itemBackground;
+                if (selected) {
+                    composer.Q(-1181211343);
+                    itemBackground = a0.u_2.b(CardStyles.currentTheme(composer).primary, 0.08F);
+                } else {
+                    composer.Q(-1181210496);
+                    itemBackground = CardStyles.currentTheme(composer).surface;
+                }
+                composer.p(false);
+                T.o_2 withBackground = androidx.compose.foundation.a_2.b(itemBackground, clipped);
+                composer.Q(-1181209298);
+                boolean itemInvalid = composer.h(strings) | composer.f(language) | composer.h(onPicked);
+                Object cachedSelect = composer.G();
+                if (itemInvalid || cachedSelect == empty) {
+                    // Mode 2 sets the language, then calls onPicked.
+                    cachedSelect = new PrinterActions(strings, language, onPicked, 2);
+                    composer.a0(cachedSelect);
+                }
+                E1.a_2 onSelect = (E1.a_2) cachedSelect;
+                composer.p(false);
+                T.o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(o.b_2.r(1, onSelect, composer,
+                        withBackground, false), corner, 0.0F, 2);
+                r.M_2 itemPolicy = r.L_2.a(r.j_2.a, T.b_2.n, composer, 48);
+                int itemHash = composer.P_3;
+                H.o0_2 itemLocals = composer.m();
+                T.o_2 itemMaterialized = T.a_2.d(composer, itemModifier);
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                H.d_2.O(s0.i_2.e, composer, itemPolicy);
+                H.d_2.O(s0.i_2.d, composer, itemLocals);
+                if (composer.O || !F1.i_2.a(composer.G(), itemHash)) {
+                    A.m_2.n(itemHash, composer, itemHash, setHash);
+                }
+                H.d_2.O(s0.i_2.c, composer, itemMaterialized);
+                // Ordinals 0, 1 and 2 have a flag and a name, as in the settings screen.
+                int ordinal = language.ordinal();
+                int flagRes;
+                String languageName;
+                if (ordinal == 0) {
+                    flagRes = 2130968643;
+                    languageName = "\u0627\u0644\u0639\u0631\u0628\u064a\u0629";
+                } else if (ordinal == 1) {
+                    flagRes = 2130968644;
+                    languageName = "\u06a9\u0648\u0631\u062f\u06cc";
+                } else if (ordinal == 2) {
+                    flagRes = 2130968645;
+                    languageName = "English";
+                } else {
+                    throw new O1.o_2();
+                }
+                f0.b_2 flag = app.printing.g_2.u(flagRes, composer);
+                float flagHeight = 20;
+                k0.c_2.c(flag, m2.d_2.m(androidx.compose.foundation.layout.b_2.k(base, 30, flagHeight), v.e_2.a(4)),
+                        null, q0.i_2.a, 0.0F, null, composer, 24624, 104);
+                r.c_2.b(composer, androidx.compose.foundation.layout.b_2.n(base, corner));
+                E.C.b(languageName, null, CardStyles.currentTheme(composer).text, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, CardStyles.textStyleFor(16, selected), composer, 0, 0, 65530);
+                r.c_2.b(composer, r.N_2.a());
+                composer.Q(-1181190705);
+                if (selected) {
+                    E.i_2.a(m2.d_2.x(), androidx.compose.foundation.layout.b_2.j(base, flagHeight),
+                            CardStyles.currentTheme(composer).primary, composer, 432);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentCall(strings, onPicked, changed);
+        }
+    }
+
+    /** Opens (true) or closes (false) the drawer held in state. */
+    public static final void d(H.d0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Kotlin's createFailure: wraps the exception as a failed Result value. */
+    public static final Object m(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Kotlin's throwOnFailure: rethrows when value is a failed Result. */
+    public static final void t(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
+    }
+}

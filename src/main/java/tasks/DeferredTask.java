@@ -1,0 +1,37 @@
+package tasks;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import app.printer.ReceiptRenderer;
+
+/**
+ * A deferred value for a lazy. Kind 2 with a ReceiptRenderer owner gives the receipt logo: the
+ * logo drawable scaled to at most the paper width, or null when it cannot be read.
+ */
+public final class DeferredTask implements E1.a_2 {
+    public final int kind;
+    public final Object owner;
+
+    public DeferredTask(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object c() {
+        if (kind != 2 || !(owner instanceof ReceiptRenderer)) {
+            return null;
+        }
+        try {
+            Bitmap logo = BitmapFactory.decodeResource(((ReceiptRenderer) owner).context.getResources(), 2130968654);
+            if (logo == null || logo.getWidth() <= ReceiptRenderer.PAPER_WIDTH) {
+                return logo;
+            }
+            int height = Math.max(1, logo.getHeight() * ReceiptRenderer.PAPER_WIDTH / logo.getWidth());
+            return Bitmap.createScaledBitmap(logo, ReceiptRenderer.PAPER_WIDTH, height, true);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}

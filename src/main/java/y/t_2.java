@@ -1,0 +1,45 @@
+package y;
+
+import android.content.SharedPreferences;
+
+import app.printer.ThemeMode;
+
+/**
+ * The theme holder: the current ThemeMode in f_2, kept under "theme" in the "carview" preferences.
+ * The same class also has the library Saver form (save, kind, restore) that TicketScreen's
+ * RestorableContent builds; that form holds no theme.
+ */
+public class t_2 {
+    /** The current ThemeMode, a snapshot state so the app re-themes when it changes. */
+    public H.k0_2 f_2;
+    public SharedPreferences prefs;
+    public final Object save;
+    public final int kind;
+    public final Object restore;
+
+    public t_2(Object save, int kind, Object restore) {
+        this.save = save;
+        this.kind = kind;
+        this.restore = restore;
+    }
+
+    protected t_2(SharedPreferences prefs) {
+        this(null, 0, null);
+        this.prefs = prefs;
+        ThemeMode mode = ThemeMode.LIGHT;
+        for (ThemeMode m : ThemeMode.values()) {
+            if (m.name().equals(prefs.getString("theme", ""))) {
+                mode = m;
+            }
+        }
+        this.f_2 = (H.k0_2) H.d_2.H(mode, H.X_2.i);
+    }
+
+    /** Sets the theme and saves it. */
+    public final void setMode(ThemeMode mode) {
+        f_2.setValue(mode);
+        if (prefs != null) {
+            prefs.edit().putString("theme", mode.name()).apply();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package H0;
+
+/** Stand-in for Compose's VisualTransformation. */
+public interface J_2 {
+}

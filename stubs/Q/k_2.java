@@ -1,0 +1,5 @@
+package Q;
+
+/** Stand-in for Compose's SaveableStateRegistry. */
+public interface k_2 {
+}

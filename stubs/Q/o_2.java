@@ -1,0 +1,6 @@
+package Q;
+
+/** Stand-in for Compose's SaverKt: autoSaver(), read only into an unused local; no saver is needed. */
+public final class o_2 {
+    public static final y.t_2 a = null;
+}

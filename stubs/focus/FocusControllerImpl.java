@@ -1,0 +1,20 @@
+package focus;
+
+/**
+ * Readable twin of Y.k_2 (Compose's FocusOwnerImpl); Y.k_2 extends it. move(1) is
+ * moveFocus(Next). The screen host may set listener to hear the direction (1 next, 8 clear).
+ */
+public class FocusControllerImpl implements FocusController {
+    public E1.c_2 listener;
+
+    public boolean move(int direction) {
+        return request(direction);
+    }
+
+    protected boolean request(int direction) {
+        if (listener != null) {
+            listener.k(Integer.valueOf(direction));
+        }
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package l;
+
+/** Stand-in for Compose's AnimatedVisibilityScope, the receiver of AnimatedVisibility content. */
+public final class k_2 {
+}

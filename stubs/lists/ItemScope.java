@@ -1,0 +1,5 @@
+package lists;
+
+/** Readable twin of s.c_2 (Compose's LazyItemScope). */
+public interface ItemScope {
+}

@@ -1,0 +1,8 @@
+package r;
+
+/** Stand-in for Compose's RowKt: rowMeasurePolicy gives the row marker. */
+public final class L_2 {
+    public static M_2 a(b_2 horizontalArrangement, T.f verticalAlignment, H.p_2 composer, int changed) {
+        return M_2.a;
+    }
+}

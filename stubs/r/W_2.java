@@ -1,0 +1,15 @@
+package r;
+
+/** Stand-in for the composed factories of the named inset paddings: they give the modifier back. */
+public final class W_2 implements E1.f {
+    public final int variant;
+
+    public W_2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object i(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

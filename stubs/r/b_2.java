@@ -1,0 +1,11 @@
+package r;
+
+/**
+ * Stand-in for Compose's Arrangement.Horizontal, merged with WindowInsetsHolder.current()
+ * (e): the window has no insets here.
+ */
+public interface b_2 {
+    static T_2 e(H.p_2 composer) {
+        return T_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package s0;
+
+/**
+ * Minified name of a Compose UI node setter (node, value): kind 0 stores the modifier, 2 the
+ * measure policy; 1 (composition locals) and 3 (key hash) are not kept.
+ */
+public final class h_2 implements E1.e_2<t0.UiNode, Object, kotlin.Unit> {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit j(t0.UiNode node, Object value) {
+        if (kind == 0) {
+            node.modifier = (T.o_2) value;
+        } else if (kind == 2) {
+            node.policy = value;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

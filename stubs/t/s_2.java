@@ -1,0 +1,24 @@
+package t;
+
+/** Stand-in for the restart lambda of LazyLayoutPinnableItem: re-calls MainScreens.BindState. */
+public final class s_2 implements E1.e_2 {
+    public final Object key;
+    public final int index;
+    public final y_2 list;
+    public final P.a_2 content;
+    public final int changed;
+
+    public s_2(Object key, int index, y_2 list, P.a_2 content, int changed) {
+        this.key = key;
+        this.index = index;
+        this.list = list;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        app.printing.MainScreens.BindState(key, index, list, content, (H.p_2) composer, H.d_2.R(changed | 1));
+        return r1.m_2.a;
+    }
+}

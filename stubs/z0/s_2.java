@@ -1,0 +1,5 @@
+package z0;
+
+/** Stand-in for Compose's SemanticsPropertyKey. */
+public final class s_2 {
+}
