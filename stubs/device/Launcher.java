@@ -138,7 +138,7 @@ public class Launcher {
     /** "Customer name Ali" -> the longest label prefix that names a field on screen. */
     private String[] splitLabel(String rest) {
         String[] words = rest.split(" ");
-        for (int n = words.length - 1; n >= 1; n--) {
+        for (int n = words.length; n >= 1; n--) {
             String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, n));
             if (view.dump().contains(label + ":")) {
                 return new String[]{label, String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length))};

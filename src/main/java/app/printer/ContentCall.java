@@ -54,8 +54,8 @@ public final class ContentCall implements Action2 {
     }
 
     /**
-     * Here first holds the content block and second the value. The value must be an Action0 for
-     * kind 0 or a Palette for kind 1.
+     * Here first holds the content block and second the value. The value must be an E1.a_2 for
+     * kind 0 or a ThemeMode for kind 1.
      */
     public ContentCall(Object value, P.a_2 content, int flags, int kind) {
         this.kind = kind;

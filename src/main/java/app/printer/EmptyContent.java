@@ -4,7 +4,7 @@ import core.Done;
 import functions.Action0;
 
 /**
- * Kind 0 does nothing. Any other kind returns a new FlagState(false) on each call.
+ * Kind 0 does nothing. Any other kind returns a new light ThemeColors on each call.
  */
 public final class EmptyContent implements Action0 {
     public final int kind;

@@ -2,7 +2,7 @@ package app.printer;
 
 
 /**
- * Root of the printer panel. It fills the area with the theme's onSurface colour and hosts
+ * Root of the printer panel. It fills the area with the theme's background colour and hosts
  * PrinterScreenContent with the same five values.
  */
 public final class PanelContent implements E1.e_2 {

@@ -1,7 +1,7 @@
 package app.printer;
 
 /**
- * Three nested layers by variant: default applies AppTheme with the stored ThemeMode around
+ * Three nested layers by variant: default applies CardStyles.ThemedContent with the stored ThemeMode around
  * variant 1, which passes variant 0 to o.b_2.k; variant 0 draws the settings.
  */
 public final class SettingsContent implements E1.e_2 {

@@ -261,7 +261,7 @@ public final class TurnCardContent implements E1.e_2 {
             Object addPrintAction = composer.G();
             H.d0_2 state = this.state;
             if (changedWithFooter || addPrintAction == empty) {
-                // Both buttons build AddTurnCallback with the same arguments except the last one:
+                // Both buttons build PrintAction with the same arguments except the last one:
                 // 0 here and 1 for add-only.
                 addPrintAction = new PrintAction(viewModel, title, heading, rid, footer, onAddPrint, strings, repository,
                         state, context, 0);

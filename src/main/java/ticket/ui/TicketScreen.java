@@ -277,7 +277,7 @@ public abstract class TicketScreen {
             h_2 setModifier = s0.i_2.c;
             H.d_2.O(setModifier, composer, columnMaterialized);
             String appName = viewModel.m().shopName;
-            // The appName string is used when N1.e_2.a0 holds for viewModel.m().a. The flags shift
+            // The appName string is used when N1.e_2.a0 holds for viewModel.m().shopName. The flags shift
             // onMenu's slot (bits 7-9) down by 3 into the second slot and set both bits of the
             // third slot (0x180).
             o.b_2.j(N1.e_2.a0(appName) ? strings.D(UiString.appName) : appName, onMenu, f.b(1313360770, new CloudSyncIcon(0, viewModel), composer), composer,
