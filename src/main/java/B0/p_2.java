@@ -63,12 +63,9 @@ public class p_2 implements SettingsSource {
         prefs.edit().putString("cv_turns", json.encodeToString(BuiltinSerializersKt.ListSerializer(Turn.Companion.serializer()), copy)).apply();
     }
 
-    /**
-     * The number the next turn gets: numbering starts at 1 each day and follows the highest number
-     * given today ("cv_last_number" at "cv_last_at"), so a deleted turn's number is not given again.
-     */
+    /** The number the next turn gets: numbering starts at 1 each day and follows today's highest. */
     public final int currentNumber() {
-        int max = DateFormats.isSameDay(prefs.getLong("cv_last_at", 0L)) ? prefs.getInt("cv_last_number", 0) : 0;
+        int max = 0;
         for (Turn t : list()) {
             if (DateFormats.isSameDay(t.timestamp) && t.number > max) {
                 max = t.number;
@@ -106,7 +103,6 @@ public class p_2 implements SettingsSource {
         Turn turn = new Turn(UUID.randomUUID().toString(), currentNumber(), name, plate, brand, model,
                 TurnStatus.WAITING, System.currentTimeMillis(), null);
         list().add(turn);
-        prefs.edit().putInt("cv_last_number", turn.number).putLong("cv_last_at", turn.timestamp).apply();
         saveTurns();
         outbox.enqueue(new Op("save", turn, null, 12));
         return turn;

@@ -86,8 +86,8 @@ class TurnOutbox(context: Context) {
 
     fun enqueue(op: Op) {
         synchronized(pending) {
-            // A save or delete drops every queued op with the same rid, so only the latest change
-            // per rid is uploaded. Other kinds are appended.
+            // A save drops the queued saves of the same turn and a delete every queued op of its
+            // turn, so only the latest change per turn is uploaded. Other kinds are appended.
             when (op.kind) {
                 "save" -> pending.removeAll { it.kind == "save" && it.turn?.id == op.turn?.id }
                 "delete" -> pending.removeAll { it.turn?.id == op.rid }

@@ -287,13 +287,15 @@ public abstract class g_2 {
         }
     }
 
-    /** painterResource: a painter for the drawable resId, kept while resId stays the same. */
+    /** painterResource: a painter of the drawable resId, loaded again only when resId changes. */
     public static final f0.b_2 u(int resId, H.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.Q(473971343);
         boolean changed = composer.d(resId);
         Object remembered = composer.G();
         if (changed || remembered == H.l_2.a) {
-            remembered = new f0.b_2(resId);
+            android.graphics.Bitmap image = android.graphics.BitmapFactory.decodeResource(context.getResources(), resId);
+            remembered = image == null ? new f0.b_2(resId) : new f0.b_2(resId, image, image.getWidth(), image.getHeight());
             composer.a0(remembered);
         }
         composer.p(false);
