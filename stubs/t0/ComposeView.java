@@ -261,7 +261,7 @@ public class ComposeView extends View {
     }
 
     /**
-     * Taps the first node (in dialogs, the last opened first) whose text (or icon name) is text,
+     * Taps the first node (in the newest open dialog, if any) whose text (or icon name) is text,
      * or else contains it: the nearest clickable node up from it gets the click. False when there
      * is no such node, or it is disabled.
      */
@@ -371,16 +371,18 @@ public class ComposeView extends View {
         return true;
     }
 
-    /** Dialogs first (the last opened first), then the whole tree, each in tree order. */
+    /** A dialog is a window of its own: while one is open only the newest one can be touched. */
     private List<UiNode> searchOrder() {
         List<UiNode> dialogs = new ArrayList<>();
         collect(rootNode, n -> "dialog".equals(n.kind), dialogs);
-        dialogs.sort((a, b) -> Long.compare(b.created, a.created));
-        List<UiNode> order = new ArrayList<>();
+        UiNode top = rootNode;
         for (UiNode dialog : dialogs) {
-            collect(dialog, n -> true, order);
+            if (top == rootNode || dialog.created > top.created) {
+                top = dialog;
+            }
         }
-        collect(rootNode, n -> true, order);
+        List<UiNode> order = new ArrayList<>();
+        collect(top, n -> true, order);
         return order;
     }
 
