@@ -56,7 +56,7 @@ import t0.ComposeView;
  * (default DATADIR/prints), carview.printerState (built-in printer state code, default 1).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = ShadowPdfDocument.class)
 public class Launcher {
     static final String PRINTER_ADDRESS = "00:11:22:33:44:55";
 
@@ -129,10 +129,23 @@ public class Launcher {
             }
             settle(400);
             collectBluetoothJob();
+            for (android.content.Intent opened; (opened = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                System.out.println("(opens " + describe(opened) + ")");
+            }
             savePrefs(app.getSharedPreferences("carview", 0));
             System.out.println(view.dump());
         }
         savePrefs(app.getSharedPreferences("carview", 0));
+    }
+
+    /** An intent as a person would see it: the action, the chooser's title and what is shared. */
+    private static String describe(android.content.Intent intent) {
+        android.content.Intent shared = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        if (shared == null) {
+            return intent.getAction();
+        }
+        return intent.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE) + ": " + shared.getAction() + " "
+                + shared.getType() + " " + shared.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
     }
 
     /** "Customer name Ali" -> the longest label prefix that names a field on screen. */

@@ -24,7 +24,7 @@ import t0.ComposeView;
  * typing, back, and the passing of time.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = device.ShadowPdfDocument.class)
 public abstract class AppTest {
     protected ActivityController<MainActivity> app;
     protected ComposeView screen;
