@@ -1,10 +1,6 @@
 package device;
 
-import android.Manifest;
 import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothSocket;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,10 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowBluetoothAdapter;
-import org.robolectric.shadows.ShadowBluetoothDevice;
-import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
@@ -33,11 +25,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.PipedOutputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -58,8 +47,6 @@ import t0.ComposeView;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ShadowPdfDocument.class)
 public class Launcher {
-    static final String PRINTER_ADDRESS = "00:11:22:33:44:55";
-
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Launcher.class);
         if (!result.wasSuccessful()) {
@@ -68,6 +55,7 @@ public class Launcher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private ByteArrayOutputStream received;
     private File dataDir;
     private File printDir;
     private int btJobs;
@@ -81,7 +69,7 @@ public class Launcher {
         System.setProperty("carview.printDir", printDir.getPath());
         Application app = RuntimeEnvironment.getApplication();
         loadPrefs(app.getSharedPreferences("carview", 0));
-        pairPrinter(app);
+        received = BluetoothPrinter.pair();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         view = (ComposeView) content;
@@ -169,51 +157,6 @@ public class Launcher {
         ShadowLooper.idleMainLooper();
     }
 
-    private void pairPrinter(Application app) throws Exception {
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        ShadowBluetoothAdapter shadowAdapter = Shadow.extract(adapter);
-        shadowAdapter.setEnabled(true);
-        BluetoothDevice printer = ShadowBluetoothDevice.newInstance(PRINTER_ADDRESS);
-        ((ShadowBluetoothDevice) Shadow.extract(printer)).setName("BT Printer");
-        shadowAdapter.setBondedDevices(Collections.singleton(printer));
-        newPrinterSocket();
-    }
-
-    /** The printer end of the RFCOMM link: what the app writes is kept for collectBluetoothJob. */
-    private final ByteArrayOutputStream received = new ByteArrayOutputStream();
-
-    private void newPrinterSocket() throws Exception {
-        BluetoothSocket socket = Shadow.newInstanceOf(BluetoothSocket.class);
-        ShadowBluetoothSocket shadow = Shadow.extract(socket);
-        shadow.setOutputStream(new PipedOutputStream() {
-            @Override
-            public void write(int b) {
-                synchronized (received) {
-                    received.write(b);
-                }
-            }
-
-            @Override
-            public void write(byte[] b, int off, int len) {
-                synchronized (received) {
-                    received.write(b, off, len);
-                }
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        });
-        Field field = ShadowBluetoothDevice.class.getDeclaredField("bluetoothSocket");
-        field.setAccessible(true);
-        field.set(null, socket);
-    }
-
     /** Saves what reached the printer since the last command and gives the app a fresh socket. */
     private void collectBluetoothJob() throws Exception {
         byte[] data;
@@ -228,8 +171,8 @@ public class Launcher {
         try (FileOutputStream os = new FileOutputStream(out)) {
             os.write(data);
         }
-        System.out.println("(printer " + PRINTER_ADDRESS + " received " + data.length + " bytes: " + out + ")");
-        newPrinterSocket();
+        System.out.println("(printer " + BluetoothPrinter.ADDRESS + " received " + data.length + " bytes: " + out + ")");
+        BluetoothPrinter.newSocket(received);
     }
 
     private void loadPrefs(SharedPreferences prefs) throws IOException {
