@@ -88,6 +88,29 @@ public abstract class AppTest {
         settle(300);
     }
 
+    /** Waits until an open dialog, which holds the screen behind it, has closed. */
+    protected void dialogClosed() {
+        for (int t = 0; t < 4000 && shows("[dialog]"); t += 50) {
+            settle(50);
+        }
+    }
+
+    /** Opens a page through the drawer. */
+    protected void open(String page) {
+        dialogClosed();
+        tap("Filled.Menu");
+        tap(page);
+    }
+
+    /** Fills the new-turn form, taps Next, then the dialog's button. */
+    protected void addTurn(String name, String plate, String button) {
+        dialogClosed();
+        type("Customer name", name);
+        type("Plate number", plate);
+        tap("Next");
+        tap(button);
+    }
+
     protected void type(String label, String text) {
         assertTrue("no field \"" + label + "\":\n" + screen.dump(), screen.type(label, text));
         settle(300);

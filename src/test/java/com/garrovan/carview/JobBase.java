@@ -62,21 +62,11 @@ public abstract class JobBase extends AppTest {
         return screen.dump().replaceAll("(?m)^ +", "");
     }
 
-    protected void open(String page) {
-        tap("Filled.Menu");
-        tap(page);
-    }
-
     /** Fills the Home form, confirms it and adds the turn without printing. */
     protected void addOnly(String name, String plate) {
-        type("Customer name", name);
-        type("Plate number", plate);
-        tap("Next");
-        tap("Add only");
+        addTurn(name, plate, "Add only");
         await("Successfully done", 3000);
-        for (int t = 0; t < 3000 && shows("Successfully done"); t += 50) {
-            settle(50);
-        }
+        dialogClosed();
     }
 
     /** The root content MainActivity handed to the screen (holds the store, strings and theme). */

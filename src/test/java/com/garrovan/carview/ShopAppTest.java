@@ -35,28 +35,6 @@ public abstract class ShopAppTest extends AppTest {
         System.clearProperty("carview.service");
     }
 
-    /** Fills the new-turn form, taps Next, then the dialog's button. */
-    protected void addTurn(String name, String plate, String button) {
-        dialogClosed();
-        type("Customer name", name);
-        type("Plate number", plate);
-        tap("Next");
-        tap(button);
-    }
-
-    /** Waits until the status dialog, which holds the screen behind it, has closed. */
-    protected void dialogClosed() {
-        for (int t = 0; t < 4000 && shows("[dialog]"); t += 50) {
-            settle(50);
-        }
-    }
-
-    protected void open(String page) {
-        dialogClosed();
-        tap("Menu");
-        tap(page);
-    }
-
     /** Opens the turn's ticket dialog from Customers and waits for its preview. */
     protected void openTicket(String name) {
         open("Customers");
