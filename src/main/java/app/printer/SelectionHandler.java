@@ -54,7 +54,7 @@ public final class SelectionHandler implements Action1 {
             }
             default: {
                 int index = (Integer) obj;
-                // An index outside PrintOption.ALL throws before anything is saved.
+                // An index outside PaperPush.ALL throws before anything is saved.
                 PaperPush option = PaperPush.ALL.get(index);
                 // In mask 63 only bit 6 is clear, so only the seventh field, the print option, is
                 // replaced.

@@ -120,7 +120,7 @@ public final class TabRowContent implements E1.f {
             H.d_2.O(s0.i_2.c, composer, tabMaterialized);
             B0.I_2 tabStyle = CardStyles.textStyleFor(13, true);
             composer.Q(-1807339038);
-            // The selected tab uses a0.u_2.c for its text; the others use secondaryText.
+            // The selected tab uses a0.u_2.c for its text; the others use textMuted.
             long textColor = selected ? a0.u_2.c : CardStyles.currentTheme(composer).textMuted;
             composer.p(false);
             E.C.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, tabStyle, composer, 0, 3072, 57338);
