@@ -3,6 +3,7 @@ package app.printer
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import java.io.ByteArrayOutputStream
 
@@ -36,6 +37,9 @@ suspend fun printBitmapJob2(context: Context, bitmap: Bitmap, bluetoothAddress: 
         // Waits 600 ms before the finally block closes the socket.
         delay(600)
         PrintResult.OK
+    } catch (e: CancellationException) {
+        // A cancelled caller stops here; the socket is still closed below.
+        throw e
     } catch (e: Throwable) {
         // Any write failure is reported as BT_CONNECT.
         PrintResult.BT_CONNECT

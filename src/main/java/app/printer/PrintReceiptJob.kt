@@ -39,15 +39,19 @@ class PrintReceiptJob(
         // The busy flag is raised before rendering starts, so it covers rendering as well as
         // printing.
         busyOut.value = true
-        val bitmap = withContext(Dispatchers.IO) {
-            ReceiptRenderer(context, turn, settingsSource.settings(), strings.language()).render()
+        try {
+            val bitmap = withContext(Dispatchers.IO) {
+                ReceiptRenderer(context, turn, settingsSource.settings(), strings.language()).render()
+            }
+            val settings = settingsSource.settings()
+            val result = ReceiptPrinter.print(context, settings, bitmap)
+            // Both branches go through resolve: success maps to printed, and failure maps to the
+            // result's own message.
+            statusOut.value = strings.resolve(if (result == PrintResult.OK) UiString.printed else result.message)
+        } finally {
+            // Cleared after the status has been published, and also when rendering or printing
+            // throws or is cancelled.
+            busyOut.value = false
         }
-        val settings = settingsSource.settings()
-        val result = ReceiptPrinter.print(context, settings, bitmap)
-        // Both branches go through resolve: success maps to printed, and failure maps to the
-        // result's own message.
-        statusOut.value = strings.resolve(if (result == PrintResult.OK) UiString.printed else result.message)
-        // Cleared only after the status has been published.
-        busyOut.value = false
     }
 }

@@ -37,12 +37,13 @@ public final class ReceiptPdfRenderer extends x1.i_2 implements E1.e_2<Object, O
         // receipt is drawn 384 units wide and scaled down to a 164 point page
         float scale = 164 / 384.0F;
         Object fileResult;
+        PdfDocument pdfDocument = null;
         try {
             // Height from drawReceipt(null) is scaled, e.g. 960 × 164 / 384 = 410 points, then
             // clamped to at least 1.
             int height = (int) (receiptRenderer.drawReceipt(null) * scale);
             int pageHeight = height < 1 ? 1 : height;
-            PdfDocument pdfDocument = new PdfDocument();
+            pdfDocument = new PdfDocument();
             PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(164, pageHeight, 1).create());
             // -1 is opaque white, filled before the canvas is scaled.
             startPage.getCanvas().drawColor(-1);
@@ -64,6 +65,10 @@ public final class ReceiptPdfRenderer extends x1.i_2 implements E1.e_2<Object, O
             pdfDocument.close();
             fileResult = file;
         } catch (Throwable error) {
+            // A failed page or file still closes the document.
+            if (pdfDocument != null) {
+                pdfDocument.close();
+            }
             fileResult = n0.d_2.m(error);
         }
         File file = (File) (!(fileResult instanceof kotlin.Result.Failure) ? fileResult : null);

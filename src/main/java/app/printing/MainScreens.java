@@ -1122,12 +1122,12 @@ public abstract class MainScreens {
                 result = B0.H_2.b;
             } else {
                 // Each range packs its start in the upper 32 bits and its end in the lower 32. The
-                // result spans from the start rect's start to the end rect's end, for example (3,
-                // 8) and (12, 20) give 3 to 20.
+                // result is the span that encloses both, for example (3, 8) and (12, 20) give 3 to
+                // 20, and so do (12, 20) and (3, 8).
                 int rangeStart = (int) (startRange >> 32);
-                int min = Math.min(rangeStart, rangeStart);
+                int min = Math.min(rangeStart, (int) (endRange >> 32));
                 int rangeEnd = (int) (endRange & 0xffffffffL);
-                result = m2.d_2.a(min, Math.max(rangeEnd, rangeEnd));
+                result = m2.d_2.a(min, Math.max(rangeEnd, (int) (startRange & 0xffffffffL)));
             }
         }
         return result;
