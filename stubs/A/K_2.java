@@ -1,10 +1,12 @@
 package A;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Minified name of an R8 merged lambda class (Function0); kind 29 is the init lambda of
  * LazySaveableStateHolderProvider's rememberSaveable: a new holder for the registry.
  */
-public final class K_2 implements E1.a_2 {
+public final class K_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -14,7 +16,7 @@ public final class K_2 implements E1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new t.J_2();
     }
 }

@@ -2,8 +2,10 @@ package A;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** Minified name of an R8 merged lambda class: kind 23 is LazyListScope.items' contentType, i -> null. */
-public final class h0_2 implements E1.c_2 {
+public final class h0_2 implements Function1 {
     public final int kind;
     public final List items;
 
@@ -13,7 +15,7 @@ public final class h0_2 implements E1.c_2 {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -1,7 +1,10 @@
 package E;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the content lambda of LazySaveableStateHolderProvider: calls content(holder). */
-public final class j_2 implements E1.e_2 {
+public final class j_2 implements Function2 {
     public final t.J_2 holder;
     public final int kind;
     public final P.a_2 content;
@@ -13,8 +16,8 @@ public final class j_2 implements E1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        content.i(holder, composer, Integer.valueOf(0));
-        return r1.m_2.a;
+    public Object invoke(Object composer, Object changed) {
+        content.invoke(holder, composer, Integer.valueOf(0));
+        return Unit.INSTANCE;
     }
 }

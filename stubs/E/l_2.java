@@ -4,6 +4,6 @@ package E;
 public final class l_2 {
     public static void a(a_2 colorScheme, Object shapes, Object typography, P.a_2 content, H.p_2 composer,
             int changed) {
-        content.j(composer, Integer.valueOf(0));
+        content.invoke(composer, Integer.valueOf(0));
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +30,7 @@ public final class d_2 {
     }
 
     /** Updater.set(value, setter) */
-    public static void O(E1.e_2 setter, p_2 composer, Object value) {
+    public static void O(Function2 setter, p_2 composer, Object value) {
         if (composer.real.getInserting() || !Objects.equals(composer.real.rememberedValue(), value)) {
             composer.real.updateRememberedValue(value);
             composer.real.apply(value, setter);
@@ -49,9 +50,9 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key, effect): effect gets an H.J_2 and returns a real DisposableEffectResult. */
-    public static void c(Object key, E1.c_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
         EffectsKt.DisposableEffect(key, scope -> {
-            DisposableEffectResult result = (DisposableEffectResult) effect.k(new J_2());
+            DisposableEffectResult result = (DisposableEffectResult) effect.invoke(new J_2());
             return result != null ? result : () -> { };
         }, composer.real, 0);
         composer.sync();
@@ -70,7 +71,7 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope */
-    public static T1.d_2 x(p_2 composer) {
+    public static CoroutineScope x(p_2 composer) {
         CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
         return scope::getCoroutineContext;
     }

@@ -8,6 +8,8 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Minified name of the Compose runtime's Composer. A thin wrapper over the REAL
  * androidx.compose.runtime.Composer (field {@code real}); every member hands on to it, and the fields
@@ -164,7 +166,7 @@ public class p_2 {
     }
 
     /** createNode */
-    public void l(E1.a_2 factory) {
+    public void l(Function0 factory) {
         real.createNode(factory);
         sync();
     }

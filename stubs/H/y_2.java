@@ -2,14 +2,16 @@ package H;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Minified name of the Compose runtime's CompositionScopedCoroutineScopeCanceller: the remembered
  * holder of rememberCoroutineScope's scope d, cancelled when it leaves the composition.
  */
 public final class y_2 implements RememberObserver {
-    public final T1.d_2 d;
+    public final CoroutineScope d;
 
-    public y_2(T1.d_2 scope) {
+    public y_2(CoroutineScope scope) {
         this.d = scope;
     }
 

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Minified name of the Compose runtime's ProvidableCompositionLocal (compositionLocalOf): holds the
  * real local in {@code real}; composer.k(local) reads it and a(value) provides it.
@@ -12,7 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class z_2 {
     public final ProvidableCompositionLocal real;
 
-    public z_2(E1.a_2 defaultFactory) {
+    public z_2(Function0 defaultFactory) {
         this(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
 

@@ -1,5 +1,7 @@
 package N1;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for several library files merged under one name: ui-window Dialog (c), text Font(resId,
  * weight) (d), Modifier.shadow (E), TextStyle resolveDefaults (B), and material icons
@@ -13,7 +15,7 @@ public final class f {
     private static g0.f settings;
 
     /** Dialog(onDismissRequest, properties, content): a node of kind "dialog" holding the content. */
-    public static void c(E1.a_2 onDismiss, Q0.x_2 properties, P.a_2 content, H.p_2 composer, int changed) {
+    public static void c(Function0 onDismiss, Q0.x_2 properties, P.a_2 content, H.p_2 composer, int changed) {
         t0.UiNode.emit(composer, T.l_2.a, n -> {
             t0.UiNode node = (t0.UiNode) n;
             node.kind = "dialog";
@@ -21,7 +23,7 @@ public final class f {
             return null;
         }, composer1 -> {
             H.p_2 c = (H.p_2) composer1;
-            content.j(c, Integer.valueOf(0));
+            content.invoke(c, Integer.valueOf(0));
             return null;
         });
     }

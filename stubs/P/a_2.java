@@ -1,6 +1,7 @@
 package P;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * Minified name of the Compose runtime's ComposableLambdaImpl (a composable lambda). It hands on to
  * a REAL ComposableLambdaImpl (restart group, read tracking, update), whose block wraps the real
- * composer into an H.p_2 before calling this lambda's block (an E1.e_2, E1.f or Function4).
+ * composer into an H.p_2 before calling this lambda's block (a Function2, Function3 or Function4).
  */
-public final class a_2 implements E1.e_2, E1.f, Function4, r1.c_2 {
+public final class a_2 implements Function2, Function3, Function4, Function {
     public final int key;
     public final ComposableLambdaImpl real;
     private Object block;
@@ -42,7 +43,7 @@ public final class a_2 implements E1.e_2, E1.f, Function4, r1.c_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         called(2);
         Object result = real.invoke(H.p_2.unwrap(composer), ((Number) changed).intValue());
         H.p_2.of(composer);
@@ -50,7 +51,7 @@ public final class a_2 implements E1.e_2, E1.f, Function4, r1.c_2 {
     }
 
     @Override
-    public Object i(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         called(3);
         Object result = real.invoke(p1, H.p_2.unwrap(composer), ((Number) changed).intValue());
         H.p_2.of(composer);

@@ -1,7 +1,10 @@
 package Q0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for a merged restart lambda; kind 5 re-calls TicketScreen.RestorableContent. */
-public final class v_2 implements E1.e_2 {
+public final class v_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final P.a_2 content;
@@ -13,8 +16,8 @@ public final class v_2 implements E1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ticket.ui.TicketScreen.RestorableContent(content, (H.p_2) composer, H.d_2.R(changed | 1));
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

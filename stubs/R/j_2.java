@@ -2,6 +2,8 @@ package R;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 /** Minified name of the Compose runtime's Snapshot: wraps the real one. */
 public final class j_2 {
     public final Snapshot real;
@@ -11,8 +13,8 @@ public final class j_2 {
     }
 
     /** readObserver (nullable) */
-    public E1.c_2 f() {
-        kotlin.jvm.functions.Function1 observer = real.getReadObserver();
+    public Function1 f() {
+        Function1 observer = real.getReadObserver();
         return observer == null ? null : observer::invoke;
     }
 }

@@ -2,6 +2,8 @@ package R;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Minified name of the Compose runtime's Snapshot.Companion helpers of withoutReadObservation:
  * c = currentThreadSnapshot, d = makeCurrentNonObservable, f = restoreNonObservable.
@@ -19,7 +21,7 @@ public final class u_2 {
         return new j_2(Snapshot.Companion.makeCurrentNonObservable(previous == null ? null : previous.real));
     }
 
-    public static void f(j_2 previous, j_2 nonObservable, E1.c_2 readObserver) {
+    public static void f(j_2 previous, j_2 nonObservable, Function1 readObserver) {
         Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.real, nonObservable.real, readObserver);
     }
 }

@@ -9,6 +9,8 @@ import android.view.WindowManager;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -25,7 +27,7 @@ public class a_2 {
     public static g0.f h;
 
     /** Json(Json.Default, builder): builder is a Function1 on the JsonBuilder. */
-    public static Json b(E1.c_2 builder) {
+    public static Json b(Function1 builder) {
         return JsonKt.Json(Json.Default, builder);
     }
 

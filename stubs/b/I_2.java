@@ -2,13 +2,15 @@ package b;
 
 import android.content.res.Resources;
 
+import kotlin.jvm.functions.Function1;
+
 /** Minified name of androidx.activity.SystemBarStyle (auto mode): scrims for light and dark, and the dark-mode test. */
 public final class I_2 {
     public final int lightScrim;
     public final int darkScrim;
-    public final E1.c_2<Resources, Boolean> detectDarkMode;
+    public final Function1<Resources, Boolean> detectDarkMode;
 
-    public I_2(int lightScrim, int darkScrim, E1.c_2 detectDarkMode) {
+    public I_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

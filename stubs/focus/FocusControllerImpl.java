@@ -1,11 +1,13 @@
 package focus;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Readable twin of Y.k_2 (Compose's FocusOwnerImpl); Y.k_2 extends it. move(1) is
  * moveFocus(Next). The screen host may set listener to hear the direction (1 next, 8 clear).
  */
 public class FocusControllerImpl implements FocusController {
-    public E1.c_2 listener;
+    public Function1 listener;
 
     public boolean move(int direction) {
         return request(direction);
@@ -13,7 +15,7 @@ public class FocusControllerImpl implements FocusController {
 
     protected boolean request(int direction) {
         if (listener != null) {
-            listener.k(Integer.valueOf(direction));
+            listener.invoke(Integer.valueOf(direction));
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package k0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for several library files merged under one name: activity-compose BackHandler (a),
  * foundation Image (c), Modifier.alpha (m), kotlin.io closeFinally (p), and the material icon
@@ -10,7 +12,7 @@ public final class c_2 {
     private static g0.f print;
 
     /** BackHandler(enabled, onBack): a node of kind "back"; enabled is a placeholder (default true). */
-    public static void a(boolean enabled, E1.a_2 onBack, H.p_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, H.p_2 composer, int changed) {
         t0.UiNode.emit(composer, T.l_2.a, n -> {
             t0.UiNode node = (t0.UiNode) n;
             node.kind = "back";

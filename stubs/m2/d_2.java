@@ -1,5 +1,7 @@
 package m2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for several library files merged under one name: Modifier.clip (m), rememberScrollState
  * (K) and verticalScroll (Q), rememberSaveable (J), TextRange(start, end) (a), the savedstate
@@ -26,8 +28,8 @@ public final class d_2 {
     }
 
     /** rememberSaveable(inputs, saver, init); used only by a helper no screen calls. */
-    public static Object J(Object[] inputs, y.t_2 saver, E1.a_2 init, H.p_2 composer, int changed, int defaults) {
-        return init.c();
+    public static Object J(Object[] inputs, y.t_2 saver, Function0 init, H.p_2 composer, int changed, int defaults) {
+        return init.invoke();
     }
 
     /** TextRange(start, end). */

@@ -1,7 +1,9 @@
 package r;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for the composed factories of the named inset paddings: they give the modifier back. */
-public final class W_2 implements E1.f {
+public final class W_2 implements Function3 {
     public final int variant;
 
     public W_2(int variant) {
@@ -9,7 +11,7 @@ public final class W_2 implements E1.f {
     }
 
     @Override
-    public Object i(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -17,7 +17,7 @@ public final class c_2 {
             return null;
         }, composer1 -> {
             H.p_2 c = (H.p_2) composer1;
-            content.i(scope, c, Integer.valueOf(0));
+            content.invoke(scope, c, Integer.valueOf(0));
             return null;
         });
     }

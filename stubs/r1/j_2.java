@@ -1,7 +1,9 @@
 package r1;
 
+import kotlin.Lazy;
+
 /** Minified name of SafePublicationLazyImpl: {@code d} is the initializer, {@code e} the value or l_2.a. */
-public final class j_2 implements d_2 {
+public final class j_2 implements Lazy {
     public volatile kotlin.jvm.functions.Function0 d;
     public volatile Object e = l_2.a;
 

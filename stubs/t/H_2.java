@@ -1,7 +1,9 @@
 package t;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the restore lambda of the LazySaveableStateHolder saver; used only by a helper no screen calls. */
-public final class H_2 implements E1.c_2 {
+public final class H_2 implements Function1 {
     public final Q.k_2 registry;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class H_2 implements E1.c_2 {
     }
 
     @Override
-    public Object k(Object saved) {
+    public Object invoke(Object saved) {
         return new J_2();
     }
 }

@@ -1,7 +1,10 @@
 package t;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the restart lambda of LazyLayoutPinnableItem: re-calls MainScreens.BindState. */
-public final class s_2 implements E1.e_2 {
+public final class s_2 implements Function2 {
     public final Object key;
     public final int index;
     public final y_2 list;
@@ -17,8 +20,8 @@ public final class s_2 implements E1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.printing.MainScreens.BindState(key, index, list, content, (H.p_2) composer, H.d_2.R(changed | 1));
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

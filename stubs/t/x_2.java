@@ -1,7 +1,9 @@
 package t;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the pinnable item's DisposableEffect body; used only by a helper no screen calls. */
-public final class x_2 implements E1.c_2 {
+public final class x_2 implements Function1 {
     public final int kind;
     public final Object item;
 
@@ -11,7 +13,7 @@ public final class x_2 implements E1.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         return null;
     }
 }

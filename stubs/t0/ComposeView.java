@@ -277,7 +277,7 @@ public class ComposeView extends View {
                 if (!click.enabled || click.onClick == null) {
                     return false;
                 }
-                click.onClick.c();
+                click.onClick.invoke();
                 return true;
             }
         }
@@ -307,7 +307,7 @@ public class ComposeView extends View {
         focus(field, true);
         focused = field;
         if (field.onValueChange != null) {
-            field.onValueChange.k(text);
+            field.onValueChange.invoke(text);
         }
         return true;
     }
@@ -341,7 +341,7 @@ public class ComposeView extends View {
                 break;
             }
             for (T.FocusElement element : n.elements(T.FocusElement.class)) {
-                element.onFocusChanged.k(state);
+                element.onFocusChanged.invoke(state);
             }
         }
     }
@@ -364,9 +364,9 @@ public class ComposeView extends View {
             return false;
         }
         if ("back".equals(newest.kind)) {
-            newest.onBack.c();
+            newest.onBack.invoke();
         } else {
-            newest.onDismiss.c();
+            newest.onDismiss.invoke();
         }
         return true;
     }

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The plain node that the Compose UI stand-ins emit through the real runtime (in place of Compose
  * UI's LayoutNode). It keeps what a person reads or touches; ComposeView prints and drives it.
@@ -12,8 +16,8 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public class UiNode {
     private static final AtomicLong COUNT = new AtomicLong();
-    private static final E1.e_2<UiNode, E1.c_2, kotlin.Unit> UPDATE = (node, update) -> {
-        update.k(node);
+    private static final Function2<UiNode, Function1, kotlin.Unit> UPDATE = (node, update) -> {
+        update.invoke(node);
         return kotlin.Unit.INSTANCE;
     };
 
@@ -28,9 +32,9 @@ public class UiNode {
     public int imageHeight;
     public Object image;
     public String value;
-    public E1.c_2 onValueChange;
-    public E1.a_2 onDismiss;
-    public E1.a_2 onBack;
+    public Function1 onValueChange;
+    public Function0 onDismiss;
+    public Function0 onBack;
     public boolean enabled = true;
     public Object policy;
     public T.o_2 modifier = T.l_2.a;
@@ -39,7 +43,7 @@ public class UiNode {
      * Emits one node: creates it when inserting, reuses it otherwise, applies the modifier and
      * update(node) on every composition, then composes content (may be null) as its children.
      */
-    public static void emit(H.p_2 composer, T.o_2 modifier, E1.c_2 update, E1.c_2 content) {
+    public static void emit(H.p_2 composer, T.o_2 modifier, Function1 update, Function1 content) {
         composer.U();
         if (composer.O) {
             composer.l(s0.i_2.b);
@@ -51,7 +55,7 @@ public class UiNode {
             composer.apply(update, UPDATE);
         }
         if (content != null) {
-            content.k(composer);
+            content.invoke(composer);
         }
         composer.p(true);
     }

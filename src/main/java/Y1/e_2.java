@@ -1,10 +1,12 @@
 package Y1;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's no-argument lambdas with one captured value, chosen by kind: 3 calls the captured
  * action (the ticket panel's Cancel closes the dialog).
  */
-public final class e_2 implements E1.a_2 {
+public final class e_2 implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -14,10 +16,10 @@ public final class e_2 implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
-                ((E1.a_2) this.value).c();
+                ((Function0) this.value).invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,12 +4,15 @@ import app.printer.ThemeMode;
 
 import com.garrovan.carview.Turn;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's one-argument lambdas with one captured value, chosen by kind: 2 hands a field's focus
  * change on as a Boolean, 4 switches the theme to the chosen entry (and keeps it), 5 tells whether
  * a turn is the captured one (same id).
  */
-public final class f implements E1.c_2 {
+public final class f implements Function1 {
     public final int kind;
     public final Object value;
 
@@ -19,12 +22,12 @@ public final class f implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 2: {
                 androidx.compose.ui.focus.FocusState state = (androidx.compose.ui.focus.FocusState) obj;
-                F1.i_2.e(state, "it");
-                ((E1.c_2) this.value).k(Boolean.valueOf(state.isFocused()));
+                Intrinsics.checkNotNullParameter(state, "it");
+                ((Function1) this.value).invoke(Boolean.valueOf(state.isFocused()));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -34,7 +37,7 @@ public final class f implements E1.c_2 {
             }
             default: {
                 Turn turn = (Turn) obj;
-                F1.i_2.e(turn, "it");
+                Intrinsics.checkNotNullParameter(turn, "it");
                 return Boolean.valueOf(turn.id.equals(((Turn) this.value).id));
             }
         }

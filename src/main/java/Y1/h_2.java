@@ -4,13 +4,16 @@ import app.printer.PageData;
 
 import com.garrovan.carview.Turn;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's one-argument lambdas that capture nothing, chosen by kind: 1 a turn's list key (its
  * id), 2 a brand suggestion's label (the brand name), 3 a model suggestion's label (the text
  * itself), 4 a callback that ignores its argument, 5 the Json configuration (unknown keys are
  * ignored).
  */
-public final class h_2 implements E1.c_2 {
+public final class h_2 implements Function1 {
     public final int kind;
 
     public h_2(int kind) {
@@ -18,7 +21,7 @@ public final class h_2 implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 1:
                 return ((Turn) obj).id;
@@ -28,7 +31,7 @@ public final class h_2 implements E1.c_2 {
                 return (String) obj;
             case 5: {
                 kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
-                F1.i_2.e(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.setIgnoreUnknownKeys(true);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,12 +1,15 @@
 package a2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's no-argument lambdas with two captured values, chosen by kind: 2 and 3 call the
  * captured callback with the captured value (a drawer row's page, a suggestion row's value),
  * 4 clears the focus and opens the save dialog (the new-turn form's Next), 5 sets the language
  * (a settings language row).
  */
-public final class g_2 implements E1.a_2 {
+public final class g_2 implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -18,7 +21,7 @@ public final class g_2 implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4:
                 ((Y.k_2) (Y.h_2) this.first).a(8, false, true);
@@ -28,7 +31,7 @@ public final class g_2 implements E1.a_2 {
                 ((G0.l_2) this.first).setLanguage((app.printer.Language) this.second);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((E1.c_2) this.first).k(this.second);
+                ((Function1) this.first).invoke(this.second);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,12 +2,14 @@ package callbacks;
 
 import com.garrovan.carview.Turn;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A turn card's two actions, chosen by kind: 1 selects the turn (first) in the state (third), which
  * opens its ticket dialog; 2 moves the turn (third) on to its next status through the store (first):
  * waiting, ready, done.
  */
-public final class TurnCallback implements functions.Action0 {
+public final class TurnCallback implements Function0 {
     public final Object first;
     public final int kind;
     public final Object third;

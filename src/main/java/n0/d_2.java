@@ -11,6 +11,10 @@ import app.printer.Screen;
 import app.printer.StateResetAction;
 import app.printer.UiString;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's root composable, the first-run language picker and the drawer-state setter, with
  * Kotlin's Result helpers merged into the same class. It has only static members.
@@ -58,7 +62,7 @@ public abstract class d_2 {
             // picked is a snapshot state, so a choice in the picker recomposes this branch.
             if (!((Boolean) ((H.d0_2) strings.picked).getValue())) {
                 composer.Q(-1502311962);
-                P.f.b(-1095532171, new ContentHost(strings, 0, screenState), composer).j(composer, 6);
+                P.f.b(-1095532171, new ContentHost(strings, 0, screenState), composer).invoke(composer, 6);
                 composer.p(false);
             } else {
                 composer.Q(-1502309120);
@@ -69,9 +73,9 @@ public abstract class d_2 {
                     rememberedBack = new StateResetAction(drawerState, 6);
                     composer.a0(rememberedBack);
                 }
-                k0.c_2.a(drawerOpen, (E1.a_2) rememberedBack, composer, 0);
+                k0.c_2.a(drawerOpen, (Function0) rememberedBack, composer, 0);
                 P.f.b(1633580211, new PanelContent(strings, viewModel, themeState, screenState, drawerState), composer)
-                        .j(composer, 6);
+                        .invoke(composer, 6);
                 composer.p(false);
             }
         }
@@ -86,7 +90,7 @@ public abstract class d_2 {
      * drawn like the language rows of the settings screen. A tap sets the language and calls
      * onPicked.
      */
-    public static final void c(G0.l_2 strings, E1.a_2 onPicked, H.p_2 composer, int changed) {
+    public static final void c(G0.l_2 strings, Function0 onPicked, H.p_2 composer, int changed) {
         composer.S(-1710733187);
         int dirty;
         if ((changed & 6) == 0) {
@@ -118,7 +122,7 @@ public abstract class d_2 {
             H.d_2.O(s0.i_2.e, composer, screenPolicy);
             H.d_2.O(s0.i_2.d, composer, screenLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !F1.i_2.a(composer.G(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), screenHash)) {
                 A.m_2.n(screenHash, composer, screenHash, setHash);
             }
             H.d_2.O(s0.i_2.c, composer, screenMaterialized);
@@ -153,7 +157,7 @@ public abstract class d_2 {
                     cachedSelect = new PrinterActions(strings, language, onPicked, 2);
                     composer.a0(cachedSelect);
                 }
-                E1.a_2 onSelect = (E1.a_2) cachedSelect;
+                Function0 onSelect = (Function0) cachedSelect;
                 composer.p(false);
                 T.o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(o.b_2.r(1, onSelect, composer,
                         withBackground, false), corner, 0.0F, 2);
@@ -169,7 +173,7 @@ public abstract class d_2 {
                 }
                 H.d_2.O(s0.i_2.e, composer, itemPolicy);
                 H.d_2.O(s0.i_2.d, composer, itemLocals);
-                if (composer.O || !F1.i_2.a(composer.G(), itemHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), itemHash)) {
                     A.m_2.n(itemHash, composer, itemHash, setHash);
                 }
                 H.d_2.O(s0.i_2.c, composer, itemMaterialized);
@@ -187,7 +191,7 @@ public abstract class d_2 {
                     flagRes = 2130968645;
                     languageName = "English";
                 } else {
-                    throw new O1.o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 f0.b_2 flag = app.printing.g_2.u(flagRes, composer);
                 float flagHeight = 20;

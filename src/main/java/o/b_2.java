@@ -15,6 +15,11 @@ import app.printer.TextFieldContent;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's shared controls: button (a), text field (d), section header (h), segmented choice (i),
  * top bar (j), root wrapper (k), click modifier (r) and the plate badge. Static members only.
@@ -29,7 +34,7 @@ public abstract class b_2 {
      * empty (bit 5). A disabled button is faded and ignores taps.
      */
     public static final void a(String text, g0.f icon, a0.u_2 container, long content, boolean enabled,
-            T.o_2 modifier, E1.a_2 onClick, H.p_2 composer, int changed, int defaults) {
+            T.o_2 modifier, Function0 onClick, H.p_2 composer, int changed, int defaults) {
         composer.S(-1265806135);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -109,7 +114,7 @@ public abstract class b_2 {
             }
             H.d_2.O(s0.i_2.e, composer, rowPolicy);
             H.d_2.O(s0.i_2.d, composer, rowLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.m_2.n(rowHash, composer, rowHash, s0.i_2.f);
             }
             H.d_2.O(s0.i_2.c, composer, rowMaterialized);
@@ -135,9 +140,9 @@ public abstract class b_2 {
      * (bit 5), keyboardOptions default (bit 6), readOnly false (bit 7), leading none (bit 8), the
      * border colour the theme's outline (bit 9), no focus callback (bit 10).
      */
-    public static final void d(String label, String value, E1.c_2 onValueChange, G0.l_2 strings, g0.f icon,
-            boolean password, w.Q_2 keyboardOptions, boolean readOnly, E1.e_2 leading, a0.u_2 borderColor,
-            E1.c_2 onFocusChanged, H.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void d(String label, String value, Function1 onValueChange, G0.l_2 strings, g0.f icon,
+            boolean password, w.Q_2 keyboardOptions, boolean readOnly, Function2 leading, a0.u_2 borderColor,
+            Function1 onFocusChanged, H.p_2 composer, int changed, int changed1, int defaults) {
         composer.S(1829433210);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -223,7 +228,7 @@ public abstract class b_2 {
             }
             H.d_2.O(s0.i_2.e, composer, columnPolicy);
             H.d_2.O(s0.i_2.d, composer, columnLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.m_2.n(columnHash, composer, columnHash, s0.i_2.f);
             }
             H.d_2.O(s0.i_2.c, composer, columnMaterialized);
@@ -248,14 +253,14 @@ public abstract class b_2 {
             }
             H.d_2.O(s0.i_2.e, composer, rowPolicy);
             H.d_2.O(s0.i_2.d, composer, rowLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.m_2.n(rowHash, composer, rowHash, s0.i_2.f);
             }
             H.d_2.O(s0.i_2.c, composer, rowMaterialized);
             // The leading content replaces the icon when given (the brand field shows the logo).
             if (leading != null) {
                 composer.Q(1829482144);
-                leading.j(composer, Integer.valueOf(0));
+                leading.invoke(composer, Integer.valueOf(0));
             } else if (icon != null) {
                 composer.Q(1829483376);
                 E.i_2.a(icon, androidx.compose.foundation.layout.b_2.j(base, 20), colors.textMuted, composer, 48);
@@ -271,10 +276,10 @@ public abstract class b_2 {
                 cachedChange = readOnly ? new Y1.h_2(4) : onValueChange;
                 composer.a0(cachedChange);
             }
-            E1.c_2 onChange = (E1.c_2) cachedChange;
+            Function1 onChange = (Function1) cachedChange;
             composer.p(false);
             P.f.b(-1422081553, new TextFieldContent(password, onFocusChanged, value, onChange, keyboardOptions), composer)
-                    .j(composer, Integer.valueOf(6));
+                    .invoke(composer, Integer.valueOf(6));
             composer.p(true);
             composer.p(true);
         }
@@ -310,7 +315,7 @@ public abstract class b_2 {
      * A segmented choice: the options side by side in a rounded track, the selected one on a
      * sliding indicator. A tap calls onSelect with the option's index.
      */
-    public static final void i(List options, int selected, T.o_2 modifier, E1.c_2 onSelect, H.p_2 composer, int changed) {
+    public static final void i(List options, int selected, T.o_2 modifier, Function1 onSelect, H.p_2 composer, int changed) {
         composer.S(-1014233452);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -346,7 +351,7 @@ public abstract class b_2 {
      * The top bar: a menu button calling onMenu, the title, then the optional actions (bit 2 of
      * defaults: none).
      */
-    public static final void j(String title, E1.a_2 onMenu, E1.e_2 actions, H.p_2 composer, int changed, int defaults) {
+    public static final void j(String title, Function0 onMenu, Function2 actions, H.p_2 composer, int changed, int defaults) {
         composer.S(687211389);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -381,7 +386,7 @@ public abstract class b_2 {
             }
             H.d_2.O(s0.i_2.e, composer, barPolicy);
             H.d_2.O(s0.i_2.d, composer, barLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), barHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), barHash)) {
                 A.m_2.n(barHash, composer, barHash, s0.i_2.f);
             }
             H.d_2.O(s0.i_2.c, composer, barMaterialized);
@@ -399,7 +404,7 @@ public abstract class b_2 {
             }
             H.d_2.O(s0.i_2.e, composer, menuPolicy);
             H.d_2.O(s0.i_2.d, composer, menuLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), menuHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), menuHash)) {
                 A.m_2.n(menuHash, composer, menuHash, s0.i_2.f);
             }
             H.d_2.O(s0.i_2.c, composer, menuMaterialized);
@@ -437,7 +442,7 @@ public abstract class b_2 {
                     false, 1, 0, null, CardStyles.textStyleFor(20, true), composer, dirty & 0xe, 3072, 57336);
             composer.Q(687250116);
             if (actions != null) {
-                actions.j(composer, Integer.valueOf(0));
+                actions.invoke(composer, Integer.valueOf(0));
             }
             composer.p(false);
             composer.p(true);
@@ -472,11 +477,11 @@ public abstract class b_2 {
             }
             H.d_2.O(s0.i_2.e, composer, rootPolicy);
             H.d_2.O(s0.i_2.d, composer, rootLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rootHash)) {
                 A.m_2.n(rootHash, composer, rootHash, s0.i_2.f);
             }
             H.d_2.O(s0.i_2.c, composer, rootMaterialized);
-            content.j(composer, Integer.valueOf(dirty & 0xe));
+            content.invoke(composer, Integer.valueOf(dirty & 0xe));
             composer.p(true);
         }
         H.t0_2 scope = composer.r();
@@ -489,7 +494,7 @@ public abstract class b_2 {
      * Makes receiver clickable without a ripple. Bit 0 of defaults means enabled takes its
      * default, true.
      */
-    public static final T.o_2 r(int defaults, E1.a_2 onClick, H.p_2 composer, T.o_2 receiver, boolean enabled) {
+    public static final T.o_2 r(int defaults, Function0 onClick, H.p_2 composer, T.o_2 receiver, boolean enabled) {
         composer.Q(-1833530307);
         if ((defaults & 1) != 0) {
             enabled = true;
@@ -512,7 +517,7 @@ public abstract class b_2 {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            P.f.b(-1655806702, new BorderedLabel(fontSize, plate), composer).j(composer, Integer.valueOf(6));
+            P.f.b(-1655806702, new BorderedLabel(fontSize, plate), composer).invoke(composer, Integer.valueOf(6));
         }
         H.t0_2 scope = composer.r();
         if (scope != null) {

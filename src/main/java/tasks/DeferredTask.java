@@ -5,11 +5,13 @@ import android.graphics.BitmapFactory;
 
 import app.printer.ReceiptRenderer;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A deferred value for a lazy. Kind 2 with a ReceiptRenderer owner gives the receipt logo: the
  * logo drawable scaled to at most the paper width, or null when it cannot be read.
  */
-public final class DeferredTask implements E1.a_2 {
+public final class DeferredTask implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -19,7 +21,7 @@ public final class DeferredTask implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (kind != 2 || !(owner instanceof ReceiptRenderer)) {
             return null;
         }

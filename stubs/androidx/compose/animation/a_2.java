@@ -14,7 +14,7 @@ public final class a_2 {
             H.p_2 composer, int changed) {
         composer.Q(visible ? -1204571401 : -1204571402);
         if (visible) {
-            content.i(new l.k_2(), composer, Integer.valueOf(0));
+            content.invoke(new l.k_2(), composer, Integer.valueOf(0));
         }
         composer.p(false);
     }

@@ -2,12 +2,17 @@ package app.printer;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import ticket.ui.TicketScreen;
 
 /**
  * Lists the given PageData items, each paired with its title, with a shared selection handler.
  */
-public final class AnimatedTurnList implements E1.f {
+public final class AnimatedTurnList implements Function3 {
     public final ArrayList turns;
     public final Y.h_2 sorter;
     public final H.d0_2 selected;
@@ -21,10 +26,10 @@ public final class AnimatedTurnList implements E1.f {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         ArrayList turns = this.turns;
-        ArrayList items = new ArrayList<>(s1.m_2.A(turns, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(turns, 10));
         // Every element of turns must be a PageData. Any other element throws ClassCastException
         // during this loop.
         for (PageData item : (ArrayList<PageData>) turns) {
@@ -40,7 +45,7 @@ public final class AnimatedTurnList implements E1.f {
             keySelector = new Y1.h_2(2);
             composer.a0(keySelector);
         }
-        E1.c_2 itemKey = (E1.c_2) keySelector;
+        Function1 itemKey = (Function1) keySelector;
         composer.p(false);
         P.a_2 itemContent = BrandItemComposables.BRAND_ITEM;
         composer.Q(-502745632);
@@ -53,9 +58,9 @@ public final class AnimatedTurnList implements E1.f {
             handler = new SelectionHandler(sorter, this.selected, this.expanded, 1);
             composer.a0(handler);
         }
-        E1.c_2 onSelect = (E1.c_2) handler;
+        Function1 onSelect = (Function1) handler;
         composer.p(false);
         TicketScreen.SuggestionList(items, itemKey, itemContent, onSelect, composer, 432);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

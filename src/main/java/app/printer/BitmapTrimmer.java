@@ -8,8 +8,13 @@ import app.PaperPush;
 
 import com.garrovan.carview.Settings;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 // Converts the image to black and white, crops empty rows and appends blank paper-push space.
-public final class BitmapTrimmer extends x1.i_2 implements E1.e_2<Object, Object, Object>
+public final class BitmapTrimmer extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Bitmap bitmap;
     public final Settings settings;
@@ -21,7 +26,7 @@ public final class BitmapTrimmer extends x1.i_2 implements E1.e_2<Object, Object
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new BitmapTrimmer(
             this.bitmap, 
             this.settings, 
@@ -30,7 +35,7 @@ public final class BitmapTrimmer extends x1.i_2 implements E1.e_2<Object, Object
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n0.d_2.t(obj);
 
         PaperPush paperPush = this.settings.paperPush;
@@ -39,7 +44,7 @@ public final class BitmapTrimmer extends x1.i_2 implements E1.e_2<Object, Object
         int originalHeight = originalBitmap.getHeight();
         int[] pixels = new int[originalWidth * originalHeight];
         Bitmap bmp = Bitmap.createBitmap(originalWidth, originalHeight, Bitmap.Config.ARGB_8888);
-        F1.i_2.d(bmp, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bmp, "createBitmap(...)");
         // Drawing onto white first turns transparent pixels white. Otherwise their zero colour
         // channels would read as dark and print as black.
         Canvas canvas = new Canvas(bmp);
@@ -97,7 +102,7 @@ public final class BitmapTrimmer extends x1.i_2 implements E1.e_2<Object, Object
             totalHeight, 
             Bitmap.Config.ARGB_8888
         );
-        F1.i_2.d(
+        Intrinsics.checkNotNullExpressionValue(
             trimmedBitmap, 
             "createBitmap(...)"
         );
@@ -119,7 +124,7 @@ public final class BitmapTrimmer extends x1.i_2 implements E1.e_2<Object, Object
 
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((BitmapTrimmer) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).f(r1.m_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((BitmapTrimmer) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -7,10 +7,17 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads the bonded Bluetooth devices as PairedPrinter entries sorted by SortComparator(0).
  */
-public final class BondedDevicesLoader extends x1.i_2 implements E1.e_2<Object, Object, Object>
+public final class BondedDevicesLoader extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Context context;
 
@@ -20,7 +27,7 @@ public final class BondedDevicesLoader extends x1.i_2 implements E1.e_2<Object, 
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new BondedDevicesLoader(
             this.context, 
             completion
@@ -28,17 +35,17 @@ public final class BondedDevicesLoader extends x1.i_2 implements E1.e_2<Object, 
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n0.d_2.t(obj);
         Context ctx = this.context;
-        F1.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Without permission the adapter is never touched, and the fallback list is returned.
         if (BluetoothHelper.INSTANCE.hasPermission(ctx)) {
             Object outcome;
             try {
                 BluetoothAdapter adapter = BluetoothHelper.getAdapter(ctx);
                 Iterable iterable;
-                // A null adapter and a null bonded set both end up as s1.u_2.d, so the loop runs
+                // A null adapter and a null bonded set both end up as an empty set, so the loop runs
                 // over no devices.
                 if (adapter != null) {
                     iterable = adapter.getBondedDevices();
@@ -47,22 +54,22 @@ public final class BondedDevicesLoader extends x1.i_2 implements E1.e_2<Object, 
                     iterable = null;
                 }
                 if (iterable == null) {
-                    iterable = s1.u_2.d;
+                    iterable = SetsKt.emptySet();
                 }
                 Iterable<BluetoothDevice> bondedDevices = (Iterable) iterable;
-                ArrayList list = new ArrayList(s1.m_2.A(bondedDevices, 10));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(bondedDevices, 10));
                 for (BluetoothDevice device : bondedDevices) {
                     String name = device.getName();
                     // Devices without a name are listed under their address.
                     if (name == null) {
                         name = device.getAddress();
                     }
-                    F1.i_2.b(name);
+                    Intrinsics.checkNotNull(name);
                     String address = device.getAddress();
-                    F1.i_2.d(address, "getAddress(...)");
+                    Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
                     list.add(new PairedPrinter(name, address));
                 }
-                outcome = s1.k_2.O(list, new SortComparator(0));
+                outcome = CollectionsKt.sortedWith(list, new SortComparator(0));
             } 
             catch (Throwable e) {
                 outcome = n0.d_2.m(e);
@@ -72,14 +79,14 @@ public final class BondedDevicesLoader extends x1.i_2 implements E1.e_2<Object, 
             if (!(outcome instanceof kotlin.Result.Failure)) {
                 return((List) outcome);
             }
-            return(s1.s_2.d);
+            return(CollectionsKt.emptyList());
         }
-        return(s1.s_2.d);
+        return(CollectionsKt.emptyList());
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call runs on a fresh copy made by b with the given completion.
-        return((BondedDevicesLoader) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).f(r1.m_2.a);
+        return((BondedDevicesLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

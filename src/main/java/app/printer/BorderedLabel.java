@@ -2,10 +2,13 @@ package app.printer;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws text in a rounded box with a background and a border in the label color.
  */
-public final class BorderedLabel implements E1.e_2 {
+public final class BorderedLabel implements Function2 {
     public final int fontSize;
     public final String text;
 
@@ -14,13 +17,13 @@ public final class BorderedLabel implements E1.e_2 {
         this.text = text;
     }
 
-    @Override // E1.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // Drawing is skipped when the change bits (&3) equal 2.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         }
         B0.I_2 labelStyle = CardStyles.sizedTextStyle(this.fontSize);
         long textColor = CardStyles.currentTheme(composer).text;
@@ -35,6 +38,6 @@ public final class BorderedLabel implements E1.e_2 {
         a0.S_2 borderBrush = new a0.S_2(borderColor);
         T.o_2 padded = androidx.compose.foundation.layout.b_2.f(withBackground.d(new BorderModifierNodeElement(2, borderBrush, borderShape)), 10, 5);
         E.C.b(this.text, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57336);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

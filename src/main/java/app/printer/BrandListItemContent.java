@@ -1,9 +1,13 @@
 package app.printer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import ticket.ui.TicketScreen;
 
 // Composable bodies for the brand list: mode 0 draws a spacer item, mode 1 a brand row.
-public final class BrandListItemContent implements E1.f {
+public final class BrandListItemContent implements Function3 {
 
     /**
      * The spacer and brand-row renderers are shared single instances, chosen by mode rather than
@@ -19,13 +23,13 @@ public final class BrandListItemContent implements E1.f {
     }
 
     @Override
-    public Object i(Object receiver, Object composerArg, Object changedArg) {
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 s.c_2 itemScope = (s.c_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Drawing happens unless the masked flags equal 16 and composer.x() is true;
                 // otherwise composer.L() runs instead.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -33,12 +37,12 @@ public final class BrandListItemContent implements E1.f {
                 } else {
                     composer.L();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 PageData it = (PageData) receiver;
                 H.p_2 brandComposer = (H.p_2) composerArg;
                 int brandChanged = ((Number) changedArg).intValue();
-                F1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // When bits 6 are clear, bit 8 chooses which composer check is made on it. A true
                 // answer sets flag 4, and a false answer sets 2.
                 if ((brandChanged & 6) == 0) {
@@ -51,7 +55,7 @@ public final class BrandListItemContent implements E1.f {
                 } else {
                     brandComposer.L();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,10 @@ package app.printer;
 import java.text.NumberFormat;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared styling helpers. The font families and the theme-colors local are built once, when the
  * class is first loaded.
@@ -14,10 +18,10 @@ public abstract class CardStyles {
 
     static {
         G0.H_2[] defaultFonts = {N1.f.d(2131034112, G0.A_2.h)};
-        G0.s_2 defaultFamily = new G0.s_2(s1.j_2.z(defaultFonts));
+        G0.s_2 defaultFamily = new G0.s_2(ArraysKt.asList(defaultFonts));
         defaultFontFamily = defaultFamily;
         G0.H_2[] accentFonts = {N1.f.d(2131034113, G0.A_2.j)};
-        G0.s_2 accentFamily = new G0.s_2(s1.j_2.z(accentFonts));
+        G0.s_2 accentFamily = new G0.s_2(ArraysKt.asList(accentFonts));
         accentFontFamily = accentFamily;
         EmptyContent defaultFactory = new EmptyContent(1);
         localThemeColors = new H.U0_2(defaultFactory);
@@ -25,7 +29,7 @@ public abstract class CardStyles {
 
     // Fades the modified content in again whenever the screen key changes.
     public static final T.o_2 appearAnimation(T.o_2 modifier, final Screen screen, H.p_2 composer) {
-        F1.i_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.Q(946231519);
         composer.Q(1808097675);
         boolean screenChanged = composer.f(screen);
@@ -50,7 +54,7 @@ public abstract class CardStyles {
             rememberedEffect = new VisibleSetter(visibleState, null);
             composer.a0(rememberedEffect);
         }
-        E1.e_2 effect = (E1.e_2) rememberedEffect;
+        Function2 effect = (Function2) rememberedEffect;
         composer.p(false);
         H.d_2.e(effect, composer, screen);
         T.o_2 faded = k0.c_2.m(modifier, ((Number) alpha.getValue()).floatValue());
@@ -66,7 +70,7 @@ public abstract class CardStyles {
     }
 
     public static final T.o_2 cardModifier(T.o_2 modifier, float padding, H.p_2 composer, int defaults) {
-        F1.i_2.e(modifier, "$this$zCard");
+        Intrinsics.checkNotNullParameter(modifier, "$this$zCard");
         composer.Q(-927711135);
         // Bit 1 of defaults means no padding was given, and 16 is used instead. For example,
         // defaults=1 gives 16 whatever padding holds.
@@ -87,7 +91,7 @@ public abstract class CardStyles {
     }
 
     public static final T.o_2 raisedModifier(T.o_2 modifier, float cornerRadius, float elevation, H.p_2 composer, int defaults) {
-        F1.i_2.e(modifier, "$this$zRaised");
+        Intrinsics.checkNotNullParameter(modifier, "$this$zRaised");
         composer.Q(-1808692197);
         // Bit 2 of defaults selects elevation 6; defaults=3 also gives 6. In the dark theme the
         // elevation is 0 whatever is chosen here.
@@ -101,7 +105,7 @@ public abstract class CardStyles {
         // Locale.US fixes comma grouping on every device: 1234567 becomes "1,234,567" and -1234
         // becomes "-1,234".
         String formatted = NumberFormat.getIntegerInstance(Locale.US).format(value);
-        F1.i_2.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -153,7 +157,7 @@ public abstract class CardStyles {
     }
 
     public static final void ThemedContent(final ThemeMode mode, final P.a_2 content, H.p_2 composer, final int changed) {
-        F1.i_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         composer.S(-2091431631);
         int dirty = changed;
         // If the caller gave no change bits for mode, mode is checked here: 4 means changed, 2

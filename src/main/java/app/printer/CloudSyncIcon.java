@@ -1,12 +1,14 @@
 package app.printer;
 
+import kotlin.jvm.functions.Function2;
+
 import ticket.ui.TicketScreen;
 
 /**
  * Kind 0 draws the sync icon for a TurnViewModel. Any other kind draws a badge for a PageData. The
  * content type must match the kind or the cast fails.
  */
-public final class CloudSyncIcon implements E1.e_2 {
+public final class CloudSyncIcon implements Function2 {
     public final int kind;
     public final Object content;
 
@@ -16,7 +18,7 @@ public final class CloudSyncIcon implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         switch (this.kind) {

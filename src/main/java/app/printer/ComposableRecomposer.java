@@ -1,10 +1,13 @@
 package app.printer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes n0.d_2.a with the stored arguments; the second argument is unboxed but otherwise
  * ignored.
  */
-public final class ComposableRecomposer implements E1.e_2 {
+public final class ComposableRecomposer implements Function2 {
     public final int variant;
     public final B0.p_2 settings;
     public final G0.l_2 printers;
@@ -20,7 +23,7 @@ public final class ComposableRecomposer implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
@@ -28,10 +31,10 @@ public final class ComposableRecomposer implements E1.e_2 {
             case 0:
                 // Both variants make the same call, with bit 0 of changed set before H.d_2.R.
                 n0.d_2.a(this.settings, this.printers, this.state, composer, H.d_2.R(this.changed | 1));
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 n0.d_2.a(this.settings, this.printers, this.state, composer, H.d_2.R(this.changed | 1));
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

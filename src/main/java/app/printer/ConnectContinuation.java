@@ -4,11 +4,13 @@ import android.bluetooth.BluetoothSocket;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for BluetoothHelper.connectSocket. The helper, iterator and socket are kept across
  * suspension.
  */
-public final class ConnectContinuation extends x1.c_2 {
+public final class ConnectContinuation extends ContinuationImpl {
     public BluetoothHelper helper;
     public Iterator iterator;
     public BluetoothSocket socket;
@@ -20,7 +22,7 @@ public final class ConnectContinuation extends x1.c_2 {
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label is set before re-entering connectSocket with this object.
         this.label |= Integer.MIN_VALUE;

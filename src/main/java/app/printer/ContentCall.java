@@ -2,16 +2,16 @@ package app.printer;
 
 import composition.ChangeFlags;
 import composition.UiComposer;
-import core.Done;
-import functions.Action0;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ticket.ui.TicketScreen;
 
 /**
  * Deferred call to one of three composables, selected by kind. The types of first and second
  * depend on kind.
  */
-public final class ContentCall implements Action2 {
+public final class ContentCall implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class ContentCall implements Action2 {
     /**
      * This constructor always gives kind 2, where first is a modifier and second an action.
      */
-    public ContentCall(G0.l_2 modifier, E1.a_2 action, int flags) {
+    public ContentCall(G0.l_2 modifier, Function0 action, int flags) {
         this.kind = 2;
         this.first = modifier;
         this.second = action;
@@ -35,26 +35,26 @@ public final class ContentCall implements Action2 {
             case 0: {
                 int updatedFlags = ChangeFlags.update(flags | 1);
                 P.a_2 content = (P.a_2) this.first;
-                TicketScreen.FullScreenDialog((E1.a_2) second, content, composer, updatedFlags);
-                return Done.VALUE;
+                TicketScreen.FullScreenDialog((Function0) second, content, composer, updatedFlags);
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = ChangeFlags.update(flags | 1);
                 P.a_2 content = (P.a_2) this.first;
                 // Kind 1 requires second to hold a ThemeMode. Any other value fails the cast.
                 CardStyles.ThemedContent((ThemeMode) second, content, composer, updatedFlags);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = ChangeFlags.update(flags | 1);
-                n0.d_2.c((G0.l_2) this.first, (E1.a_2) second, composer, updatedFlags);
-                return Done.VALUE;
+                n0.d_2.c((G0.l_2) this.first, (Function0) second, composer, updatedFlags);
+                return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Here first holds the content block and second the value. The value must be an E1.a_2 for
+     * Here first holds the content block and second the value. The value must be an Function0 for
      * kind 0 or a ThemeMode for kind 1.
      */
     public ContentCall(Object value, P.a_2 content, int flags, int kind) {

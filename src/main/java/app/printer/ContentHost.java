@@ -1,10 +1,14 @@
 package app.printer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 expects subject G0.l_2 and payload H.d0_2; any other variant expects subject E.a_2 and
  * payload P.a_2.
  */
-public final class ContentHost implements E1.e_2 {
+public final class ContentHost implements Function2 {
     public final int variant;
     public final Object subject;
     public final Object payload;
@@ -16,7 +20,7 @@ public final class ContentHost implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
@@ -33,11 +37,11 @@ public final class ContentHost implements E1.e_2 {
                         dismiss = new StateResetAction((H.d0_2) this.payload, 2);
                         composer.a0(dismiss);
                     }
-                    E1.a_2 onDismiss = (E1.a_2) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     composer.p(false);
                     n0.d_2.c((G0.l_2) this.subject, onDismiss, composer, 48);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj;
@@ -47,7 +51,7 @@ public final class ContentHost implements E1.e_2 {
                     P.a_2 content = (P.a_2) this.payload;
                     E.l_2.a((E.a_2) this.subject, null, null, content, composer, 0);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,11 +4,13 @@ import android.content.Context;
 
 import app.printing.PrinterScreensKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every mode, including 0, opens the Bluetooth settings with the stored context, so mode does not
  * change behaviour.
  */
-public final class ContextActionTask implements E1.a_2
+public final class ContextActionTask implements Function0
 {
     public final int mode;
     public final Context context;
@@ -22,7 +24,7 @@ public final class ContextActionTask implements E1.a_2
 
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both branches do the same work and return the shared unit value.
         switch (mode) {
             case 0: {

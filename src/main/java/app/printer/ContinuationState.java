@@ -4,8 +4,10 @@ import android.content.Context;
 
 import com.garrovan.carview.Settings;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation of the suspending ReceiptPrinter.print call.
-public final class ContinuationState extends x1.c_2
+public final class ContinuationState extends ContinuationImpl
 {
     public Context context;
     public Settings settings;
@@ -13,7 +15,7 @@ public final class ContinuationState extends x1.c_2
     public int label;
     public final ReceiptPrinter owner;
 
-    public ContinuationState(ReceiptPrinter owner, x1.c_2 completion) {
+    public ContinuationState(ReceiptPrinter owner, ContinuationImpl completion) {
         super(completion);
 
         this.owner = owner;
@@ -22,7 +24,7 @@ public final class ContinuationState extends x1.c_2
 
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label before calling print again with this object. The null
         // arguments are passed because the call carries its state in these fields.

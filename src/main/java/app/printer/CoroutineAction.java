@@ -4,10 +4,18 @@ import android.content.Context;
 
 import com.garrovan.carview.Turn;
 
-public final class CoroutineAction implements E1.a_2
+import kotlin.jvm.functions.Function0;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineAction implements Function0
 {
     public final int mode;
-    public final T1.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final B0.p_2 viewModel;
     public final G0.l_2 repository;
@@ -19,7 +27,7 @@ public final class CoroutineAction implements E1.a_2
      * Taking a Turn selects mode 1. The parameter order differs from the other constructor, so
      * match callers by type, not position.
      */
-    public CoroutineAction(T1.d_2 scope, Context context, B0.p_2 viewModel, G0.l_2 repository, H.d0_2 state, Turn turn, H.d0_2 settingsState) {
+    public CoroutineAction(CoroutineScope scope, Context context, B0.p_2 viewModel, G0.l_2 repository, H.d0_2 state, Turn turn, H.d0_2 settingsState) {
         this.mode = 1;
         this.scope = scope;
         this.context = context;
@@ -35,7 +43,7 @@ public final class CoroutineAction implements E1.a_2
 	 * Taking an H.h0_2 selects mode 0. turn is stored as Object and cast back in c(), so each mode
 	 * needs the type its constructor accepted.
 	 */
-	public CoroutineAction(T1.d_2 scope, Context context, B0.p_2 viewModel, H.d0_2 state, H.d0_2 settingsState, G0.l_2 repository, H.h0_2 turn)
+	public CoroutineAction(CoroutineScope scope, Context context, B0.p_2 viewModel, H.d0_2 state, H.d0_2 settingsState, G0.l_2 repository, H.h0_2 turn)
 	{
 		this.mode = 0;
 		this.scope = scope;
@@ -49,7 +57,7 @@ public final class CoroutineAction implements E1.a_2
 
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Each branch only starts a job in scope and returns unit at once. It does not wait for
         // the printing work to finish.
         switch (mode) {
@@ -57,10 +65,10 @@ public final class CoroutineAction implements E1.a_2
                 // Mode 0 starts PrinterActionJob. Its arguments are in a different order from
                 // PrintReceiptJob below, and the cast to H.h0_2 only holds for objects built with
                 // the second constructor.
-                O1.x_2.q(
+                BuildersKt.launch(
                     scope, 
-                    null, 
-                    0, 
+                    EmptyCoroutineContext.INSTANCE, 
+                    CoroutineStart.DEFAULT, 
                     new PrinterActionJob(
                         context, 
                         viewModel, 
@@ -68,18 +76,17 @@ public final class CoroutineAction implements E1.a_2
                         settingsState, 
                         repository, 
                         (H.h0_2) turn, 
-                        null), 
-                    3
+                        null)
                 );
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
                 // Mode 1 starts PrintReceiptJob with the Turn from the first constructor.
-                O1.x_2.q(
+                BuildersKt.launch(
                     scope, 
-                    null, 
-                    0, 
+                    EmptyCoroutineContext.INSTANCE, 
+                    CoroutineStart.DEFAULT, 
                     new PrintReceiptJob(
                         viewModel, 
                         repository, 
@@ -87,8 +94,7 @@ public final class CoroutineAction implements E1.a_2
                         settingsState, 
                         context, 
                         (Turn) turn, 
-                        null), 
-                    3
+                        null)
                 );
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;

@@ -10,12 +10,12 @@ import u.c_2
  */
 class DelayThenCallJob(
     private val callback: c_2,
-) : E1.e_2<Any?, Any?, Any?> {
-    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to E1.e_2. */
+) : (Any?, Any?) -> Any? {
+    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to Function2. */
     constructor(callback: c_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(callback)
 
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
         delay(250)

@@ -1,21 +1,23 @@
 package app.printer;
 
 import app.printing.PrinterScreensKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ticket.ui.TicketScreen;
 
 /**
  * Mode 0 draws turnList and any other mode draws TicketScreen.NewTurnScreen. Both get the same
  * arguments.
  */
-public final class DualModeLambda implements E1.e_2
+public final class DualModeLambda implements Function2
 {
     public final int mode;
     public final B0.p_2 first;
     public final G0.l_2 second;
-    public final E1.a_2 action;
+    public final Function0 action;
 	public final int flags;
 
-    public DualModeLambda(B0.p_2 first, G0.l_2 second, E1.a_2 action, int flags, int mode) {
+    public DualModeLambda(B0.p_2 first, G0.l_2 second, Function0 action, int flags, int mode) {
 
         this.mode = mode;
         this.first = first;
@@ -26,7 +28,7 @@ public final class DualModeLambda implements E1.e_2
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
 			case 0: {
 				H.p_2 composer = (H.p_2) obj;

@@ -1,12 +1,12 @@
 package app.printer;
 
-import core.Done;
-import functions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 does nothing. Any other kind returns a new light ThemeColors on each call.
  */
-public final class EmptyContent implements Action0 {
+public final class EmptyContent implements Function0 {
     public final int kind;
 
     public EmptyContent(int kind) {
@@ -17,7 +17,7 @@ public final class EmptyContent implements Action0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return Done.VALUE;
+                return Unit.INSTANCE;
             default:
                 return new ThemeColors(false);
         }

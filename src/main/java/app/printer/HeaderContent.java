@@ -4,14 +4,14 @@ import app.printing.MainScreens;
 
 import composition.ChangeFlags;
 import composition.UiComposer;
-import core.Done;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to MainScreens.Header. The int argument is ignored in favour of the stored flags
  * with bit 1 set.
  */
-public final class HeaderContent implements Action2 {
+public final class HeaderContent implements Function2 {
     public final B0.p_2 store;
     public final G0.l_2 onAction;
     public final float height;
@@ -29,6 +29,6 @@ public final class HeaderContent implements Action2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         MainScreens.Header(store, onAction, height, composer, ChangeFlags.update(flags | 1));
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

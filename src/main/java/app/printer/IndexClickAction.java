@@ -1,18 +1,22 @@
 package app.printer;
 
-public final class IndexClickAction implements E1.a_2 {
-    public final E1.c_2 onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class IndexClickAction implements Function0 {
+    public final Function1 onClick;
     public final int index;
 
-    public IndexClickAction(int index, E1.c_2 onClick) {
+    public IndexClickAction(int index, Function1 onClick) {
         this.onClick = onClick;
         this.index = index;
     }
 
-    @Override // E1.a_2
-    public final Object c() {
+    @Override
+    public final Object invoke() {
         // Passes the index fixed at construction, so one onClick can serve every tab.
-        this.onClick.k(Integer.valueOf(this.index));
-        return r1.m_2.a;
+        this.onClick.invoke(Integer.valueOf(this.index));
+        return Unit.INSTANCE;
     }
 }

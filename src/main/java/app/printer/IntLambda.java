@@ -3,11 +3,13 @@ package app.printer;
 import app.printing.PrinterScreensKt;
 import app.printing.UiComponents;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * value must match the mode: a G0.l_2 for mode 0, a P.a_2 for mode 1 and a T.o_2 otherwise. The
  * constructor takes flags first, then mode, then value.
  */
-public final class IntLambda implements E1.e_2
+public final class IntLambda implements Function2
 {
     public final int mode;
     public final Object value;
@@ -23,7 +25,7 @@ public final class IntLambda implements E1.e_2
 	
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;

@@ -3,7 +3,11 @@ package app.printer;
 import app.printing.PrinterScreensKt;
 import app.printing.UiComponents;
 
-public final class ItemContent implements E1.f
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemContent implements Function3
 {
     public final int mode;
     public final Object state;
@@ -16,14 +20,14 @@ public final class ItemContent implements E1.f
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.p_2 composer;
         switch (this.mode) {
             case 0: {
                 s.c_2 item = (s.c_2) obj;
                 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F1.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 0x11 equal to 16 means bit 0x10 is set and bit 0x01 is clear. Only then,
                 // and if composer.x() is true, is the note skipped via composer.L().
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -43,7 +47,7 @@ public final class ItemContent implements E1.f
                 l.k_2 scope2 = (l.k_2) obj;
                 composer = (H.p_2) obj2;
                 ((Number) obj3).intValue();
-                F1.i_2.e(scope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 T.o_2 modifier = androidx.compose.foundation.a_2.b(
                     a0.u_2.b(
                         a0.u_2.b, 
@@ -66,7 +70,7 @@ public final class ItemContent implements E1.f
                 r.n_2.a(
                     UiComponents.clickableArea(
                         1, 
-                        (E1.a_2) value, 
+                        (Function0) value, 
                         composer, 
                         modifier, 
                         false

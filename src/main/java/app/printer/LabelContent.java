@@ -2,7 +2,10 @@ package app.printer;
 
 import app.printing.PrinterScreensKt;
 
-public final class LabelContent implements E1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelContent implements Function2 {
     public final String value;
     public final int type;
     public final int changed;
@@ -17,10 +20,10 @@ public final class LabelContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         int updatedChanged = H.d_2.R(this.changed | 1);
         PrinterScreensKt.SectionTitle(this.value, this.type, composer, updatedChanged);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

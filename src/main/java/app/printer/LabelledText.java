@@ -2,15 +2,15 @@ package app.printer;
 
 import composition.ChangeFlags;
 import composition.UiComposer;
-import core.Done;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ticket.ui.TicketScreen;
 
 /**
  * Deferred call to TicketScreen.StatusDialog. The int argument is ignored in favour of the
  * stored flags with bit 1 forced on.
  */
-public final class LabelledText implements Action2 {
+public final class LabelledText implements Function2 {
     public final G0.l_2 content;
     public final String text;
     public final boolean emphasized;
@@ -28,6 +28,6 @@ public final class LabelledText implements Action2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         TicketScreen.StatusDialog(content, text, emphasized, composer, ChangeFlags.update(flags | 1));
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

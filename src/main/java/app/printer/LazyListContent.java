@@ -2,7 +2,11 @@ package app.printer;
 
 import java.util.List;
 
-public final class LazyListContent implements E1.c_2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LazyListContent implements Function1
 {
     public final List items;
     public final G0.l_2 itemContent;
@@ -20,9 +24,9 @@ public final class LazyListContent implements E1.c_2
 
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         s.f scope = (s.f) obj;
-        F1.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // An empty list adds one extra note item, built by ItemContent mode 0, before the regular
         // items. The item block and the spacer are still added afterwards.
         if (this.items.isEmpty()) {
@@ -53,7 +57,7 @@ public final class LazyListContent implements E1.c_2
 
         // The spacer is always the last item, even when the list is empty.
         s.f.a(scope, ListItemComposables.SPACER_ITEM);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
 

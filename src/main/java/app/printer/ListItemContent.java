@@ -4,22 +4,28 @@ import app.printing.PrinterScreensKt;
 
 import java.util.List;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Repeats one of two composable calls with captured arguments: variant 0 calls lazyTurnList,
  * variant 1 calls titledSection.
  */
-public final class ListItemContent implements E1.e_2 {
+public final class ListItemContent implements Function2 {
     public final int variant;
     public final Object content;
     public final Object modifier;
-    public final r1.c_2 slot;
+    public final Function slot;
     public final int changed;
     public final int flags;
 
     /**
      * Variant 0: content holds the list, modifier the modifier and slot the item callback.
      */
-    public ListItemContent(List content, int changed, T.o_2 modifier, E1.c_2 slot, int flags) {
+    public ListItemContent(List content, int changed, T.o_2 modifier, Function1 slot, int flags) {
         this.variant = 0;
         this.content = content;
         this.changed = changed;
@@ -29,21 +35,21 @@ public final class ListItemContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         switch (this.variant) {
             case 0: {
                 // Here flags, not changed, is ORed with 1; changed goes through as the second
                 // argument.
                 int updatedChanged = H.d_2.R(this.flags | 1);
-                PrinterScreensKt.lazyTurnList((List) this.content, this.changed, (T.o_2) this.modifier, (E1.c_2) this.slot, composer, updatedChanged);
-                return r1.m_2.a;
+                PrinterScreensKt.lazyTurnList((List) this.content, this.changed, (T.o_2) this.modifier, (Function1) this.slot, composer, updatedChanged);
+                return Unit.INSTANCE;
             }
             default: {
                 // Variant 1 is the reverse: changed is ORed with 1 and flags passes through last.
                 int updatedChanged = H.d_2.R(this.changed | 1);
-                PrinterScreensKt.titledSection((String) this.content, (E1.a_2) this.modifier, (E1.e_2) this.slot, composer, updatedChanged, this.flags);
-                return r1.m_2.a;
+                PrinterScreensKt.titledSection((String) this.content, (Function0) this.modifier, (Function2) this.slot, composer, updatedChanged, this.flags);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -51,7 +57,7 @@ public final class ListItemContent implements E1.e_2 {
     /**
      * Variant 1 reuses the Object fields for the title, the click callback and the slot content.
      */
-    public ListItemContent(String content, E1.a_2 modifier, E1.e_2 slot, int changed, int flags) {
+    public ListItemContent(String content, Function0 modifier, Function2 slot, int changed, int flags) {
         this.variant = 1;
         this.content = content;
         this.modifier = modifier;

@@ -2,11 +2,14 @@ package app.printer;
 
 import android.content.Context;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block of the printer section's LaunchedEffect: runs loadStateJob, which fills the
  * permission, Bluetooth-on, paired-printer and built-in printer states.
  */
-public final class LoadStateEffect extends x1.i_2 implements E1.e_2<Object, Object, Object> {
+public final class LoadStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final H.d0_2 permissionState;
     public final H.d0_2 bluetoothState;
@@ -25,18 +28,18 @@ public final class LoadStateEffect extends x1.i_2 implements E1.e_2<Object, Obje
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new LoadStateEffect(this.context, this.permissionState, this.bluetoothState, this.devicesState,
                 this.statusState, completion);
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((LoadStateEffect) b(scope, (kotlin.coroutines.Continuation) completion)).f(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadStateEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -2,15 +2,15 @@ package app.printer;
 
 import composition.ChangeFlags;
 import composition.UiComposer;
-import core.Done;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ticket.ui.TicketScreen;
 
 /**
  * Deferred call to TicketScreen.BrandLogo. The int argument is ignored and the stored flags are
  * passed with bit 1 set.
  */
-public final class MarginedContent implements Action2 {
+public final class MarginedContent implements Function2 {
     public final PageData page;
     public final float spacing;
     public final int flags;
@@ -26,6 +26,6 @@ public final class MarginedContent implements Action2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         TicketScreen.BrandLogo(page, spacing, composer, ChangeFlags.update(flags | 1));
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package app.printer;
 
 import app.printing.PrinterScreensKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 draws turnSummary and any other mode draws printerSettings. Both get the same view model,
  * state and flags.
  */
-public final class ModeLambda implements E1.e_2
+public final class ModeLambda implements Function2
 {
     public final int mode;
     public final B0.p_2 viewModel;
@@ -23,7 +25,7 @@ public final class ModeLambda implements E1.e_2
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
 				H.p_2 composer = (H.p_2) obj;

@@ -3,23 +3,27 @@ package app.printer;
 import app.printing.MainScreens;
 import app.printing.PrinterScreensKt;
 import com.garrovan.carview.Turn;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ticket.ui.TicketScreen;
 
 import java.util.ArrayList;
 
-public final class MultiLambda implements E1.e_2
+public final class MultiLambda implements Function2
 {
     public final int mode;
     public final Object first;
     public final Object second;
-	public final r1.c_2 action;
+	public final Function action;
     public final Object third;
     public final int flags;
 
     /**
      * This constructor always fixes mode 2, the settings screen, and stores a y.t_2 as third.
      */
-    public MultiLambda(B0.p_2 first, G0.l_2 second, y.t_2 third, E1.a_2 action, int flags) {
+    public MultiLambda(B0.p_2 first, G0.l_2 second, y.t_2 third, Function0 action, int flags) {
 
         this.mode = 2;
         this.first = first;
@@ -36,7 +40,7 @@ public final class MultiLambda implements E1.e_2
      * The caller picks the mode here. The stored objects must fit the casts of that mode's branch,
      * or j throws ClassCastException.
      */
-    public MultiLambda(Object first, Object second, r1.c_2 action, r1.c_2 filterDropdown, int flags, int mode) {
+    public MultiLambda(Object first, Object second, Function action, Function filterDropdown, int flags, int mode) {
 
         this.mode = mode;
         this.first = first;
@@ -49,17 +53,17 @@ public final class MultiLambda implements E1.e_2
 
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
                 ((Integer) obj2).intValue();
-                // Mode 0 needs a Turn, a G0.l_2, and E1.a_2 actions in both action and third.
+                // Mode 0 needs a Turn, a G0.l_2, and Function0 actions in both action and third.
                 PrinterScreensKt.turnCard(
                     (Turn) this.first, 
                     (G0.l_2) this.second, 
-                    (E1.a_2) this.action, 
-                    (E1.a_2) this.third, 
+                    (Function0) this.action, 
+                    (Function0) this.third, 
                     composer, 
                     H.d_2.R(this.flags | 1)
                 );
@@ -72,12 +76,12 @@ public final class MultiLambda implements E1.e_2
                 // the result.
                 int changed = H.d_2.R(this.flags | 1);
                 ((Integer) obj2).getClass();
-                // Mode 1 needs an ArrayList, an E1.c_2 second, a P.a_2 action and an E1.c_2 third.
+                // Mode 1 needs an ArrayList, an Function1 second, a P.a_2 action and an Function1 third.
                 TicketScreen.SuggestionList(
                     (ArrayList) this.first, 
-                    (E1.c_2) this.second, 
+                    (Function1) this.second, 
                     (P.a_2) this.action, 
-                    (E1.c_2) this.third, 
+                    (Function1) this.third, 
                     composer2, 
                     changed
                 );
@@ -94,7 +98,7 @@ public final class MultiLambda implements E1.e_2
                     (B0.p_2) this.first,
                     (G0.l_2) this.second,
                     (y.t_2) this.third,
-                    (E1.a_2) this.action,
+                    (Function0) this.action,
                     composer3,
                     changed
                 );

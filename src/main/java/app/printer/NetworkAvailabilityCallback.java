@@ -3,6 +3,8 @@ package app.printer;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
     public final TurnOutbox monitor;
 
@@ -13,7 +15,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
 
     @Override
     public final void onAvailable(Network network) {
-        F1.i_2.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         // Each newly available network pushes a Unit value into networkAvailable; which network it
         // was is not passed on.
         this.monitor.wake();

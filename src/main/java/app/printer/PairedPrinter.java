@@ -1,5 +1,7 @@
 package app.printer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a paired device. Two entries are equal only when both name and address match.
  */
@@ -8,8 +10,8 @@ public final class PairedPrinter {
     public final String address;
 
     public PairedPrinter(String name, String address) {
-        F1.i_2.e(name, "name");
-        F1.i_2.e(address, "address");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.name = name;
         this.address = address;
     }
@@ -35,6 +37,6 @@ public final class PairedPrinter {
             return false;
         }
         PairedPrinter pairedPrinter = (PairedPrinter) obj;
-        return F1.i_2.a(this.name, pairedPrinter.name) && F1.i_2.a(this.address, pairedPrinter.address);
+        return Intrinsics.areEqual(this.name, pairedPrinter.name) && Intrinsics.areEqual(this.address, pairedPrinter.address);
     }
 }

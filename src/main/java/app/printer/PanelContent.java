@@ -1,11 +1,14 @@
 package app.printer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Root of the printer panel. It fills the area with the theme's background colour and hosts
  * PrinterScreenContent with the same five values.
  */
-public final class PanelContent implements E1.e_2 {
+public final class PanelContent implements Function2 {
     public final G0.l_2 navController;
     public final B0.p_2 onAction;
     public final y.t_2 viewModel;
@@ -21,7 +24,7 @@ public final class PanelContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // When bits 0–1 equal 2 and composer.x() is true, nothing is drawn.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -30,6 +33,6 @@ public final class PanelContent implements E1.e_2 {
             T.o_2 background = androidx.compose.foundation.a_2.b(CardStyles.colors(composer).background, androidx.compose.foundation.layout.b_2.c);
             r.c_2.a(background, null, false, P.f.b(-263236313, new PrinterScreenContent(this.navController, this.onAction, this.viewModel, this.screenState, this.visibleState), composer), composer, 3072);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

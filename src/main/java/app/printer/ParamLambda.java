@@ -2,10 +2,12 @@ package app.printer;
 
 import app.printing.PrinterScreensKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws hashTag with the stored arguments when the composer invokes it.
  */
-public final class ParamLambda implements E1.e_2
+public final class ParamLambda implements Function2
 {
     public final int mode;
     public final float scale;
@@ -23,7 +25,7 @@ public final class ParamLambda implements E1.e_2
 
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         // The low bit of padding is always set before it goes through H.d_2.R.

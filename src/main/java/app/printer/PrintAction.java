@@ -5,28 +5,29 @@ import android.content.Context;
 import com.garrovan.carview.Turn;
 
 import composition.MutableValue;
-import core.Done;
-import functions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import ticket.ui.TicketScreen;
 
 /**
  * Creates a turn from the captured fields and hands it to the print flow. The two kinds differ
  * only in the final flag passed.
  */
-public final class PrintAction implements Action0 {
+public final class PrintAction implements Function0 {
     public final int kind;
     public final B0.p_2 store;
     public final String brand;
     public final String model;
     public final String plate;
     public final String color;
-    public final E1.a_2 onPrint;
+    public final Function0 onPrint;
     public final G0.l_2 onAction;
-    public final T1.d_2 printer;
+    public final CoroutineScope printer;
     public final MutableValue state;
     public final Context context;
 
-    public PrintAction(B0.p_2 store, String brand, String model, String plate, String color, E1.a_2 onPrint, G0.l_2 onAction, T1.d_2 printer, MutableValue state, Context context, int kind) {
+    public PrintAction(B0.p_2 store, String brand, String model, String plate, String color, Function0 onPrint, G0.l_2 onAction, CoroutineScope printer, MutableValue state, Context context, int kind) {
         this.kind = kind;
         this.store = store;
         this.brand = brand;
@@ -48,22 +49,22 @@ public final class PrintAction implements Action0 {
                 // Every invocation creates a new turn, so invoking this twice stores two turns.
                 Turn turn = turnStore.createTurn(brand, model, plate, color);
                 G0.l_2 modifier = onAction;
-                T1.d_2 scope = printer;
+                CoroutineScope scope = printer;
                 H.d0_2 printState = (H.d0_2) state;
                 Context ctx = context;
                 TicketScreen.onTurnSaved(onPrint, modifier, scope, printState, ctx, turnStore, turn, true);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 B0.p_2 turnStore = store;
                 Turn turn = turnStore.createTurn(brand, model, plate, color);
                 G0.l_2 modifier = onAction;
-                T1.d_2 scope = printer;
+                CoroutineScope scope = printer;
                 H.d0_2 printState = (H.d0_2) state;
                 Context ctx = context;
                 // This path is the same as kind 0 except that the final argument is false.
                 TicketScreen.onTurnSaved(onPrint, modifier, scope, printState, ctx, turnStore, turn, false);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

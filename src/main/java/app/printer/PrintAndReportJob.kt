@@ -25,12 +25,12 @@ class PrintAndReportJob(
     private val strings: StringResolver,
     private val turn: Turn,
     private val statusOut: d0_2<String>,
-) : E1.e_2<Any?, Any?, Any?> {
-    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to E1.e_2. */
+) : (Any?, Any?) -> Any? {
+    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to Function2. */
     constructor(context: Context, settingsSource: SettingsSource, strings: StringResolver, turn: Turn, statusOut: d0_2<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(context, settingsSource, strings, turn, statusOut)
 
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     /** Görselliği oluştur, yazıcıya gönder, sonucu yayınla. */
     suspend fun run() {

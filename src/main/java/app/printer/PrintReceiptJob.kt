@@ -27,12 +27,12 @@ class PrintReceiptJob(
     private val statusOut: d0_2<String>,
     private val context: Context,
     private val turn: Turn,
-) : E1.e_2<Any?, Any?, Any?> {
-    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to E1.e_2. */
+) : (Any?, Any?) -> Any? {
+    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to Function2. */
     constructor(settingsSource: SettingsSource, strings: StringResolver, busyOut: d0_2<Boolean>, statusOut: d0_2<String>, context: Context, turn: Turn, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(settingsSource, strings, busyOut, statusOut, context, turn)
 
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     /** Raster üret, yazıcıya ver, sonucu yayınla. */
     suspend fun run() {

@@ -26,12 +26,12 @@ class PrinterActionJob(
     private val statusOut: d0_2<String?>,
     private val strings: StringResolver,
     private val refresh: h0_2,
-) : E1.e_2<Any?, Any?, Any?> {
-    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to E1.e_2. */
+) : (Any?, Any?) -> Any? {
+    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to Function2. */
     constructor(context: Context, settingsSource: SettingsSource, busyOut: d0_2<Boolean>, statusOut: d0_2<String?>, strings: StringResolver, refresh: h0_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(context, settingsSource, busyOut, statusOut, strings, refresh)
 
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
         busyOut.value = true

@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-
 import com.garrovan.carview.Settings;
 
 import java.io.File;
@@ -14,9 +13,12 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Click actions: mode 0 selects the Sunmi printer, mode 1 shares the generated PDF,
 // any other mode switches the language and then runs the given callback.
-public final class PrinterActions implements E1.a_2 {
+public final class PrinterActions implements Function0 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
@@ -30,7 +32,7 @@ public final class PrinterActions implements E1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (this.mode) {
             case 0:{
                 app.PrinterKind pt = app.PrinterKind.SUNMI;
@@ -39,7 +41,7 @@ public final class PrinterActions implements E1.a_2 {
                 Settings settings = Settings.copy$default((Settings) this.primary, null, null, null, pt , null, null, null, 119);
                 ((B0.p_2) this.secondary).save(settings);
                 ((H.d0_2) this.state).setValue(null);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1:{
@@ -59,14 +61,14 @@ public final class PrinterActions implements E1.a_2 {
                     intent.addFlags(1);
                     ctx.startActivity(Intent.createChooser(intent, ((G0.l_2) this.secondary).text(UiString.sharePDF)));
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default:{
                 Language lang = (Language) this.secondary;
                 ((G0.l_2) this.primary).setLanguage(lang);
-                ((E1.a_2) this.state).c();
-                return r1.m_2.a;
+                ((Function0) this.state).invoke();
+                return Unit.INSTANCE;
             }
         }
     }

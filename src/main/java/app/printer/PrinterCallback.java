@@ -3,6 +3,8 @@ package app.printer;
 import com.sunmi.peripheral.printer.InnerPrinterCallback;
 import com.sunmi.peripheral.printer.SunmiPrinterService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both callbacks reset binding to false; only onConnected leaves a service set, onDisconnected
  * clears it.
@@ -10,7 +12,7 @@ import com.sunmi.peripheral.printer.SunmiPrinterService;
 public final class PrinterCallback extends InnerPrinterCallback {
     @Override
     public final void onConnected(SunmiPrinterService sunmiPrinterService) {
-        F1.i_2.e(sunmiPrinterService, "s");
+        Intrinsics.checkNotNullParameter(sunmiPrinterService, "s");
         SunmiPrinterHolder sunmiPrinterHolder = SunmiPrinterHolder.INSTANCE;
         SunmiPrinterHolder.service = sunmiPrinterService;
         SunmiPrinterHolder.binding = false;

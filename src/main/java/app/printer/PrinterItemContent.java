@@ -2,22 +2,26 @@ package app.printer;
 
 import app.printing.PrinterScreensKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps every argument of PrinterScreensKt.printerOption so the call can be repeated with a new
  * composer.
  */
-public final class PrinterItemContent implements E1.e_2 {
+public final class PrinterItemContent implements Function2 {
     public final String title;
     public final String subtitle;
-    public final E1.c_2 onSelect;
+    public final Function1 onSelect;
     public final G0.l_2 navController;
     public final g0.f icon;
     public final boolean enabled;
     public final w.Q_2 style;
     public final boolean selected;
-    public final E1.e_2 content;
+    public final Function2 content;
     public final a0.u_2 colors;
-    public final E1.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -25,7 +29,7 @@ public final class PrinterItemContent implements E1.e_2 {
     /**
      * Arguments follow printerOption's own order, with the three int masks last.
      */
-    public PrinterItemContent(String title, String subtitle, E1.c_2 onSelect, G0.l_2 navController, g0.f icon, boolean enabled, w.Q_2 style, boolean selected, E1.e_2 content, a0.u_2 colors, E1.c_2 onDismiss, int changed, int changed1, int defaults) {
+    public PrinterItemContent(String title, String subtitle, Function1 onSelect, G0.l_2 navController, g0.f icon, boolean enabled, w.Q_2 style, boolean selected, Function2 content, a0.u_2 colors, Function1 onDismiss, int changed, int changed1, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.onSelect = onSelect;
@@ -43,13 +47,13 @@ public final class PrinterItemContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // Only the first mask gets bit 0 set. changed1 goes through H.d_2.R unmodified, and
         // defaults is passed as it is.
         int updatedChanged = H.d_2.R(this.changed | 1);
         int updatedChanged1 = H.d_2.R(this.changed1);
         PrinterScreensKt.printerOption(this.title, this.subtitle, this.onSelect, this.navController, this.icon, this.enabled, this.style, this.selected, this.content, this.colors, this.onDismiss, composer, updatedChanged, updatedChanged1, this.defaults);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

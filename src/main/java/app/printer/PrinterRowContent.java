@@ -2,11 +2,15 @@ package app.printer;
 
 import app.printing.PrinterScreensKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the arguments of printerSettings. changed is ORed with 1 before the call, while changed1
  * passes through unchanged.
  */
-public final class PrinterRowContent implements E1.e_2 {
+public final class PrinterRowContent implements Function2 {
     public final String title;
     public final g0.f icon;
     public final a0.u_2 colors;
@@ -16,11 +20,11 @@ public final class PrinterRowContent implements E1.e_2 {
     public final long accentColor;
     public final boolean enabled;
     public final T.o_2 modifier;
-    public final E1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int changed1;
 
-    public PrinterRowContent(String title, g0.f icon, a0.u_2 colors, long accentColor, boolean enabled, T.o_2 modifier, E1.a_2 onClick, int changed, int changed1) {
+    public PrinterRowContent(String title, g0.f icon, a0.u_2 colors, long accentColor, boolean enabled, T.o_2 modifier, Function0 onClick, int changed, int changed1) {
         this.title = title;
         this.icon = icon;
         this.colors = colors;
@@ -33,10 +37,10 @@ public final class PrinterRowContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         int updatedChanged = H.d_2.R(this.changed | 1);
         PrinterScreensKt.printerSettings(this.title, this.icon, this.colors, this.accentColor, this.enabled, this.modifier, this.onClick, composer, updatedChanged, this.changed1);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,19 @@ package app.printer;
 
 import app.printing.MainScreens;
 import app.printing.TurnScreens;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ticket.ui.TicketScreen;
 
 /**
  * Body of a box-with-constraints for the printer screen. It lays out the selected Screen, then a
  * fading overlay and a sliding side panel, both driven by visibleState.
  */
-public final class PrinterScreenContent implements E1.f {
+public final class PrinterScreenContent implements Function3 {
     public final G0.l_2 navController;
     public final B0.p_2 onAction;
     public final y.t_2 viewModel;
@@ -24,12 +30,12 @@ public final class PrinterScreenContent implements E1.f {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.s_2 boxScope = (r.s_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
-        F1.i_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If bits 1–2 of changed are 0 they are filled in here: 4 when composer.f(boxScope) is
         // true, otherwise 2.
         if ((changed & 6) == 0) {
@@ -41,7 +47,7 @@ public final class PrinterScreenContent implements E1.f {
         // clear, bits 1 and 4 are set, and composer.x() is true.
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         }
         // Without a bounded width maxWidth is infinite, so the panel falls back to 300. A width of
         // 320 gives 262.4; any width above about 366 gives 300.
@@ -63,7 +69,7 @@ public final class PrinterScreenContent implements E1.f {
         H.d_2.O(s0.i_2.e, composer, measurePolicy);
         H.d_2.O(s0.i_2.d, composer, localMap);
         s0.h_2 setCompositeKeyHash = s0.i_2.f;
-        if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
             A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.O(s0.i_2.c, composer, modifier);
@@ -81,7 +87,7 @@ public final class PrinterScreenContent implements E1.f {
                     composer.a0(homeClose);
                 }
                 composer.p(false);
-                TicketScreen.NewTurnScreen(this.onAction, this.navController, (E1.a_2) homeClose, composer, 384);
+                TicketScreen.NewTurnScreen(this.onAction, this.navController, (Function0) homeClose, composer, 384);
                 composer.p(false);
                 break;
             }
@@ -94,7 +100,7 @@ public final class PrinterScreenContent implements E1.f {
                     composer.a0(customersClose);
                 }
                 composer.p(false);
-                TurnScreens.turnList(this.onAction, this.navController, (E1.a_2) customersClose, composer, 384);
+                TurnScreens.turnList(this.onAction, this.navController, (Function0) customersClose, composer, 384);
                 composer.p(false);
                 break;
             }
@@ -107,14 +113,14 @@ public final class PrinterScreenContent implements E1.f {
                     composer.a0(settingsClose);
                 }
                 composer.p(false);
-                MainScreens.SettingsScreen(this.onAction, this.navController, this.viewModel, (E1.a_2) settingsClose, composer, 3072);
+                MainScreens.SettingsScreen(this.onAction, this.navController, this.viewModel, (Function0) settingsClose, composer, 3072);
                 composer.p(false);
                 break;
             }
             default:
                 composer.Q(1795505097);
                 composer.p(false);
-                throw new O1.o_2();
+                throw new NoWhenBranchMatchedException();
         }
         composer.p(true);
         // The overlay and the panel both read visibleState, so they appear and disappear together.
@@ -136,7 +142,7 @@ public final class PrinterScreenContent implements E1.f {
             enterOffset = new ScaledInt(direction, 0);
             composer.a0(enterOffset);
         }
-        E1.c_2 enterOffsetFunction = (E1.c_2) enterOffset;
+        Function1 enterOffsetFunction = (Function1) enterOffset;
         composer.p(false);
         R.c_2 enterSlide = new R.c_2(3, enterOffsetFunction);
         l.x_2 slideIn = new l.x_2(new l.F_2(null, new l.D_2(enterSlide, enterSpec), null, false, null, 61));
@@ -148,13 +154,13 @@ public final class PrinterScreenContent implements E1.f {
             exitOffset = new ScaledInt(direction, 1);
             composer.a0(exitOffset);
         }
-        E1.c_2 exitOffsetFunction = (E1.c_2) exitOffset;
+        Function1 exitOffsetFunction = (Function1) exitOffset;
         composer.p(false);
         R.c_2 exitSlide = new R.c_2(4, exitOffsetFunction);
         l.y_2 slideOut = new l.y_2(new l.F_2(null, new l.D_2(exitSlide, exitSpec), null, false, null, 61));
         // The panel gets panelWidth from above and the same screenState and visibleState as the
         // page.
         androidx.compose.animation.a_2.c(panelVisible, androidx.compose.foundation.layout.a_2.a.a(), slideIn, slideOut, null, P.f.b(1331778806, new TurnAnimatedContent(panelWidth, this.onAction, this.navController, this.screenState, this.visibleState), composer), composer, 196608, 16);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package app.printer;
 
 import app.printing.PrinterScreensKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Composable content that draws one printer option with the stored arguments.
-public final class PrinterSettingsContent implements E1.e_2 {
+public final class PrinterSettingsContent implements Function2 {
     public final g0.f primary;
 
     public final String secondary;
@@ -14,7 +18,7 @@ public final class PrinterSettingsContent implements E1.e_2 {
 
     public final boolean result;
 
-    public final E1.a_2 id;
+    public final Function0 id;
 
     public final int source;
 
@@ -22,7 +26,7 @@ public final class PrinterSettingsContent implements E1.e_2 {
      * All seven values are kept so that printerOption can be called again with exactly the same
      * arguments.
      */
-    public PrinterSettingsContent(g0.f primary, String secondary, String state, long success, boolean result, E1.a_2 id, int source) {
+    public PrinterSettingsContent(g0.f primary, String secondary, String state, long success, boolean result, Function0 id, int source) {
         this.primary = primary;
         this.secondary = secondary;
         this.state = state;
@@ -33,13 +37,13 @@ public final class PrinterSettingsContent implements E1.e_2 {
     }
 
     @Override
-    public Object j(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         H.p_2 s = (H.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changedArg is unboxed but not used. The flags always come from source with
         // bit 1 set.
         int changedFlags = H.d_2.R(source | 1);
         PrinterScreensKt.printerOption(primary, secondary, state, success, result, id, s, changedFlags);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

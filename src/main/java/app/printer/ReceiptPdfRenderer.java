@@ -6,11 +6,15 @@ import android.graphics.pdf.PdfDocument;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Produces the receipt bitmap plus a one-page PDF in the cache directory, returned as r1.f(bitmap,
+ * Produces the receipt bitmap plus a one-page PDF in the cache directory, returned as a Pair(bitmap,
  * file); file is null when any PDF step throws.
  */
-public final class ReceiptPdfRenderer extends x1.i_2 implements E1.e_2<Object, Object, Object> {
+public final class ReceiptPdfRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReceiptRenderer source;
 
     public ReceiptPdfRenderer(ReceiptRenderer receiptRenderer, kotlin.coroutines.Continuation continuation) {
@@ -19,17 +23,17 @@ public final class ReceiptPdfRenderer extends x1.i_2 implements E1.e_2<Object, O
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ReceiptPdfRenderer(this.source, completion);
     }
 
     @Override
-    public final Object j(Object t, Object t2) {
-        return ((ReceiptPdfRenderer) b((kotlinx.coroutines.CoroutineScope) t, (kotlin.coroutines.Continuation) t2)).f(r1.m_2.a);
+    public final Object invoke(Object t, Object t2) {
+        return ((ReceiptPdfRenderer) create((kotlinx.coroutines.CoroutineScope) t, (kotlin.coroutines.Continuation) t2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         n0.d_2.t(result);
         ReceiptRenderer receiptRenderer = this.source;
         // Rendering happens before the try, so a failure here is not turned into a null file.

@@ -14,7 +14,7 @@ object ReceiptPrinter {
      * prints it on the built-in printer or on the chosen Bluetooth printer (NO_CHOICE when none).
      */
     suspend fun print(context: Context, settings: Settings, bitmap: Bitmap): PrintResult {
-        val ready = withContext(Dispatchers.Default) { BitmapTrimmer(bitmap, settings, null).f(Unit) as Bitmap }
+        val ready = withContext(Dispatchers.Default) { BitmapTrimmer(bitmap, settings, null).invokeSuspend(Unit) as Bitmap }
         return when (settings.printerKind) {
             PrinterKind.SUNMI -> SunmiPrinterHolder.printBitmapWithStatus(context, ready)
             PrinterKind.BLUETOOTH ->

@@ -5,11 +5,15 @@ import android.content.Context;
 import com.garrovan.carview.Settings;
 import com.garrovan.carview.Turn;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Suspend body that renders one turn's receipt bitmap; b() copies the task with a new completion
+ * Suspend body that renders one turn's receipt bitmap; create() copies the task with a new completion
  * and j() runs that copy.
  */
-public final class ReceiptRenderTask extends x1.i_2 implements E1.e_2<Object, Object, Object> {
+public final class ReceiptRenderTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Turn turn;
     public final B0.p_2 settingsState;
@@ -24,19 +28,19 @@ public final class ReceiptRenderTask extends x1.i_2 implements E1.e_2<Object, Ob
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         ReceiptRenderTask receiptRenderTask = new ReceiptRenderTask(this.context, this.turn, this.settingsState, this.languageState, completion);
         return receiptRenderTask;
     }
 
     @Override
-    public final Object j(Object t, Object t2) {
+    public final Object invoke(Object t, Object t2) {
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) t2;
-        return ((ReceiptRenderTask) b((kotlinx.coroutines.CoroutineScope) t, completion)).f(r1.m_2.a);
+        return ((ReceiptRenderTask) create((kotlinx.coroutines.CoroutineScope) t, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         n0.d_2.t(result);
         // Settings and language are read when the body runs, not when the task is built, so later
         // changes are used.

@@ -18,12 +18,11 @@ import com.garrovan.carview.Turn;
 
 import java.util.Date;
 
-import core.LazyValue;
-import lang.FloatBox;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.text.StringsKt;
 import resources.FontLoader;
 import tasks.DeferredTask;
-import text.TextChecks;
-import text.TextMatcher;
 import ticket.ui.TicketScreen;
 
 /**
@@ -44,7 +43,7 @@ public final class ReceiptRenderer {
     public final Typeface boldFont;
     public final float margin;
     public final float contentWidth;
-    public final LazyValue logo;
+    public final Lazy logo;
 
     public ReceiptRenderer(Context ctx, Turn turn, Settings settings, Language language) {
         this.context = ctx;
@@ -70,7 +69,7 @@ public final class ReceiptRenderer {
      * value column is labelW wide. With width 340 these are 136 and 204. In RTL languages the two
      * columns swap sides.
      */
-    public static void drawRow(int width, ReceiptRenderer this$0, Canvas canvas, FloatBox y, String leftText, String rightText) {
+    public static void drawRow(int width, ReceiptRenderer this$0, Canvas canvas, FloatRef y, String leftText, String rightText) {
         float padding = this$0.margin;
         int valueW = (int) (width * 0.4f);
         int labelW = width - valueW;
@@ -98,40 +97,40 @@ public final class ReceiptRenderer {
             canvas.save();
             // In RTL the label starts at labelW + padding. For example, 204 + 22 = 226, so its 136
             // px column ends at 362, the right margin.
-            canvas.translate(this$0.nonEnglish ? labelW + padding : padding, y.value);
+            canvas.translate(this$0.nonEnglish ? labelW + padding : padding, y.element);
             labelLayout.draw(canvas);
             canvas.restore();
 
             canvas.save();
-            canvas.translate(this$0.nonEnglish ? padding : padding + valueW, y.value);
+            canvas.translate(this$0.nonEnglish ? padding : padding + valueW, y.element);
             valueLayout.draw(canvas);
             canvas.restore();
         }
         // A fixed 3 px gap follows every row. It is also added in the measuring pass so both
         // passes agree on height.
-        y.value += rowH + 3.0f;
+        y.element += rowH + 3.0f;
     }
 
     /**
      * Reserves 15 px for a dashed rule drawn 7 px below y. Dashes are 7 px on and 5 px off.
      */
-    public static final void drawDivider(Canvas canvas, ReceiptRenderer this$0, FloatBox y) {
+    public static final void drawDivider(Canvas canvas, ReceiptRenderer this$0, FloatRef y) {
         if (canvas != null) {
             Paint paint = new Paint(1);
             paint.setColor(Color.GRAY);
             paint.setStrokeWidth(1.5f);
             paint.setPathEffect(new DashPathEffect(new float[]{7.0f, 5.0f}, 0.0f));
-            float ydiv = y.value + 7.0f;
+            float ydiv = y.element + 7.0f;
             canvas.drawLine(this$0.margin, ydiv, PAPER_WIDTH - this$0.margin, ydiv, paint);
         }
-        y.value += 15.0f;
+        y.element += 15.0f;
     }
 
     /**
      * Draws centred, wrapped text and then advances y by the text height plus topPaddingDp, which
      * goes below the block. Alignment is always centred.
      */
-    public static void drawTextBlock(ReceiptRenderer this$0, int contentWidthInt, Canvas canvas, FloatBox y, String text, float textSizeSp, boolean bold, int color, float topPaddingDp, boolean forceLtr, boolean mono, int mask) {
+    public static void drawTextBlock(ReceiptRenderer this$0, int contentWidthInt, Canvas canvas, FloatRef y, String text, float textSizeSp, boolean bold, int color, float topPaddingDp, boolean forceLtr, boolean mono, int mask) {
         // Bits set in mask replace the matching arguments with their defaults
         boolean bold2 = (mask & 64) == 0 ? bold : false;
         Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
@@ -157,11 +156,11 @@ public final class ReceiptRenderer {
         Layout layout = this$0.buildLayout(text, paint, contentWidthInt, alignment, forceLtr2);
         if (canvas != null) {
             canvas.save();
-            canvas.translate(this$0.margin, y.value);
+            canvas.translate(this$0.margin, y.element);
             layout.draw(canvas);
             canvas.restore();
         }
-        y.value += layout.getHeight() + topPaddingDp;
+        y.element += layout.getHeight() + topPaddingDp;
     }
 
     /**
@@ -197,8 +196,8 @@ public final class ReceiptRenderer {
     // With a null canvas nothing is drawn; the returned value is the total height.
     public final float drawReceipt(Canvas canvas) {
         // The top margin is 20 px. The same y box is threaded through every draw helper.
-        FloatBox y = new FloatBox();
-        y.value = 20.0f;
+        FloatRef y = new FloatRef();
+        y.element = 20.0f;
         int width = (int) this.contentWidth;
 
         Bitmap logoBmp = (Bitmap) this.logo.getValue();
@@ -207,12 +206,12 @@ public final class ReceiptRenderer {
             // right.
             int left = (PAPER_WIDTH - logoBmp.getWidth()) / 2;
             if (canvas != null) {
-                canvas.drawBitmap(logoBmp, (Rect) null, new Rect(left, (int) y.value, (PAPER_WIDTH + logoBmp.getWidth()) / 2, (int) (logoBmp.getHeight() + y.value)), (Paint) null);
+                canvas.drawBitmap(logoBmp, (Rect) null, new Rect(left, (int) y.element, (PAPER_WIDTH + logoBmp.getWidth()) / 2, (int) (logoBmp.getHeight() + y.element)), (Paint) null);
             }
-            y.value += logoBmp.getHeight() + 10.0f;
+            y.element += logoBmp.getHeight() + 10.0f;
         }
         // The shop name is skipped when blank or when it matches "CarView".
-        if (!TextChecks.isBlank(this.settings.shopName) && !TextMatcher.matches(this.settings.shopName, "CarView")) {
+        if (!StringsKt.isBlank(this.settings.shopName) && !StringsKt.equals(this.settings.shopName, "CarView", true)) {
             drawTextBlock(this, width, canvas, y, this.settings.shopName, 26f, true, 0, 1f, false, false, 3456);
         }
         // Only empty is skipped here, not blank, so a whitespace-only phone still takes up a line.
@@ -225,7 +224,7 @@ public final class ReceiptRenderer {
         drawTextBlock(this, width, canvas, y, "#" + this.turn.number, 96f, true, 0, 2f, true, true, 384);
         drawDivider(canvas, this, y);
         drawTextBlock(this, width, canvas, y, this.turn.name, 26f, true, 0, 6f, false, false, 3456);
-        if (!TextChecks.isBlank(this.turn.details())) {
+        if (!StringsKt.isBlank(this.turn.details())) {
             drawTextBlock(this, width, canvas, y, this.turn.details(), 21f, false, Color.DKGRAY, 6f, true, false, 2240);
         }
         drawTextBlock(this, width, canvas, y, this.turn.plate, 34f, true, 0, 4f, true, true, 384);
@@ -241,11 +240,11 @@ public final class ReceiptRenderer {
 
         drawTextBlock(this, width, canvas, y, Strings.translate(UiString.thankYou, this.language), 19f, false, 0, 0f, false, false, 3520);
 
-        if (!TextChecks.isBlank(this.settings.note)) {
+        if (!StringsKt.isBlank(this.settings.note)) {
             drawTextBlock(this, width, canvas, y, this.settings.note, 18f, true, 0, 0f, false, false, 3456);
         }
 
         // Adds a 14 px bottom margin. This value becomes the bitmap height in render.
-        return y.value + 14.0f;
+        return y.element + 14.0f;
     }
 }

@@ -30,12 +30,12 @@ class RenderReceiptJob(
     private val fileOut: d0_2<File?>,
     private val context: Context,
     private val turn: Turn,
-) : E1.e_2<Any?, Any?, Any?> {
-    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to E1.e_2. */
+) : (Any?, Any?) -> Any? {
+    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to Function2. */
     constructor(settingsSource: SettingsSource, strings: StringResolver, bitmapOut: d0_2<g_2>, fileOut: d0_2<File?>, context: Context, turn: Turn, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(settingsSource, strings, bitmapOut, fileOut, context, turn)
 
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     /** Önizleme ve dosya üret ve yayınla. */
     suspend fun run() {
@@ -45,7 +45,7 @@ class RenderReceiptJob(
         val lang = strings.language()
         val renderer = ReceiptRenderer(context, turn, settings, lang)
         // Rendering runs on IO; both outputs are published afterwards on the caller's context.
-        val (bitmap, file) = withContext(Dispatchers.IO) { ReceiptPdfRenderer(renderer, null).f(Unit) as Pair<Bitmap, File?> }
+        val (bitmap, file) = withContext(Dispatchers.IO) { ReceiptPdfRenderer(renderer, null).invokeSuspend(Unit) as Pair<Bitmap, File?> }
         // The preview is published before the file.
         bitmapOut.value = g_2(bitmap)
         fileOut.value = file

@@ -1,6 +1,8 @@
 package app.printer;
 
-public final class ScaledInt implements E1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScaledInt implements Function1 {
     public final int variant;
     public final int factor;
 
@@ -13,7 +15,7 @@ public final class ScaledInt implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         int intValue = (Integer) obj;
         switch (i) {

@@ -4,25 +4,25 @@ import app.printing.MainScreens;
 
 import composition.ChangeFlags;
 import composition.UiComposer;
-import core.Done;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to one of two composables, selected by kind. The shared fields hold different
  * types per kind, matching the constructor used.
  */
-public final class ScreenContent implements Action2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Screen screen;
-    public final E1.c_2 action;
+    public final Function1 action;
     public final Object third;
     public final int flags;
 
-    public ScreenContent(B0.p_2 store, G0.l_2 modifier, Screen screen, E1.c_2 action, E1.a_2 onBack, int flags) {
+    public ScreenContent(B0.p_2 store, G0.l_2 modifier, Screen screen, Function1 action, Function0 onBack, int flags) {
         this.kind = 0;
         this.first = store;
         this.second = modifier;
@@ -41,15 +41,15 @@ public final class ScreenContent implements Action2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = ChangeFlags.update(flags | 1);
-                MainScreens.MainScreen((B0.p_2) first, (G0.l_2) second, screen, action, (E1.a_2) third, composer, updatedFlags);
-                return Done.VALUE;
+                MainScreens.MainScreen((B0.p_2) first, (G0.l_2) second, screen, action, (Function0) third, composer, updatedFlags);
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = ChangeFlags.update(flags | 1);
                 MainScreens.NavItem(screen, (g0.f) first, (String) second, (Screen) third, action, composer, updatedFlags);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -58,7 +58,7 @@ public final class ScreenContent implements Action2 {
      * Kind 1 reuses first, second and third for icon, title and current screen. The casts in
      * invoke depend on this layout.
      */
-    public ScreenContent(Screen screen, g0.f icon, String title, Screen current, E1.c_2 action, int flags) {
+    public ScreenContent(Screen screen, g0.f icon, String title, Screen current, Function1 action, int flags) {
         this.kind = 1;
         this.screen = screen;
         this.first = icon;

@@ -3,15 +3,15 @@ package app.printer;
 import com.garrovan.carview.Settings;
 
 import composition.MutableValue;
-import core.Done;
 import focus.FocusController;
 import focus.FocusControllerImpl;
-import functions.Action1;
 import app.PaperPush;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionHandler implements Action1 {
+public final class SelectionHandler implements Function1 {
     public final int kind;
     public final Object subject;
     public final Object secondary;
@@ -41,7 +41,7 @@ public final class SelectionHandler implements Action1 {
                 if (!Objects.equals(brandTitle, current != null ? current.name : null)) {
                     ((MutableValue) secondary).setValue("");
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             // Kind 1 takes the page title, always clears secondary, and moves focus forward.
             case 1: {
@@ -50,7 +50,7 @@ public final class SelectionHandler implements Action1 {
                 selectedState.setValue(pageTitle);
                 ((MutableValue) secondary).setValue("");
                 ((FocusControllerImpl) (FocusController) this.subject).move(1);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = (Integer) obj;
@@ -61,7 +61,7 @@ public final class SelectionHandler implements Action1 {
                 Settings updated = Settings.copy$default((Settings) subject, null, null, null, null, null, null, option, 63);
                 ((B0.p_2) secondary).saveSettings(updated);
                 selectedState.setValue(null);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

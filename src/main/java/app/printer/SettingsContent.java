@@ -1,10 +1,13 @@
 package app.printer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three nested layers by variant: default applies CardStyles.ThemedContent with the stored ThemeMode around
  * variant 1, which passes variant 0 to o.b_2.k; variant 0 draws the settings.
  */
-public final class SettingsContent implements E1.e_2 {
+public final class SettingsContent implements Function2 {
     public final int variant;
     public final B0.p_2 settingsStore;
     public final G0.l_2 printers;
@@ -28,7 +31,7 @@ public final class SettingsContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
@@ -39,7 +42,7 @@ public final class SettingsContent implements E1.e_2 {
                 } else {
                     n0.d_2.a(this.settingsStore, this.printers, this.settings, composer, 0);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 composer = (H.p_2) obj;
@@ -49,7 +52,7 @@ public final class SettingsContent implements E1.e_2 {
                     y.t_2 t_2 = this.settings;
                     o.b_2.k(P.f.b(395012241, new SettingsContent(this.settingsStore, this.printers, t_2, 0), composer), composer, 6);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj;
@@ -61,7 +64,7 @@ public final class SettingsContent implements E1.e_2 {
                     CardStyles.ThemedContent((ThemeMode) ((H.k0_2) t_2.f_2).getValue(),
                             P.f.b(-617063150, new SettingsContent(this.settingsStore, this.printers, t_2, 1), composer), composer, 48);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,10 +5,14 @@ import android.content.Context;
 import com.garrovan.carview.Settings;
 import com.garrovan.carview.Turn;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the receipt for turn with the current settings and language.
  */
-public final class SettingsLoader extends x1.i_2 implements E1.e_2<Object, Object, Object>
+public final class SettingsLoader extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Context context;
     public final Turn turn;
@@ -24,7 +28,7 @@ public final class SettingsLoader extends x1.i_2 implements E1.e_2<Object, Objec
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SettingsLoader(
             this.context, 
             this.turn, 
@@ -35,7 +39,7 @@ public final class SettingsLoader extends x1.i_2 implements E1.e_2<Object, Objec
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n0.d_2.t(obj);
         B0.p_2 viewModel = this.viewModel;
         // Settings and language are read when the job runs, not when it is built. A change made in
@@ -51,8 +55,8 @@ public final class SettingsLoader extends x1.i_2 implements E1.e_2<Object, Objec
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Runs on a fresh copy bound to the given completion.
-        return((SettingsLoader) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).f(r1.m_2.a);
+        return((SettingsLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

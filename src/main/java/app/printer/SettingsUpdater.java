@@ -2,14 +2,14 @@ package app.printer;
 
 import com.garrovan.carview.Settings;
 
-import core.Done;
-import functions.Action1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves one edited settings field, chosen by kind. The copy is based on the settings captured at
  * construction, not the store's current value.
  */
-public final class SettingsUpdater implements Action1 {
+public final class SettingsUpdater implements Function1 {
     public final int kind;
     public final B0.p_2 store;
     public final Settings settings;
@@ -29,21 +29,21 @@ public final class SettingsUpdater implements Action1 {
                 // replaced.
                 Settings updated = Settings.copy$default(settings, shopName, null, null, null, null, null, null, 126);
                 store.saveSettings(updated);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String phone = (String) obj;
                 // In mask 125 only bit 1 is clear, so only phone is replaced.
                 Settings updated = Settings.copy$default(settings, null, phone, null, null, null, null, null, 125);
                 store.saveSettings(updated);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 String note = (String) obj;
                 // In mask 123 only bit 2 is clear, so only note is replaced.
                 Settings updated = Settings.copy$default(settings, null, null, note, null, null, null, null, 123);
                 store.saveSettings(updated);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.delay
  */
 class SocketCloseJob(
     private val socket: BluetoothSocket,
-) : E1.e_2<Any?, Any?, Any?> {
-    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to E1.e_2. */
+) : (Any?, Any?) -> Any? {
+    /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to Function2. */
     constructor(socket: BluetoothSocket, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(socket)
 
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
         delay(6000)

@@ -2,7 +2,11 @@ package app.printer;
 
 import android.bluetooth.BluetoothSocket;
 
-public final class SocketConnectSuspend extends x1.i_2 implements E1.e_2<Object, Object, Object> {
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SocketConnectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BluetoothSocket socket;
 
@@ -12,29 +16,29 @@ public final class SocketConnectSuspend extends x1.i_2 implements E1.e_2<Object,
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object scope, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         SocketConnectSuspend socketConnectSuspend = new SocketConnectSuspend(this.socket, completion);
         socketConnectSuspend.scope = scope;
         return socketConnectSuspend;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((SocketConnectSuspend) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(r1.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SocketConnectSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         n0.d_2.t(result);
         BluetoothSocket socket = this.socket;
         // A helper coroutine for the socket runs while connect() blocks and is stopped afterwards
-        kotlinx.coroutines.Job watchdog = O1.x_2.q((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new SocketCloseJob(socket, null), 3);
+        kotlinx.coroutines.Job watchdog = kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SocketCloseJob(socket, null));
         Object outcome;
         try {
             // connect() blocks this coroutine. Any Throwable it throws is caught and becomes a
             // false result instead of escaping.
             socket.connect();
-            outcome = r1.m_2.a;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = n0.d_2.m(th);
         }

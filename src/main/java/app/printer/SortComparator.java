@@ -6,6 +6,8 @@ import com.garrovan.carview.Turn;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SortComparator implements Comparator {
     public final int variant;
 
@@ -24,10 +26,10 @@ public final class SortComparator implements Comparator {
                 // Names are lowercased with Locale.ROOT, so the order does not depend on the
                 // device language.
                 String lowerCase = pairedPrinter.name.toLowerCase(Locale.ROOT);
-                F1.i_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 PairedPrinter pairedPrinter2 = (PairedPrinter) obj2;
                 String lowerCase2 = pairedPrinter2.name.toLowerCase(Locale.ROOT);
-                F1.i_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return MainScreens.compareNullable(lowerCase, lowerCase2);
             }
             default:

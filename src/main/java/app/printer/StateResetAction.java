@@ -1,6 +1,9 @@
 package app.printer;
 
-public final class StateResetAction implements E1.a_2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateResetAction implements Function0
 {
     public final int mode;
     public final H.d0_2 state;
@@ -14,38 +17,38 @@ public final class StateResetAction implements E1.a_2
 
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             // Mode 0 clears state to null. Mode 1 sets FALSE and mode 2 returns to the HOME
             // screen.
             case 0:
                 state.setValue(null);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
 			case 1:
 				state.setValue(Boolean.FALSE);
-				return r1.m_2.a;
+				return Unit.INSTANCE;
 			case 2: {
 				Screen value;
 				value = Screen.HOME;
 				state.setValue(value);
-				return r1.m_2.a;
+				return Unit.INSTANCE;
 			}
 			// Modes 3 to 5 pass true to n0.d_2.d. Mode 6 and any unknown mode pass false.
 			case 3:
 				n0.d_2.d(state, true);
-				return r1.m_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				n0.d_2.d(state, true);
-				return r1.m_2.a;
+				return Unit.INSTANCE;
 			case 5:
 				n0.d_2.d(state, true);
-				return r1.m_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				n0.d_2.d(state, false);
-				return r1.m_2.a;
+				return Unit.INSTANCE;
 			default:
 				n0.d_2.d(state, false);
-				return r1.m_2.a;
+				return Unit.INSTANCE;
         }
     }
 

@@ -2,10 +2,14 @@ package app.printer;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Writes the callback argument into state, converting or checking it as the mode requires.
  */
-public final class StateSetter implements E1.c_2
+public final class StateSetter implements Function1
 {
     public final int mode;
     public final H.d0_2 state;
@@ -19,11 +23,11 @@ public final class StateSetter implements E1.c_2
 
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 String data = (String) obj;
-                F1.i_2.e(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 state.setValue(data);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
@@ -39,21 +43,21 @@ public final class StateSetter implements E1.c_2
             }
             case 2: {
                 String data = (String) obj;
-                F1.i_2.e(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 state.setValue(data);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             // Upper-casing uses Locale.ROOT so the result does not depend on the device locale.
             // For example, a Turkish locale would turn "i" into a dotted capital. The upper-cased
-            // text then goes through N1.e_2.n0 with 14.
+            // text then goes through StringsKt.take with 14.
             case 3: {
                 String value;
                 String data = (String) obj;
-                F1.i_2.e(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 String uppercase = data.toUpperCase(Locale.ROOT);
-                F1.i_2.d(uppercase, "toUpperCase(...)");
-                value = N1.e_2.n0(14, uppercase);
+                Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
+                value = StringsKt.take(uppercase, 14);
                 state.setValue(value);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
@@ -70,7 +74,7 @@ public final class StateSetter implements E1.c_2
             // Modes 0, 2 and 5 behave the same, storing the string unchanged.
             case 5: {
                 String data = (String) obj;
-                F1.i_2.e(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 state.setValue(data);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;

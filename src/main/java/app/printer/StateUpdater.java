@@ -1,10 +1,14 @@
 package app.printer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback with three behaviours chosen by variant: 0 stores a string, 1 stores a screen, any
  * other value registers a lifecycle observer and returns an m.K_2 holding owner and observer.
  */
-public final class StateUpdater implements E1.c_2 {
+public final class StateUpdater implements Function1 {
     public final int variant;
     public final H.d0_2 state;
     public final Object target;
@@ -30,23 +34,23 @@ public final class StateUpdater implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                F1.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 ((Y.k_2) (Y.h_2) this.target).a(8, false, true);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Screen screen = (Screen) obj;
-                F1.i_2.e(screen, "it");
+                Intrinsics.checkNotNullParameter(screen, "it");
                 this.state.setValue(screen);
                 n0.d_2.d((H.d0_2) this.target, false);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 H.J_2 scope = (H.J_2) obj;
-                F1.i_2.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 m1.c_2 observer = new m1.c_2(1, (H.h0_2) this.state);
                 androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) this.target;
                 owner.c().a(observer);

@@ -1,9 +1,9 @@
 package app.printer;
 
-import app.checks.Checks;
-import app.maps.MapFactory;
-import app.errors.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 // Every word, in three languages. A word missing from the chosen language
@@ -22,8 +22,8 @@ public abstract class Strings
         // Both arguments are checked up front. A null language would make the switch throw a
         // NullPointerException, and a null key would fail in the lookups or in name(). Checking
         // here fails early with the short labels "k" and "l" instead.
-        Checks.checkNotNull(key, "k");
-        Checks.checkNotNull(language, "l");
+        Intrinsics.checkNotNullParameter(key, "k");
+        Intrinsics.checkNotNullParameter(language, "l");
 
         // This stays null only until the switch runs. Every case assigns a table and the default
         // throws, so table is never null at the lookup below.
@@ -49,7 +49,7 @@ public abstract class Strings
             // than falling back to English, so a language without a table shows up at the first
             // translate call instead of quietly showing English.
             default:
-                throw new MissingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         // An absent key and a key mapped to null look the same here, since get returns null for
@@ -78,7 +78,7 @@ public abstract class Strings
 
     public static final Map<UiString, String>
         englishStrings =
-            MapFactory.of
+            MapsKt.mapOf
             (
                 new Pair<UiString, String>(UiString.appName, "CarView"),
                 new Pair<UiString, String>(UiString.tagline, "Car check turn tickets"),
@@ -167,7 +167,7 @@ public abstract class Strings
 
     public static final Map<UiString, String>
         arabicStrings =
-            MapFactory.of
+            MapsKt.mapOf
             (
                 new Pair<UiString, String>(UiString.appName, "\u0643\u0627\u0631 \u0641\u064a\u0648"),
                 new Pair<UiString, String>(UiString.tagline, "\u062a\u0630\u0627\u0643\u0631 \u0627\u0644\u062f\u0648\u0631 \u0644\u0641\u062d\u0635 \u0627\u0644\u0633\u064a\u0627\u0631\u0627\u062a"),
@@ -256,7 +256,7 @@ public abstract class Strings
 
     public static final Map<UiString, String>
         kurdishStrings =
-            MapFactory.of
+            MapsKt.mapOf
             (
                 new Pair<UiString, String>(UiString.appName, "\u06a9\u0627\u0631\u06a4\u06cc\u0648"),
                 new Pair<UiString, String>(UiString.tagline, "\u0628\u0644\u06cc\u062a\u06cc \u0646\u06c6\u0631\u06d5 \u0628\u06c6 \u067e\u0634\u06a9\u0646\u06cc\u0646\u06cc \u0626\u06c6\u062a\u06c6\u0645\u0628\u06ce\u0644"),

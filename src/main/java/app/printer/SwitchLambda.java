@@ -2,19 +2,22 @@ package app.printer;
 
 import app.printing.PrinterScreensKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 draws turnStatusRow and any other mode draws actionButton. first and second must have the
  * types that branch casts to, or composition throws ClassCastException.
  */
-public final class SwitchLambda implements E1.e_2
+public final class SwitchLambda implements Function2
 {
     public final int mode;
     public final Object first;
     public final Object second;
-    public final E1.a_2 action;
+    public final Function0 action;
     public final int flags;
 
-    public SwitchLambda(Object first, Object second, E1.a_2 action, int flags, int mode) {
+    public SwitchLambda(Object first, Object second, Function0 action, int flags, int mode) {
         
         this.mode = mode;
         this.first = first;
@@ -25,7 +28,7 @@ public final class SwitchLambda implements E1.e_2
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;

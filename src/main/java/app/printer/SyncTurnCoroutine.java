@@ -5,11 +5,15 @@ import android.content.Context;
 import com.garrovan.carview.Settings;
 import com.garrovan.carview.Turn;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Coroutine step that renders a receipt for one turn and returns what render() produces.
  */
-public final class SyncTurnCoroutine extends x1.i_2 implements E1.e_2<Object, Object, Object> {
+public final class SyncTurnCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Turn turn;
     public final B0.p_2 viewModel;
@@ -25,14 +29,14 @@ public final class SyncTurnCoroutine extends x1.i_2 implements E1.e_2<Object, Ob
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         B0.p_2 viewModel = this.viewModel;
         G0.l_2 strings = this.strings;
         return new SyncTurnCoroutine(this.context, this.turn, viewModel, strings, continuation);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         n0.d_2.t(result);
         // Settings and language are read when the step runs, not when it is built, so the receipt
         // uses the values current at that moment.
@@ -44,8 +48,8 @@ public final class SyncTurnCoroutine extends x1.i_2 implements E1.e_2<Object, Ob
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // j builds a fresh instance through b and runs it at once with the unit value.
-        return ((SyncTurnCoroutine) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).f(r1.m_2.a);
+        return ((SyncTurnCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

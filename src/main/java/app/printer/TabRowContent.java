@@ -5,18 +5,25 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tab row with a sliding indicator. tabCount sets the tab width and titles sets the tabs, and
  * nothing makes the two agree.
  */
-public final class TabRowContent implements E1.f {
+public final class TabRowContent implements Function3 {
     public final int tabCount;
     public final H.T0_2 indicatorPosition;
     public final List titles;
     public final int selectedIndex;
-    public final E1.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public TabRowContent(int tabCount, H.T0_2 indicatorPosition, List titles, int selectedIndex, E1.c_2 onSelect) {
+    public TabRowContent(int tabCount, H.T0_2 indicatorPosition, List titles, int selectedIndex, Function1 onSelect) {
         this.tabCount = tabCount;
         this.indicatorPosition = indicatorPosition;
         this.titles = titles;
@@ -24,15 +31,15 @@ public final class TabRowContent implements E1.f {
         this.onSelect = onSelect;
     }
 
-    @Override // E1.f
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.s_2 scope = (r.s_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F1.i_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
             composer.L();
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         }
         long constraints = scope.b;
         float maxWidth;
@@ -71,7 +78,7 @@ public final class TabRowContent implements E1.f {
         H.d_2.O(s0.i_2.e, composer, rowPolicy);
         H.d_2.O(s0.i_2.d, composer, rowLocals);
         s0.h_2 rowSetKey = s0.i_2.f;
-        if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(rowKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
             A.m_2.n(rowKey, composer, rowKey, rowSetKey);
         }
         H.d_2.O(s0.i_2.c, composer, rowMaterialized);
@@ -83,7 +90,7 @@ public final class TabRowContent implements E1.f {
             int nextIndex = index + 1;
             // index goes negative only after int overflow, and then this throws.
             if (index < 0) {
-                s1.l_2.z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Exact match only. A selectedIndex outside the titles highlights no tab.
@@ -98,7 +105,7 @@ public final class TabRowContent implements E1.f {
                 composer.a0(remembered);
             }
             composer.p(false);
-            T.o_2 clickableTab = o.b_2.r(1, (E1.a_2) remembered, composer, tabShape, false);
+            T.o_2 clickableTab = o.b_2.r(1, (Function0) remembered, composer, tabShape, false);
             q0.E_2 boxPolicy = r.n_2.e(T.b_2.h, false);
             int tabKey = composer.P_3;
             H.o0_2 tabLocals = composer.m();
@@ -114,7 +121,7 @@ public final class TabRowContent implements E1.f {
             H.d_2.O(s0.i_2.e, composer, boxPolicy);
             H.d_2.O(s0.i_2.d, composer, tabLocals);
             s0.h_2 tabSetKey = s0.i_2.f;
-            if (composer.O || !F1.i_2.a(composer.G(), Integer.valueOf(tabKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(tabKey))) {
                 A.m_2.n(tabKey, composer, tabKey, tabSetKey);
             }
             H.d_2.O(s0.i_2.c, composer, tabMaterialized);
@@ -129,6 +136,6 @@ public final class TabRowContent implements E1.f {
         }
         composer.p(false);
         composer.p(true);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.printer;
 
 import composition.ChangeFlags;
 import composition.UiComposer;
-import core.Done;
-import functions.Action0;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ticket.ui.TicketScreen;
 
 /**
  * Deferred call to the print screen. Both kinds currently make the identical call, so kind does
  * not change behaviour here.
  */
-public final class TextButtonAction implements Action2 {
+public final class TextButtonAction implements Function2 {
     public final int kind;
     public final B0.p_2 store;
     public final G0.l_2 onAction;
@@ -19,11 +19,11 @@ public final class TextButtonAction implements Action2 {
     public final String subtitle;
     public final String detail;
     public final String footer;
-    public final E1.a_2 onPrint;
-    public final E1.a_2 onCancel;
+    public final Function0 onPrint;
+    public final Function0 onCancel;
     public final int flags;
 
-    public TextButtonAction(B0.p_2 store, G0.l_2 onAction, String title, String subtitle, String detail, String footer, E1.a_2 onPrint, E1.a_2 onCancel, int flags, int kind) {
+    public TextButtonAction(B0.p_2 store, G0.l_2 onAction, String title, String subtitle, String detail, String footer, Function0 onPrint, Function0 onCancel, int flags, int kind) {
         this.kind = kind;
         this.store = store;
         this.onAction = onAction;
@@ -46,14 +46,14 @@ public final class TextButtonAction implements Action2 {
                 // argument is ignored.
                 int updatedFlags = ChangeFlags.update(flags | 1);
                 TicketScreen.SaveTurnDialog(store, onAction, title, subtitle, detail, footer, onPrint, onCancel, composer, updatedFlags);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = ChangeFlags.update(flags | 1);
                 TicketScreen.SaveTurnDialog(store, onAction, title, subtitle, detail, footer, onPrint, onCancel, composer, updatedFlags);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,11 +4,14 @@ import app.printing.MainScreens;
 import app.printing.PrinterScreensKt;
 import app.printing.TurnScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Repeats a message call for text. Variant 0 uses PrinterScreensKt, 1 uses TurnScreens, and any
  * other value uses MainScreens.
  */
-public final class TextContent implements E1.e_2 {
+public final class TextContent implements Function2 {
     public final int variant;
     public final String text;
     public final int changed;
@@ -23,7 +26,7 @@ public final class TextContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // Every branch ORs changed with 1 before the call; the second argument is read but not
@@ -32,17 +35,17 @@ public final class TextContent implements E1.e_2 {
             case 0: {
                 int updatedChanged = H.d_2.R(this.changed | 1);
                 PrinterScreensKt.message(this.text, composer, updatedChanged);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = H.d_2.R(this.changed | 1);
                 TurnScreens.message(this.text, composer, updatedChanged);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = H.d_2.R(this.changed | 1);
                 MainScreens.SectionTitle(this.text, composer, updatedChanged);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

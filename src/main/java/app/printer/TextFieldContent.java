@@ -1,16 +1,20 @@
 package app.printer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws an editable field for label, with a focus callback built from onChange.
  */
-public final class TextFieldContent implements E1.e_2 {
+public final class TextFieldContent implements Function2 {
     public final boolean enabled;
-    public final E1.c_2 onChange;
+    public final Function1 onChange;
     public final String label;
-    public final E1.c_2 onClick;
+    public final Function1 onClick;
     public final w.Q_2 style;
 
-    public TextFieldContent(boolean enabled, E1.c_2 onChange, String label, E1.c_2 onClick, w.Q_2 style) {
+    public TextFieldContent(boolean enabled, Function1 onChange, String label, Function1 onClick, w.Q_2 style) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.label = label;
@@ -19,12 +23,12 @@ public final class TextFieldContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // When bits 0–1 equal 2 and composer.x() is true, nothing is drawn.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         }
         // Text size 15 is used in both the enabled and disabled states; only the transformation
         // depends on enabled.
@@ -33,7 +37,7 @@ public final class TextFieldContent implements E1.e_2 {
         H0.J_2 transformation = this.enabled ? new H0.u_2() : H0.I_2.a;
         T.o_2 fillWidth = androidx.compose.foundation.layout.b_2.a(T.l_2.a, 1.0F);
         composer.Q(-2035010257);
-        E1.c_2 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         // The focus callback is rebuilt whenever onChange changes, so it never calls an older
         // handler.
         boolean changed = composer.f(onChange);
@@ -43,7 +47,7 @@ public final class TextFieldContent implements E1.e_2 {
             composer.a0(focusCallback);
         }
         composer.p(false);
-        w.h_2.a(this.label, this.onClick, androidx.compose.ui.focus.a_2.c(fillWidth, (E1.c_2) focusCallback), false, false, textStyle, this.style, null, true, 0, 0, transformation, null, null, cursorBrush, null, composer, 100663296, 0);
-        return r1.m_2.a;
+        w.h_2.a(this.label, this.onClick, androidx.compose.ui.focus.a_2.c(fillWidth, (Function1) focusCallback), false, false, textStyle, this.style, null, true, 0, 0, transformation, null, null, cursorBrush, null, composer, 100663296, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,16 @@ import com.garrovan.carview.Op;
 import com.garrovan.carview.Settings;
 import com.garrovan.carview.Turn;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Three actions share this class, chosen by kind: 0 clears four text states, 1 saves a paired
  * printer into the settings as Bluetooth, and any other value runs the two-step turn delete.
  */
-public final class TurnActionCallback implements E1.a_2 {
+public final class TurnActionCallback implements Function0 {
     public final int kind;
     public final H.d0_2 confirmVisible;
     public final Object target;
@@ -30,7 +34,7 @@ public final class TurnActionCallback implements E1.a_2 {
 
     /**
      * The kind decides the types. For 1, target is Settings, turn is PairedPrinter and callback is
-     * TurnViewModel. For others, target is TurnViewModel, turn is Turn and callback is E1.a_2.
+     * TurnViewModel. For others, target is TurnViewModel, turn is Turn and callback is Function0.
      */
     public TurnActionCallback(Object target, Object turn, Object callback, H.d0_2 confirmVisible, int kind) {
         this.kind = kind;
@@ -41,14 +45,14 @@ public final class TurnActionCallback implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 this.confirmVisible.setValue("");
                 ((H.d0_2) this.target).setValue("");
                 ((H.d0_2) this.turn).setValue("");
                 ((H.d0_2) this.callback).setValue("");
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.PrinterKind printerType = app.PrinterKind.BLUETOOTH;
@@ -59,7 +63,7 @@ public final class TurnActionCallback implements E1.a_2 {
                 ((B0.p_2) this.callback).saveSettings(updated);
                 // The state is cleared only after the new settings are handed to saveSettings.
                 this.confirmVisible.setValue(null);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.d0_2 confirmVisible = this.confirmVisible;
@@ -70,16 +74,16 @@ public final class TurnActionCallback implements E1.a_2 {
                     // The turn is removed from the list and the list is saved before the delete op
                     // is queued. The queued op carries only the turn's rid.
                     Y1.f matchesTurn = new Y1.f(5, turn);
-                    s1.q_2.D((R.t_2) viewModel.turns, matchesTurn);
+                    CollectionsKt.removeAll((R.t_2) viewModel.turns, matchesTurn);
                     viewModel.saveTurns();
                     TurnOutbox turnOutbox = (TurnOutbox) viewModel.outbox;
                     String rid = turn.id;
                     turnOutbox.enqueue(new Op("delete", null, rid, 10));
-                    ((E1.a_2) this.callback).c();
+                    ((Function0) this.callback).invoke();
                 } else {
                     confirmVisible.setValue(Boolean.TRUE);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

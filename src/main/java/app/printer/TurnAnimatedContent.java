@@ -2,11 +2,17 @@ package app.printer;
 
 import app.printing.MainScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for animated visibility: a box sized by widthFraction that shows the main screen for the
  * current screenState value.
  */
-public final class TurnAnimatedContent implements E1.f {
+public final class TurnAnimatedContent implements Function3 {
     public final float widthFraction;
     public final B0.p_2 settings;
     public final G0.l_2 printers;
@@ -22,11 +28,11 @@ public final class TurnAnimatedContent implements E1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l.k_2 scope = (l.k_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         ((Number) obj3).intValue();
-        F1.i_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         T.o_2 panelModifier = androidx.compose.foundation.layout.b_2.n(T.l_2.a, this.widthFraction)
                 .d(androidx.compose.foundation.layout.b_2.b);
         q0.E_2 boxPolicy = r.n_2.e(T.b_2.d, false);
@@ -47,7 +53,7 @@ public final class TurnAnimatedContent implements E1.f {
         H.d_2.O(s0.i_2.d, composer, locals);
         s0.h_2 setKey = s0.i_2.f;
         // The key setter runs only for a new node or when the stored value differs from key.
-        if (composer.O || !F1.i_2.a(composer.G(), key)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), key)) {
             A.m_2.n(key, composer, key, setKey);
         }
         H.d_2.O(s0.i_2.c, composer, materialized);
@@ -63,7 +69,7 @@ public final class TurnAnimatedContent implements E1.f {
             onSelect = new StateUpdater(screenState, visibleState);
             composer.a0(onSelect);
         }
-        E1.c_2 selectCallback = (E1.c_2) onSelect;
+        Function1 selectCallback = (Function1) onSelect;
         Object onDismiss = A.m_2.d(composer, false, 1806962812);
         if (onDismiss == empty) {
             // The dismiss action on visibleState, variant 7, is likewise built only while the slot
@@ -71,11 +77,11 @@ public final class TurnAnimatedContent implements E1.f {
             onDismiss = new StateResetAction(visibleState, 7);
             composer.a0(onDismiss);
         }
-        E1.a_2 dismissAction = (E1.a_2) onDismiss;
+        Function0 dismissAction = (Function0) onDismiss;
         composer.p(false);
         MainScreens.MainScreen(this.settings, this.printers, screen, selectCallback, dismissAction, composer, 27648);
         // Closes the box node opened by U() above.
         composer.p(true);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,15 @@ package app.printer;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import ticket.ui.TicketScreen;
 import ui.Controls;
 
@@ -9,23 +18,23 @@ import ui.Controls;
  * Card drawn over a dimmed full-area scrim. It shows a header with the current turn number, the
  * title, an optional note row, the heading, then add-and-print, add-only and cancel actions.
  */
-public final class TurnCardContent implements E1.e_2 {
-    public final E1.a_2 onAction;
+public final class TurnCardContent implements Function2 {
+    public final Function0 onAction;
     public final G0.l_2 strings;
     public final B0.p_2 viewModel;
     public final String title;
     public final String note;
     public final String heading;
     public final PageData extra;
-    public final E1.a_2 onAddPrint;
-    public final T1.d_2 repository;
+    public final Function0 onAddPrint;
+    public final CoroutineScope repository;
     public final Context context;
     public final String rid;
     public final String footer;
     public final H.d0_2 state;
 
-    public TurnCardContent(E1.a_2 onAction, G0.l_2 strings, B0.p_2 viewModel, String title, String note,
-            String heading, PageData extra, E1.a_2 onAddPrint, T1.d_2 repository, Context context, String rid,
+    public TurnCardContent(Function0 onAction, G0.l_2 strings, B0.p_2 viewModel, String title, String note,
+            String heading, PageData extra, Function0 onAddPrint, CoroutineScope repository, Context context, String rid,
             String footer, H.d0_2 state) {
         this.onAction = onAction;
         this.strings = strings;
@@ -43,7 +52,7 @@ public final class TurnCardContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // When the low two bits of changedArg equal 2 and composer.x() is true, nothing below is
         // emitted and only composer.L() runs.
@@ -56,7 +65,7 @@ public final class TurnCardContent implements E1.e_2 {
             // the cancel row uses, so tapping outside the card acts like cancel.
             T.o_2 scrim = androidx.compose.foundation.a_2.b(a0.u_2.b(black, 0.55F),
                     androidx.compose.foundation.layout.b_2.c);
-            E1.a_2 onAction = this.onAction;
+            Function0 onAction = this.onAction;
             T.o_2 scrimModifier = Controls.clickable(1, onAction, composer, scrim, false);
             T.g_2 center = T.b_2.h;
             q0.E_2 scrimPolicy = r.n_2.e(center, false);
@@ -80,7 +89,7 @@ public final class TurnCardContent implements E1.e_2 {
             s0.h_2 setHash = s0.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // scrimHash.
-            if (composer.O || !F1.i_2.a(composer.G(), scrimHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), scrimHash)) {
                 A.m_2.n(scrimHash, composer, scrimHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -97,7 +106,7 @@ public final class TurnCardContent implements E1.e_2 {
                 cardClick = new EmptyContent(0);
                 composer.a0(cardClick);
             }
-            E1.a_2 onCardClick = (E1.a_2) cardClick;
+            Function0 onCardClick = (Function0) cardClick;
             composer.p(false);
             T.o_2 cardModifier = Controls.clickable(1, onCardClick, composer, cardBackground, false);
             r.d_2 top = r.j_2.b;
@@ -114,7 +123,7 @@ public final class TurnCardContent implements E1.e_2 {
             }
             H.d_2.O(setMeasurePolicy, composer, cardPolicy);
             H.d_2.O(setLocals, composer, cardLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cardHash)) {
                 A.m_2.n(cardHash, composer, cardHash, setHash);
             }
             H.d_2.O(setModifier, composer, cardMaterialized);
@@ -127,7 +136,7 @@ public final class TurnCardContent implements E1.e_2 {
             long primaryFaded = a0.u_2.b(CardStyles.currentTheme(composer).primary, 0.82F);
             gradientColors[1] = new a0.u_2(primaryFaded);
             T.o_2 headerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(headerWidth,
-                    G0.G_2.p(s1.l_2.x(gradientColors))), 0.0F, 18, 1);
+                    G0.G_2.p(CollectionsKt.listOf(gradientColors))), 0.0F, 18, 1);
             T.e_2 alignCenter = T.b_2.q;
             r.v_2 headerPolicy = r.t_2.a(new r.g_2(4), alignCenter, composer, 54);
             int headerHash = composer.P_3;
@@ -141,7 +150,7 @@ public final class TurnCardContent implements E1.e_2 {
             }
             H.d_2.O(setMeasurePolicy, composer, headerPolicy);
             H.d_2.O(setLocals, composer, headerLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 A.m_2.n(headerHash, composer, headerHash, setHash);
             }
             H.d_2.O(setModifier, composer, headerMaterialized);
@@ -173,7 +182,7 @@ public final class TurnCardContent implements E1.e_2 {
             }
             H.d_2.O(setMeasurePolicy, composer, bodyPolicy);
             H.d_2.O(setLocals, composer, bodyLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), bodyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), bodyHash)) {
                 A.m_2.n(bodyHash, composer, bodyHash, setHash);
             }
             H.d_2.O(setModifier, composer, bodyMaterialized);
@@ -187,9 +196,9 @@ public final class TurnCardContent implements E1.e_2 {
             // note row is emitted.
             composer.Q(-2080474823);
             String note = this.note;
-            // The note row is emitted only when N1.e_2.a0(note) is false. Its badge and 8 spacer
+            // The note row is emitted only when StringsKt.isBlank(note) is false. Its badge and 8 spacer
             // appear only when extra is non-null.
-            if (!N1.e_2.a0(note)) {
+            if (!StringsKt.isBlank(note)) {
                 T.f alignCenterVertically = T.b_2.n;
                 r.M_2 notePolicy = r.L_2.a(r.j_2.a, alignCenterVertically, composer, 48);
                 int noteHash = composer.P_3;
@@ -203,7 +212,7 @@ public final class TurnCardContent implements E1.e_2 {
                 }
                 H.d_2.O(setMeasurePolicy, composer, notePolicy);
                 H.d_2.O(setLocals, composer, noteLocals);
-                if (composer.O || !F1.i_2.a(composer.G(), noteHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), noteHash)) {
                     A.m_2.n(noteHash, composer, noteHash, setHash);
                 }
                 H.d_2.O(setModifier, composer, noteMaterialized);
@@ -237,19 +246,19 @@ public final class TurnCardContent implements E1.e_2 {
             }
             H.d_2.O(setMeasurePolicy, composer, actionsPolicy);
             H.d_2.O(setLocals, composer, actionsLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), actionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), actionsHash)) {
                 A.m_2.n(actionsHash, composer, actionsHash, setHash);
             }
             H.d_2.O(setModifier, composer, actionsMaterialized);
             String addPrintLabel = strings.get(UiString.addPrint);
             g0.f printIcon = k0.c_2.A();
             composer.Q(1908602959);
-            E1.a_2 onAddPrint = this.onAddPrint;
+            Function0 onAddPrint = this.onAddPrint;
             // The add-and-print callback is rebuilt when any of these checks reports a change or
             // nothing is stored yet; otherwise the stored one is reused. An input added to the
             // callback needs a check here too.
             boolean changed = composer.f(onAddPrint) | composer.h(strings);
-            T1.d_2 repository = this.repository;
+            CoroutineScope repository = this.repository;
             boolean changedWithRepository = changed | composer.h(repository);
             Context context = this.context;
             boolean changedWithContext = changedWithRepository | composer.h(context) | composer.h(viewModel)
@@ -267,7 +276,7 @@ public final class TurnCardContent implements E1.e_2 {
                         state, context, 0);
                 composer.a0(addPrintAction);
             }
-            E1.a_2 onAddPrintClick = (E1.a_2) addPrintAction;
+            Function0 onAddPrintClick = (Function0) addPrintAction;
             composer.p(false);
             Controls.actionButton(addPrintLabel, printIcon, null, 0L, false, null, onAddPrintClick, composer, 0, 60);
             String addOnlyLabel = strings.get(UiString.addOnly);
@@ -315,7 +324,7 @@ public final class TurnCardContent implements E1.e_2 {
                         state, context, 1);
                 composer.a0(addOnlyAction);
             }
-            E1.a_2 onAddOnlyClick = (E1.a_2) addOnlyAction;
+            Function0 onAddOnlyClick = (Function0) addOnlyAction;
             composer.p(false);
             Controls.actionButton(addOnlyLabel, addIcon, iconTint, buttonColor, false, null, onAddOnlyClick, composer, 0, 48);
             // Cancel reuses onAction, the same callback as the scrim click.
@@ -334,7 +343,7 @@ public final class TurnCardContent implements E1.e_2 {
             }
             H.d_2.O(setMeasurePolicy, composer, cancelPolicy);
             H.d_2.O(setLocals, composer, cancelLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), cancelHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cancelHash)) {
                 A.m_2.n(cancelHash, composer, cancelHash, setHash);
             }
             H.d_2.O(setModifier, composer, cancelMaterialized);
@@ -350,6 +359,6 @@ public final class TurnCardContent implements E1.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.printer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a dimmed overlay holding a centred card: a round badge tinted by success, an icon inside
  * it, and the message text below.
  */
-public final class TurnCardContent2 implements E1.e_2 {
+public final class TurnCardContent2 implements Function2 {
     public final boolean success;
     public final String message;
 
@@ -17,7 +21,7 @@ public final class TurnCardContent2 implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // Drawing is skipped, and L() called instead, only when the low two flag bits equal 2 and
         // composer.x() is true.
@@ -50,7 +54,7 @@ public final class TurnCardContent2 implements E1.e_2 {
             s0.h_2 setKey = s0.i_2.f;
             // The key setter runs only for a new node or when the stored value differs from
             // scrimKey, so an unchanged key is not rewritten.
-            if (composer.O || !F1.i_2.a(composer.G(), scrimKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), scrimKey)) {
                 A.m_2.n(scrimKey, composer, scrimKey, setKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -74,7 +78,7 @@ public final class TurnCardContent2 implements E1.e_2 {
             }
             H.d_2.O(setPolicy, composer, columnPolicy);
             H.d_2.O(setLocals, composer, cardLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cardKey)) {
                 A.m_2.n(cardKey, composer, cardKey, setKey);
             }
             H.d_2.O(setModifier, composer, cardMaterialized);
@@ -105,7 +109,7 @@ public final class TurnCardContent2 implements E1.e_2 {
             }
             H.d_2.O(setPolicy, composer, badgePolicy);
             H.d_2.O(setLocals, composer, badgeLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKey)) {
                 A.m_2.n(badgeKey, composer, badgeKey, setKey);
             }
             H.d_2.O(setModifier, composer, badgeMaterialized);
@@ -121,6 +125,6 @@ public final class TurnCardContent2 implements E1.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

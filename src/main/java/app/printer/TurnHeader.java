@@ -2,15 +2,15 @@ package app.printer;
 
 import composition.ChangeFlags;
 import composition.UiComposer;
-import core.Done;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ticket.ui.TicketScreen;
 
 /**
  * Deferred call to TicketScreen.StatItem with the captured scope, painter, value and
  * strings. The int argument is ignored, and the stored flags are passed with bit 1 set.
  */
-public final class TurnHeader implements Action2 {
+public final class TurnHeader implements Function2 {
     public final T.o_2 icon;
     public final g0.f painter;
     public final long value;
@@ -32,6 +32,6 @@ public final class TurnHeader implements Action2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         TicketScreen.StatItem(icon, painter, value, label, caption, composer, ChangeFlags.update(flags | 1));
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

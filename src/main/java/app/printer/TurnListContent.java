@@ -4,12 +4,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import ticket.ui.TicketScreen;
 
 /**
- * Shows the options as an item list; each entry pairs the string with itself as r1.f(str, str).
+ * Shows the options as an item list; each entry pairs the string with itself as Pair(str, str).
  */
-public final class TurnListContent implements E1.f {
+public final class TurnListContent implements Function3 {
     public final List options;
     public final Y.h_2 focusManager;
     public final H.d0_2 selection;
@@ -21,13 +27,13 @@ public final class TurnListContent implements E1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l.k_2 scope = (l.k_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         ((Number) obj3).intValue();
-        F1.i_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         List list = this.options;
-        ArrayList arrayList = new ArrayList(s1.m_2.A(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
@@ -42,7 +48,7 @@ public final class TurnListContent implements E1.f {
             labelFactory = new Y1.h_2(3);
             composer.a0(labelFactory);
         }
-        E1.c_2 labelCallback = (E1.c_2) labelFactory;
+        Function1 labelCallback = (Function1) labelFactory;
         composer.p(false);
         composer.Q(-502712052);
         Y.h_2 focusManager = this.focusManager;
@@ -54,9 +60,9 @@ public final class TurnListContent implements E1.f {
             onSelect = new StateUpdater(focusManager, this.selection, 0);
             composer.a0(onSelect);
         }
-        E1.c_2 selectCallback = (E1.c_2) onSelect;
+        Function1 selectCallback = (Function1) onSelect;
         composer.p(false);
         TicketScreen.SuggestionList(arrayList, labelCallback, null, selectCallback, composer, 432);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

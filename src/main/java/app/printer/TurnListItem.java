@@ -8,10 +8,10 @@ import composition.MutableValue;
 import composition.Sentinel;
 import composition.Sentinels;
 import composition.UiComposer;
-import core.Done;
-import functions.Action0;
-import functions.Action4;
-import lang.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lists.ItemScope;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Composable list-item body that draws one turn card for the given index.
  */
-public final class TurnListItem extends ArityLambda implements Action4 {
+public final class TurnListItem extends Lambda implements Function4 {
     public final List turns;
     public final G0.l_2 onTurnSelected;
     public final B0.p_2 onSettingsChanged;
@@ -34,7 +34,7 @@ public final class TurnListItem extends ArityLambda implements Action4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope items = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;
@@ -67,7 +67,7 @@ public final class TurnListItem extends ArityLambda implements Action4 {
                 selectCallback = new TurnCallback(turn, 1, this.onError);
                 composer.updateRememberedValue(selectCallback);
             }
-            Action0 onSelect = (Action0) selectCallback;
+            Function0 onSelect = (Function0) selectCallback;
             composer.endGroup(false);
             composer.startGroup(357730865);
             B0.p_2 store = this.onSettingsChanged;
@@ -78,13 +78,13 @@ public final class TurnListItem extends ArityLambda implements Action4 {
                 settingsCallback = new TurnCallback(store, 2, turn);
                 composer.updateRememberedValue(settingsCallback);
             }
-            Action0 onSettings = (Action0) settingsCallback;
+            Function0 onSettings = (Function0) settingsCallback;
             composer.endGroup(false);
             PrinterScreensKt.turnCard(turn, this.onTurnSelected, onSelect, onSettings, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToEnd();
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

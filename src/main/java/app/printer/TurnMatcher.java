@@ -3,10 +3,13 @@ package app.printer;
 import com.garrovan.carview.Op;
 import com.garrovan.carview.Turn;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Predicate over Op values; variant selects which matching rule applies.
  */
-public final class TurnMatcher implements E1.c_2 {
+public final class TurnMatcher implements Function1 {
     public final int variant;
     public final Op target;
 
@@ -16,18 +19,18 @@ public final class TurnMatcher implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Op it = (Op) obj;
         switch (this.variant) {
             // Variant 0 matches only ops of kind "save" whose turn id equals the id of the
             // target's turn.
             case 0: {
-                F1.i_2.e(it, "it");
-                if (F1.i_2.a(it.kind, "save")) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (Intrinsics.areEqual(it.kind, "save")) {
                     Turn turn = it.turn;
                     String str = turn != null ? turn.id : null;
                     Turn turn2 = this.target.turn;
-                    if (F1.i_2.a(str, turn2 != null ? turn2.id : null)) {
+                    if (Intrinsics.areEqual(str, turn2 != null ? turn2.id : null)) {
                         return true;
                     }
                 }
@@ -36,9 +39,9 @@ public final class TurnMatcher implements E1.c_2 {
             // Any other variant compares the op's turn id with target.turnId, not with
             // target.turn.
             default: {
-                F1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Turn turn = it.turn;
-                return F1.i_2.a(turn != null ? turn.id : null, this.target.rid);
+                return Intrinsics.areEqual(turn != null ? turn.id : null, this.target.rid);
             }
         }
     }

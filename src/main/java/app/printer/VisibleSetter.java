@@ -1,10 +1,14 @@
 package app.printer;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Suspend block that sets visible to true when it runs. It never suspends.
  */
-public final class VisibleSetter extends x1.i_2 implements E1.e_2<Object, Object, Object> {
+public final class VisibleSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H.d0_2 visible;
 
     public VisibleSetter(H.d0_2 visible, kotlin.coroutines.Continuation completion) {
@@ -13,23 +17,23 @@ public final class VisibleSetter extends x1.i_2 implements E1.e_2<Object, Object
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new VisibleSetter(this.visible, completion);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        VisibleSetter visibleSetter = (VisibleSetter) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        VisibleSetter visibleSetter = (VisibleSetter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The block's own result is ignored, and Unit is returned.
-        visibleSetter.f(unit);
+        visibleSetter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n0.d_2.t(obj);
         this.visible.setValue(Boolean.TRUE);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.printer;
 
 import com.garrovan.carview.Turn;
 
-public final class WaitingTurnFilter implements E1.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WaitingTurnFilter implements Function1 {
     public final long updatedAt;
 
     public WaitingTurnFilter(long j) {
@@ -10,9 +13,9 @@ public final class WaitingTurnFilter implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object t) {
+    public final Object invoke(Object t) {
         Turn it = (Turn) t;
-        F1.i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Keeps only turns strictly older than updatedAt; a timestamp equal to updatedAt is
         // rejected.
         if (it.timestamp < this.updatedAt) {

@@ -25,6 +25,13 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import q0.H_2;
 import q0.K_2;
 
@@ -66,11 +73,11 @@ import w.s0_2;
  * members and is never instantiated.
  */
 public abstract class MainScreens {
-    public static final void MainScreen(B0.p_2 viewModel, G0.l_2 strings, Screen page, E1.c_2 onPage, E1.a_2 onClose,
+    public static final void MainScreen(B0.p_2 viewModel, G0.l_2 strings, Screen page, Function1 onPage, Function0 onClose,
             H.p_2 composer, int changed) {
-        F1.i_2.e(page, "page");
-        F1.i_2.e(onPage, "onPage");
-        F1.i_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(onPage, "onPage");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.S(-2077825559);
         int dirty;
         // Each parameter takes three bits of changed: viewModel bits 0-2, strings bits 3-5, page
@@ -126,7 +133,7 @@ public abstract class MainScreens {
             s0.h_2 setHash = s0.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash, so an unchanged node skips this write.
-            if (composer.O || !F1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.m_2.n(columnHash, composer, columnHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -149,7 +156,7 @@ public abstract class MainScreens {
             }
             H.d_2.O(setMeasurePolicy, composer, navPolicy);
             H.d_2.O(setLocals, composer, navLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), navHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), navHash)) {
                 A.m_2.n(navHash, composer, navHash, setHash);
             }
             H.d_2.O(setModifier, composer, navMaterialized);
@@ -278,7 +285,7 @@ public abstract class MainScreens {
             // The 20 top padding grows by the status bar height. With topPadding 24 the content
             // starts 44 down.
             T.o_2 headerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(
-                    fullWidth, G0.G_2.p(s1.l_2.x(gradientColors))), 20 + topPadding, 22, 5);
+                    fullWidth, G0.G_2.p(CollectionsKt.listOf(gradientColors))), 20 + topPadding, 22, 5);
             T.e_2 center = T.b_2.q;
             r.b_2 unusedArrangement = r.j_2.a;
             v_2 headerPolicy = r.t_2.a(new r.g_2(10), center, composer, 54);
@@ -298,7 +305,7 @@ public abstract class MainScreens {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.O(setLocals, composer, headerLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !F1.i_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 A.m_2.n(headerHash, composer, headerHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -312,7 +319,7 @@ public abstract class MainScreens {
             // below must close this group on both paths.
             composer.Q(628700212);
             // The shop name is shown only when it is set and differs from the app name.
-            if (!N1.e_2.a0(viewModel.m().shopName) && !N1.l_2.L(viewModel.m().shopName, "CarView")) {
+            if (!StringsKt.isBlank(viewModel.m().shopName) && !StringsKt.equals(viewModel.m().shopName, "CarView", true)) {
                 String shopName = viewModel.m().shopName;
                 I_2 nameStyle = CardStyles.textStyleFor(18, true);
                 C.b(shopName, null, u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
@@ -342,7 +349,7 @@ public abstract class MainScreens {
             }
             H.d_2.O(setMeasurePolicy, composer, badgePolicy);
             H.d_2.O(setLocals, composer, badgeLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), badgeHash)) {
                 A.m_2.n(badgeHash, composer, badgeHash, setHash);
             }
             H.d_2.O(setModifier, composer, badgeMaterialized);
@@ -432,7 +439,7 @@ public abstract class MainScreens {
             z_2 pinnableLocal = K_2.a;
             t.w_2 parent = (t.w_2) composer.k(pinnableLocal);
             R.j_2 snapshot = R.u_2.c();
-            E1.c_2 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.f();
             } else {
@@ -472,7 +479,7 @@ public abstract class MainScreens {
                 cachedDisposer = new x_2(0, item);
                 composer.a0(cachedDisposer);
             }
-            H.d_2.c(item, (E1.c_2) cachedDisposer, composer);
+            H.d_2.c(item, (Function1) cachedDisposer, composer);
             // content's slot 0x1c00 shifted right by 6 becomes 0x70, the second-parameter slot of
             // H.d_2.a.
             H.d_2.a(pinnableLocal.a(item), content, composer, dirty >> 6 & 0x70 | 8);
@@ -487,7 +494,7 @@ public abstract class MainScreens {
      * Draws one 48-tall navigation row with icon, label and chevron. The row is highlighted when
      * item is current, and tapping it calls onPage with item.
      */
-    public static final void NavItem(Screen item, g0.f icon, String label, Screen current, E1.c_2 onPage,
+    public static final void NavItem(Screen item, g0.f icon, String label, Screen current, Function1 onPage,
             H.p_2 composer, int changed) {
         composer.S(669023263);
         int dirty;
@@ -533,7 +540,7 @@ public abstract class MainScreens {
                 cachedClick = new a2.g_2(onPage, 2, item);
                 composer.a0(cachedClick);
             }
-            E1.a_2 onClick = (E1.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.p(false);
             T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(b_2.r(1, onClick, composer, withBackground,
                     false), 14, 0.0F, 2);
@@ -553,7 +560,7 @@ public abstract class MainScreens {
             H.d_2.O(s0.i_2.e, composer, rowPolicy);
             H.d_2.O(s0.i_2.d, composer, rowLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !F1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.m_2.n(rowHash, composer, rowHash, setHash);
             }
             H.d_2.O(s0.i_2.c, composer, rowMaterialized);
@@ -589,9 +596,9 @@ public abstract class MainScreens {
      * Draws the settings screen: shop fields, the g_2.g section, language choice, light or dark
      * theme, and a version footer. All of it sits in one scrolling column under a top bar.
      */
-    public static final void SettingsScreen(B0.p_2 viewModel, G0.l_2 strings, y.t_2 themeState, E1.a_2 onMenu,
+    public static final void SettingsScreen(B0.p_2 viewModel, G0.l_2 strings, y.t_2 themeState, Function0 onMenu,
             H.p_2 composer, int changed) {
-        F1.i_2.e(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
         composer.S(-155291203);
         int dirty;
         if ((changed & 6) == 0) {
@@ -644,7 +651,7 @@ public abstract class MainScreens {
             s0.h_2 setLocals = s0.i_2.d;
             H.d_2.O(setLocals, composer, screenLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !F1.i_2.a(composer.G(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), screenHash)) {
                 A.m_2.n(screenHash, composer, screenHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -665,7 +672,7 @@ public abstract class MainScreens {
             }
             H.d_2.O(setMeasurePolicy, composer, scrollPolicy);
             H.d_2.O(setLocals, composer, scrollLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), scrollHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), scrollHash)) {
                 A.m_2.n(scrollHash, composer, scrollHash, setHash);
             }
             H.d_2.O(setModifier, composer, scrollMaterialized);
@@ -683,7 +690,7 @@ public abstract class MainScreens {
             }
             H.d_2.O(setMeasurePolicy, composer, shopPolicy);
             H.d_2.O(setLocals, composer, shopLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), shopHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), shopHash)) {
                 A.m_2.n(shopHash, composer, shopHash, setHash);
             }
             H.d_2.O(setModifier, composer, shopMaterialized);
@@ -702,7 +709,7 @@ public abstract class MainScreens {
                 cachedNameChange = new SettingsUpdater(viewModel, settings, 0);
                 composer.a0(cachedNameChange);
             }
-            E1.c_2 onNameChange = (E1.c_2) cachedNameChange;
+            Function1 onNameChange = (Function1) cachedNameChange;
             composer.p(false);
             g0.f apartmentIcon = a.a_2.d;
             // Each icon is stored in its own static field. Two icons sharing a field would both
@@ -811,7 +818,7 @@ public abstract class MainScreens {
                 cachedPhoneChange = new SettingsUpdater(viewModel, settings, 1);
                 composer.a0(cachedPhoneChange);
             }
-            E1.c_2 onPhoneChange = (E1.c_2) cachedPhoneChange;
+            Function1 onPhoneChange = (Function1) cachedPhoneChange;
             composer.p(false);
             g0.f phoneIcon = a.a_2.g;
             if (phoneIcon == null) {
@@ -851,7 +858,7 @@ public abstract class MainScreens {
                 cachedNoteChange = new SettingsUpdater(viewModel, settings, 2);
                 composer.a0(cachedNoteChange);
             }
-            E1.c_2 onNoteChange = (E1.c_2) cachedNoteChange;
+            Function1 onNoteChange = (Function1) cachedNoteChange;
             composer.p(false);
             g0.f notesIcon = m2.d_2.h;
             if (notesIcon == null) {
@@ -900,7 +907,7 @@ public abstract class MainScreens {
             }
             H.d_2.O(setMeasurePolicy, composer, languagePolicy);
             H.d_2.O(setLocals, composer, languageLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), languageHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), languageHash)) {
                 A.m_2.n(languageHash, composer, languageHash, setHash);
             }
             H.d_2.O(setModifier, composer, languageMaterialized);
@@ -940,7 +947,7 @@ public abstract class MainScreens {
                     cachedSelect = new a2.g_2(strings, 5, language);
                     composer.a0(cachedSelect);
                 }
-                E1.a_2 onSelect = (E1.a_2) cachedSelect;
+                Function0 onSelect = (Function0) cachedSelect;
                 composer.p(false);
                 T.o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(b_2.r(1, onSelect, composer,
                         withBackground, false), corner, 0.0F, 2);
@@ -960,18 +967,18 @@ public abstract class MainScreens {
                 H.d_2.O(s0.i_2.e, composer, itemPolicy);
                 H.d_2.O(s0.i_2.d, composer, itemLocals);
                 s0.h_2 itemSetHash = s0.i_2.f;
-                if (composer.O || !F1.i_2.a(composer.G(), itemHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), itemHash)) {
                     A.m_2.n(itemHash, composer, itemHash, itemSetHash);
                 }
                 H.d_2.O(s0.i_2.c, composer, itemMaterialized);
-                // Only ordinals 0, 1 and 2 have a flag, and any other throws O1.o_2. The name
+                // Only ordinals 0, 1 and 2 have a flag, and any other throws NoWhenBranchMatchedException. The name
                 // switch below must be extended together with this one.
                 int ordinal = language.ordinal();
                 int flagRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new O1.o_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         flagRes = 2130968645;
                     } else {
@@ -991,7 +998,7 @@ public abstract class MainScreens {
                 if (nameOrdinal != 0) {
                     if (nameOrdinal != 1) {
                         if (nameOrdinal != 2) {
-                            throw new O1.o_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         languageName = "English";
                     } else {
@@ -1035,12 +1042,12 @@ public abstract class MainScreens {
             H.d_2.O(s0.i_2.e, composer, appearancePolicy);
             H.d_2.O(s0.i_2.d, composer, appearanceLocals);
             s0.h_2 appearanceSetHash = s0.i_2.f;
-            if (composer.O || !F1.i_2.a(composer.G(), appearanceHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), appearanceHash)) {
                 A.m_2.n(appearanceHash, composer, appearanceHash, appearanceSetHash);
             }
             H.d_2.O(s0.i_2.c, composer, appearanceMaterialized);
             b_2.h(strings.D(UiString.appearance), composer, 0);
-            List list = s1.l_2.x(new String[]{strings.D(UiString.light), strings.D(UiString.dark)});
+            List list = CollectionsKt.listOf(new String[]{strings.D(UiString.light), strings.D(UiString.dark)});
             // The option labels are listed light first, then dark. That order must match ThemeMode.g,
             // because the selected index comes from it.
             int indexOf = ThemeMode.g.indexOf((ThemeMode) ((H.k0_2) themeState.f_2).getValue());
@@ -1053,7 +1060,7 @@ public abstract class MainScreens {
                 cachedThemeSelect = new Y1.f(4, themeState);
                 composer.a0(cachedThemeSelect);
             }
-            E1.c_2 onThemeSelect = (E1.c_2) cachedThemeSelect;
+            Function1 onThemeSelect = (Function1) cachedThemeSelect;
             composer.p(false);
             b_2.i(list, indexOf, null, onThemeSelect, composer, 0);
             // The appearance card ends here. The version text after it stays in the scrolling
@@ -1152,8 +1159,8 @@ public abstract class MainScreens {
      */
     public static void addSuppressedException(Throwable error, Throwable exception) {
         try {
-            F1.i_2.e(error, "<this>");
-            F1.i_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(error, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (error != exception) {
                 Integer sdkVersion = A1.a_2.a;
                 // Older platforms lack addSuppressed, so it is called by reflection.
@@ -1210,14 +1217,14 @@ public abstract class MainScreens {
      */
     public static r2.e_2 awaitNextNode() throws InterruptedException {
         r2.e_2 head = r2.e_2.l;
-        F1.i_2.b(head);
+        Intrinsics.checkNotNull(head);
         r2.e_2 node = head.f;
         r2.e_2 none = null;
         if (node == null) {
             long startNanos = System.nanoTime();
             r2.e_2.i.await(r2.e_2.j, TimeUnit.MILLISECONDS);
             r2.e_2 currentHead = r2.e_2.l;
-            F1.i_2.b(currentHead);
+            Intrinsics.checkNotNull(currentHead);
             // The head is returned only if no node arrived during the wait and the full idle time
             // has passed. Earlier wakeups return null.
             return currentHead.f == null && System.nanoTime() - startNanos >= r2.e_2.k ? r2.e_2.l : none;
@@ -1231,7 +1238,7 @@ public abstract class MainScreens {
             return null;
         }
         r2.e_2 queueHead = r2.e_2.l;
-        F1.i_2.b(queueHead);
+        Intrinsics.checkNotNull(queueHead);
         // The node is unlinked and its next link cleared before it is handed out.
         queueHead.f = node.f;
         node.f = null;
@@ -1274,14 +1281,14 @@ public abstract class MainScreens {
      */
     public static z.b_2 obtainCache(z.b_2 previous, N0.k_2 direction, I_2 style, N0.b_2 density,
             G0.o_2 fontResolver) {
-        // Direction and fontResolver are matched by reference and style through F1.i_2.a. Density
+        // Direction and fontResolver are matched by reference and style through Intrinsics.areEqual. Density
         // is matched only by density.a(), so density.m() does not take part.
-        if (previous != null && direction == previous.a && F1.i_2.a(style, previous.b)
+        if (previous != null && direction == previous.a && Intrinsics.areEqual(style, previous.b)
                 && density.a() == previous.c.d && fontResolver == previous.d) {
             return previous;
         }
         z.b_2 last = z.b_2.h;
-        if (last != null && direction == last.a && F1.i_2.a(style, last.b) && density.a() == last.c.d
+        if (last != null && direction == last.a && Intrinsics.areEqual(style, last.b) && density.a() == last.c.d
                 && fontResolver == last.d) {
             return last;
         }

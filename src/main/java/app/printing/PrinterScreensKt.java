@@ -22,6 +22,13 @@ import com.garrovan.carview.Turn;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import ticket.ui.TicketScreen;
 
 /**
@@ -77,7 +84,7 @@ public abstract class PrinterScreensKt {
             }
             H.d_2.O(s0.i_2.e, composer, rowPolicy);
             H.d_2.O(s0.i_2.d, composer, rowLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.m_2.n(rowHash, composer, rowHash, s0.i_2.f);
             }
             H.d_2.O(s0.i_2.c, composer, rowMaterialized);
@@ -96,7 +103,7 @@ public abstract class PrinterScreensKt {
                 }
                 H.d_2.O(s0.i_2.e, composer, cellPolicy);
                 H.d_2.O(s0.i_2.d, composer, cellLocals);
-                if (composer.O || !F1.i_2.a(composer.G(), cellHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), cellHash)) {
                     A.m_2.n(cellHash, composer, cellHash, s0.i_2.f);
                 }
                 H.d_2.O(s0.i_2.c, composer, cellMaterialized);
@@ -120,7 +127,7 @@ public abstract class PrinterScreensKt {
      * the plate badge and the status chip. A tap on the card calls onClick, a tap on the chip
      * onStatus.
      */
-    public static final void turnCard(Turn turn, G0.l_2 strings, E1.a_2 onClick, E1.a_2 onStatus, H.p_2 composer,
+    public static final void turnCard(Turn turn, G0.l_2 strings, Function0 onClick, Function0 onStatus, H.p_2 composer,
             int changed) {
         composer.S(-601545094);
         int dirty = changed;
@@ -157,7 +164,7 @@ public abstract class PrinterScreensKt {
             }
             H.d_2.O(s0.i_2.e, composer, cardPolicy);
             H.d_2.O(s0.i_2.d, composer, cardLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cardHash)) {
                 A.m_2.n(cardHash, composer, cardHash, s0.i_2.f);
             }
             H.d_2.O(s0.i_2.c, composer, cardMaterialized);
@@ -174,7 +181,7 @@ public abstract class PrinterScreensKt {
             }
             H.d_2.O(s0.i_2.e, composer, textPolicy);
             H.d_2.O(s0.i_2.d, composer, textLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
                 A.m_2.n(textHash, composer, textHash, s0.i_2.f);
             }
             H.d_2.O(s0.i_2.c, composer, textMaterialized);
@@ -182,7 +189,7 @@ public abstract class PrinterScreensKt {
                     CardStyles.textStyleFor(16, true), composer, 0, 3072, 57338);
             String vehicle = turn.details();
             composer.Q(-601505536);
-            if (!N1.e_2.a0(vehicle)) {
+            if (!StringsKt.isBlank(vehicle)) {
                 r.M_2 vehiclePolicy = r.L_2.a(new r.g_2(6), T.b_2.n, composer, 48);
                 int vehicleHash = composer.P_3;
                 H.o0_2 vehicleLocals = composer.m();
@@ -195,7 +202,7 @@ public abstract class PrinterScreensKt {
                 }
                 H.d_2.O(s0.i_2.e, composer, vehiclePolicy);
                 H.d_2.O(s0.i_2.d, composer, vehicleLocals);
-                if (composer.O || !F1.i_2.a(composer.G(), vehicleHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), vehicleHash)) {
                     A.m_2.n(vehicleHash, composer, vehicleHash, s0.i_2.f);
                 }
                 H.d_2.O(s0.i_2.c, composer, vehicleMaterialized);
@@ -226,7 +233,7 @@ public abstract class PrinterScreensKt {
      * amber, ready primary, done green), with an arrow while the turn can still move on. A tap
      * calls onClick, which moves the turn on.
      */
-    public static final void turnStatusRow(TurnStatus status, G0.l_2 strings, E1.a_2 onClick, H.p_2 composer,
+    public static final void turnStatusRow(TurnStatus status, G0.l_2 strings, Function0 onClick, H.p_2 composer,
             int changed) {
         composer.S(1086386013);
         int dirty = changed;
@@ -256,7 +263,7 @@ public abstract class PrinterScreensKt {
                 tint = colors.success;
                 label = strings.D(UiString.done);
             } else {
-                throw new O1.o_2();
+                throw new NoWhenBranchMatchedException();
             }
             T.l_2 base = T.l_2.a;
             v.d_2 pill = v.e_2.a;
@@ -274,7 +281,7 @@ public abstract class PrinterScreensKt {
             }
             H.d_2.O(s0.i_2.e, composer, chipPolicy);
             H.d_2.O(s0.i_2.d, composer, chipLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), chipHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), chipHash)) {
                 A.m_2.n(chipHash, composer, chipHash, s0.i_2.f);
             }
             H.d_2.O(s0.i_2.c, composer, chipMaterialized);
@@ -346,7 +353,7 @@ public abstract class PrinterScreensKt {
             }
             H.d_2.O(s0.i_2.e, composer, boxPolicy);
             H.d_2.O(s0.i_2.d, composer, boxLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.m_2.n(boxHash, composer, boxHash, s0.i_2.f);
             }
             H.d_2.O(s0.i_2.c, composer, boxMaterialized);
@@ -406,7 +413,7 @@ public abstract class PrinterScreensKt {
     }
 
     /** A small outlined button with an icon and a label, in the primary colour. */
-    public static final void actionButton(g0.f icon, String label, E1.a_2 onClick, H.p_2 composer, int changed) {
+    public static final void actionButton(g0.f icon, String label, Function0 onClick, H.p_2 composer, int changed) {
         composer.S(-245316151);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -439,7 +446,7 @@ public abstract class PrinterScreensKt {
             }
             H.d_2.O(s0.i_2.e, composer, buttonPolicy);
             H.d_2.O(s0.i_2.d, composer, buttonLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), buttonHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonHash)) {
                 A.m_2.n(buttonHash, composer, buttonHash, s0.i_2.f);
             }
             H.d_2.O(s0.i_2.c, composer, buttonMaterialized);
@@ -459,7 +466,7 @@ public abstract class PrinterScreensKt {
      * the chosen printer. A tap calls onClick.
      */
     public static final void printerOption(g0.f icon, String title, String subtitle, long subtitleColor, boolean selected,
-            E1.a_2 onClick, H.p_2 composer, int changed) {
+            Function0 onClick, H.p_2 composer, int changed) {
         composer.S(-1283036717);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -503,7 +510,7 @@ public abstract class PrinterScreensKt {
             }
             H.d_2.O(s0.i_2.e, composer, rowPolicy);
             H.d_2.O(s0.i_2.d, composer, rowLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.m_2.n(rowHash, composer, rowHash, s0.i_2.f);
             }
             H.d_2.O(s0.i_2.c, composer, rowMaterialized);
@@ -521,7 +528,7 @@ public abstract class PrinterScreensKt {
             }
             H.d_2.O(s0.i_2.e, composer, textPolicy);
             H.d_2.O(s0.i_2.d, composer, textLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
                 A.m_2.n(textHash, composer, textHash, s0.i_2.f);
             }
             H.d_2.O(s0.i_2.c, composer, textMaterialized);
@@ -554,7 +561,7 @@ public abstract class PrinterScreensKt {
     }
 
     /** The customers screen under this name (DualModeLambda's mode 0). */
-    public static final void turnList(B0.p_2 viewModel, G0.l_2 strings, E1.a_2 onMenu, H.p_2 composer, int changed) {
+    public static final void turnList(B0.p_2 viewModel, G0.l_2 strings, Function0 onMenu, H.p_2 composer, int changed) {
         TurnScreens.turnList(viewModel, strings, onMenu, composer, changed);
     }
 
@@ -565,26 +572,26 @@ public abstract class PrinterScreensKt {
 
     /** The button o.b_2.a under this name (PrinterRowContent, its restart). */
     public static final void printerSettings(String text, g0.f icon, a0.u_2 container, long content, boolean enabled,
-            T.o_2 modifier, E1.a_2 onClick, H.p_2 composer, int changed, int defaults) {
+            T.o_2 modifier, Function0 onClick, H.p_2 composer, int changed, int defaults) {
         o.b_2.a(text, icon, container, content, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     /** The text field o.b_2.d under this name (PrinterItemContent, its restart). */
-    public static final void printerOption(String label, String value, E1.c_2 onValueChange, G0.l_2 strings, g0.f icon,
-            boolean password, w.Q_2 keyboardOptions, boolean readOnly, E1.e_2 leading, a0.u_2 borderColor,
-            E1.c_2 onFocusChanged, H.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void printerOption(String label, String value, Function1 onValueChange, G0.l_2 strings, g0.f icon,
+            boolean password, w.Q_2 keyboardOptions, boolean readOnly, Function2 leading, a0.u_2 borderColor,
+            Function1 onFocusChanged, H.p_2 composer, int changed, int changed1, int defaults) {
         o.b_2.d(label, value, onValueChange, strings, icon, password, keyboardOptions, readOnly, leading, borderColor,
                 onFocusChanged, composer, changed, changed1, defaults);
     }
 
     /** The segmented choice o.b_2.i under this name (ListItemContent's variant 0, its restart). */
-    public static final void lazyTurnList(List options, int selected, T.o_2 modifier, E1.c_2 onSelect, H.p_2 composer,
+    public static final void lazyTurnList(List options, int selected, T.o_2 modifier, Function1 onSelect, H.p_2 composer,
             int changed) {
         o.b_2.i(options, selected, modifier, onSelect, composer, changed);
     }
 
     /** The top bar o.b_2.j under this name (ListItemContent's variant 1, its restart). */
-    public static final void titledSection(String title, E1.a_2 onMenu, E1.e_2 actions, H.p_2 composer, int changed,
+    public static final void titledSection(String title, Function0 onMenu, Function2 actions, H.p_2 composer, int changed,
             int defaults) {
         o.b_2.j(title, onMenu, actions, composer, changed, defaults);
     }

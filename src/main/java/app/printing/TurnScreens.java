@@ -20,6 +20,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import ticket.ui.TicketScreen;
 
 /**
@@ -34,7 +40,7 @@ public abstract class TurnScreens {
      * Draws the customers screen. The list holds the turns whose name or plate contains the
      * search text and whose status the selected tab shows, newest first.
      */
-    public static final void turnList(B0.p_2 viewModel, G0.l_2 strings, E1.a_2 onMenu, H.p_2 composer, int changed) {
+    public static final void turnList(B0.p_2 viewModel, G0.l_2 strings, Function0 onMenu, H.p_2 composer, int changed) {
         composer.S(-1960853407);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -76,7 +82,7 @@ public abstract class TurnScreens {
             }
             H.d0_2 selectedState = (H.d0_2) rememberedSelected;
             composer.p(false);
-            String query = N1.e_2.o0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+            String query = StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
             PrinterOption filter = (PrinterOption) filterState.getValue();
             // Reading the snapshot list here makes the screen recompose when a turn changes.
             ArrayList shown = new ArrayList();
@@ -112,7 +118,7 @@ public abstract class TurnScreens {
             }
             H.d_2.O(s0.i_2.e, composer, screenPolicy);
             H.d_2.O(s0.i_2.d, composer, screenLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), screenHash)) {
                 A.m_2.n(screenHash, composer, screenHash, s0.i_2.f);
             }
             H.d_2.O(s0.i_2.c, composer, screenMaterialized);
@@ -124,7 +130,7 @@ public abstract class TurnScreens {
                 rememberedQuerySetter = new StateSetter(queryState, 0);
                 composer.a0(rememberedQuerySetter);
             }
-            E1.c_2 onQueryChange = (E1.c_2) rememberedQuerySetter;
+            Function1 onQueryChange = (Function1) rememberedQuerySetter;
             composer.p(false);
             g0.f search = searchIcon;
             if (search == null) {
@@ -158,7 +164,7 @@ public abstract class TurnScreens {
             // strings' slot (0x70) moves up by 6 to the text field's fourth slot.
             o.b_2.d(strings.D(UiString.search), (String) queryState.getValue(), onQueryChange, strings, search, false, null,
                     false, null, null, null, composer, dirty << 6 & 0x1c00, 0, 2016);
-            List tabs = s1.l_2.x(new String[]{strings.D(UiString.all), strings.D(UiString.waiting),
+            List tabs = CollectionsKt.listOf(new String[]{strings.D(UiString.all), strings.D(UiString.waiting),
                     strings.D(UiString.readyCar), strings.D(UiString.done)});
             composer.Q(-1960768734);
             Object rememberedFilterSetter = composer.G();
@@ -167,7 +173,7 @@ public abstract class TurnScreens {
                 rememberedFilterSetter = new StateSetter(filterState, 1);
                 composer.a0(rememberedFilterSetter);
             }
-            E1.c_2 onFilter = (E1.c_2) rememberedFilterSetter;
+            Function1 onFilter = (Function1) rememberedFilterSetter;
             composer.p(false);
             o.b_2.i(tabs, filter.ordinal(), null, onFilter, composer, 0);
             PrinterScreensKt.turnSummary(viewModel, strings, composer, dirty & 0x7e);
@@ -182,7 +188,7 @@ public abstract class TurnScreens {
                     rememberedClose = new StateResetAction(selectedState, 0);
                     composer.a0(rememberedClose);
                 }
-                TicketScreen.TicketDialog(viewModel, strings, selected, (E1.a_2) rememberedClose, composer,
+                TicketScreen.TicketDialog(viewModel, strings, selected, (Function0) rememberedClose, composer,
                         dirty & 0x7e);
             }
             composer.p(false);

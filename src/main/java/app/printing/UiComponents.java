@@ -1,5 +1,7 @@
 package app.printing;
 
+import kotlin.jvm.functions.Function0;
+
 /** The shared controls of o.b_2, and Box, under the names the drawer scrim and IntLambda use. */
 public final class UiComponents {
     private UiComponents() {
@@ -16,7 +18,7 @@ public final class UiComponents {
     }
 
     /** o.b_2.r: clickable without a ripple. */
-    public static T.o_2 clickableArea(int defaults, E1.a_2 onClick, H.p_2 composer, T.o_2 receiver, boolean enabled) {
+    public static T.o_2 clickableArea(int defaults, Function0 onClick, H.p_2 composer, T.o_2 receiver, boolean enabled) {
         return o.b_2.r(defaults, onClick, composer, receiver, enabled);
     }
 }

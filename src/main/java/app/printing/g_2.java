@@ -23,6 +23,14 @@ import com.garrovan.carview.Settings;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The printer section of the settings screen, with Compose's painterResource merged into the same
  * class. Static members only.
@@ -57,7 +65,7 @@ public abstract class g_2 {
                 composer.a0(holder);
                 rememberedScope = holder;
             }
-            T1.d_2 coroutineScope = ((H.y_2) rememberedScope).d;
+            CoroutineScope coroutineScope = ((H.y_2) rememberedScope).d;
             composer.Q(-1339850003);
             Object rememberedTick = composer.G();
             H.X_2 policy = H.X_2.i;
@@ -81,7 +89,7 @@ public abstract class g_2 {
             H.d0_2 bluetoothState = (H.d0_2) rememberedBluetooth;
             Object rememberedDevices = A.m_2.d(composer, false, -1339842870);
             if (rememberedDevices == empty) {
-                rememberedDevices = H.d_2.H(s1.s_2.d, policy);
+                rememberedDevices = H.d_2.H(CollectionsKt.emptyList(), policy);
                 composer.a0(rememberedDevices);
             }
             H.d0_2 devicesState = (H.d0_2) rememberedDevices;
@@ -117,7 +125,7 @@ public abstract class g_2 {
             }
             composer.p(false);
             // Keyed on the tick, so every bump loads the state again.
-            H.d_2.e((E1.e_2) rememberedLoad, composer, Integer.valueOf(tick));
+            H.d_2.e((Function2) rememberedLoad, composer, Integer.valueOf(tick));
             composer.Q(-1339827313);
             // The activity is the lifecycle owner; its ON_RESUME bumps the tick.
             if (context instanceof androidx.lifecycle.s_2) {
@@ -127,7 +135,7 @@ public abstract class g_2 {
                     rememberedObserver = new StateUpdater(context, tickState, 2);
                     composer.a0(rememberedObserver);
                 }
-                H.d_2.c(context, (E1.c_2) rememberedObserver, composer);
+                H.d_2.c(context, (Function1) rememberedObserver, composer);
             }
             composer.p(false);
             Settings settings = viewModel.m();
@@ -146,7 +154,7 @@ public abstract class g_2 {
             }
             H.d_2.O(s0.i_2.e, composer, cardPolicy);
             H.d_2.O(s0.i_2.d, composer, cardLocals);
-            if (composer.O || !F1.i_2.a(composer.G(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cardHash)) {
                 A.m_2.n(cardHash, composer, cardHash, s0.i_2.f);
             }
             H.d_2.O(s0.i_2.c, composer, cardMaterialized);
@@ -175,7 +183,7 @@ public abstract class g_2 {
             }
             composer.p(false);
             PrinterScreensKt.printerOption(k0.c_2.A(), strings.D(UiString.builtInPrinter), statusText, statusColor, builtIn,
-                    (E1.a_2) rememberedBuiltIn, composer, 0);
+                    (Function0) rememberedBuiltIn, composer, 0);
             MainScreens.SectionTitle(strings.D(UiString.bluetoothPrinters), composer, 0);
             List devices = (List) devicesState.getValue();
             composer.Q(-1339791540);
@@ -232,7 +240,7 @@ public abstract class g_2 {
                     }
                     composer.p(false);
                     PrinterScreensKt.printerOption(bluetooth, printer.name, printer.address, colors.textMuted, chosen,
-                            (E1.a_2) rememberedChoose, composer, 0);
+                            (Function0) rememberedChoose, composer, 0);
                 }
             }
             composer.p(false);
@@ -244,7 +252,7 @@ public abstract class g_2 {
                 composer.a0(rememberedSettings);
             }
             composer.p(false);
-            PrinterScreensKt.actionButton(N1.f.w(), strings.D(UiString.bluetoothSettings), (E1.a_2) rememberedSettings,
+            PrinterScreensKt.actionButton(N1.f.w(), strings.D(UiString.bluetoothSettings), (Function0) rememberedSettings,
                     composer, 0);
             boolean busy = (Boolean) busyState.getValue();
             composer.Q(-1339743120);
@@ -258,7 +266,7 @@ public abstract class g_2 {
             }
             composer.p(false);
             o.b_2.a(strings.D(busy ? UiString.printing : UiString.testPrint), k0.c_2.A(), null, 0L, !busy, null,
-                    (E1.a_2) rememberedTest, composer, 0, 44);
+                    (Function0) rememberedTest, composer, 0, 44);
             String message = (String) messageState.getValue();
             composer.Q(-1339735010);
             if (message != null) {
@@ -266,7 +274,7 @@ public abstract class g_2 {
             }
             composer.p(false);
             MainScreens.SectionTitle(strings.D(UiString.paperPush), composer, 0);
-            List pushOptions = s1.l_2.x(new String[]{strings.D(UiString.pushSmall), strings.D(UiString.pushMedium),
+            List pushOptions = CollectionsKt.listOf(new String[]{strings.D(UiString.pushSmall), strings.D(UiString.pushMedium),
                     strings.D(UiString.pushLarge)});
             composer.Q(-1339728441);
             boolean pushInvalid = composer.f(settings) | composer.h(viewModel);
@@ -277,7 +285,7 @@ public abstract class g_2 {
                 composer.a0(rememberedPush);
             }
             composer.p(false);
-            o.b_2.i(pushOptions, settings.paperPush.ordinal(), null, (E1.c_2) rememberedPush, composer, 0);
+            o.b_2.i(pushOptions, settings.paperPush.ordinal(), null, (Function1) rememberedPush, composer, 0);
             PrinterScreensKt.message(strings.D(UiString.printerNote), composer, 0);
             composer.p(true);
         }

@@ -4,8 +4,6 @@ import A.m_2;
 
 import E.C;
 
-import F1.i_2;
-
 import H.S0_2;
 import H.U0_2;
 import H.X_2;
@@ -49,6 +47,24 @@ import java.util.WeakHashMap;
 import java.util.logging.Logger;
 
 import k0.c_2;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import m2.d_2;
 
@@ -153,7 +169,7 @@ public abstract class TicketScreen {
             h_2 setCompositeKeyHash = s0.i_2.f;
             // The key hash is written when composer.O is set or when i_2.a finds the stored value
             // differs from compositeKeyHash. Otherwise the write is skipped.
-            if (composer.O || !i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(s0.i_2.c, composer, materialized);
@@ -168,7 +184,7 @@ public abstract class TicketScreen {
         }
     }
 
-    public static final void NewTurnScreen(B0.p_2 viewModel, G0.l_2 strings, E1.a_2 onMenu, p_2 composer, int changed) {
+    public static final void NewTurnScreen(B0.p_2 viewModel, G0.l_2 strings, Function0 onMenu, p_2 composer, int changed) {
         composer.S(-158438683);
         int flags;
         if ((changed & 6) == 0) {
@@ -239,7 +255,7 @@ public abstract class TicketScreen {
             Y.h_2 focusManager = (Y.h_2) composer.k(k0_2.g);
             // A turn needs at least a customer name and a plate.
             boolean canContinue;
-            if (!N1.e_2.a0((String) nameState.getValue()) && !N1.e_2.a0((String) plateState.getValue())) {
+            if (!StringsKt.isBlank((String) nameState.getValue()) && !StringsKt.isBlank((String) plateState.getValue())) {
                 canContinue = true;
             } else {
                 canContinue = false;
@@ -271,16 +287,16 @@ public abstract class TicketScreen {
             h_2 setLocalMap = s0.i_2.d;
             H.d_2.O(setLocalMap, composer, columnLocalMap);
             h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 m_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             h_2 setModifier = s0.i_2.c;
             H.d_2.O(setModifier, composer, columnMaterialized);
             String appName = viewModel.m().shopName;
-            // The appName string is used when N1.e_2.a0 holds for viewModel.m().shopName. The flags shift
+            // The appName string is used when StringsKt.isBlank holds for viewModel.m().shopName. The flags shift
             // onMenu's slot (bits 7-9) down by 3 into the second slot and set both bits of the
             // third slot (0x180).
-            o.b_2.j(N1.e_2.a0(appName) ? strings.D(UiString.appName) : appName, onMenu, f.b(1313360770, new CloudSyncIcon(0, viewModel), composer), composer,
+            o.b_2.j(StringsKt.isBlank(appName) ? strings.D(UiString.appName) : appName, onMenu, f.b(1313360770, new CloudSyncIcon(0, viewModel), composer), composer,
                     dirty >> 3 & 0x70 | 0x180, 0);
             o_2 scrollModifier = d_2.Q(w_2.a(), d_2.K(composer));
             v_2 scrollPolicy = t_2.a(new r.g_2(spacing), horizontalStart, composer, 0);
@@ -295,7 +311,7 @@ public abstract class TicketScreen {
             }
             H.d_2.O(setMeasurePolicy, composer, scrollPolicy);
             H.d_2.O(setLocalMap, composer, scrollLocalMap);
-            if (composer.O || !i_2.a(composer.G(), scrollHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), scrollHash)) {
                 m_2.n(scrollHash, composer, scrollHash, setCompositeKeyHash);
             }
             H.d_2.O(setModifier, composer, scrollMaterialized);
@@ -312,7 +328,7 @@ public abstract class TicketScreen {
             }
             H.d_2.O(setMeasurePolicy, composer, statsPolicy);
             H.d_2.O(setLocalMap, composer, statsLocalMap);
-            if (composer.O || !i_2.a(composer.G(), statsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), statsHash)) {
                 m_2.n(statsHash, composer, statsHash, setCompositeKeyHash);
             }
             H.d_2.O(setModifier, composer, statsMaterialized);
@@ -412,7 +428,7 @@ public abstract class TicketScreen {
             }
             H.d_2.O(setMeasurePolicy, composer, formPolicy);
             H.d_2.O(setLocalMap, composer, formLocalMap);
-            if (composer.O || !i_2.a(composer.G(), formHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), formHash)) {
                 m_2.n(formHash, composer, formHash, setCompositeKeyHash);
             }
             H.d_2.O(setModifier, composer, formMaterialized);
@@ -427,7 +443,7 @@ public abstract class TicketScreen {
                 rememberedNameSetter = new StateSetter(nameState, 2);
                 composer.a0(rememberedNameSetter);
             }
-            E1.c_2 onNameChange = (E1.c_2) rememberedNameSetter;
+            Function1 onNameChange = (Function1) rememberedNameSetter;
             composer.p(false);
             // Moves the strings slot (bits 4-6, 0x70) up by 6 to bits 10-12 (0x1c00). That is the
             // fourth slot, where o.b_2.d receives strings.
@@ -442,7 +458,7 @@ public abstract class TicketScreen {
                 rememberedPlateSetter = new StateSetter(plateState, 3);
                 composer.a0(rememberedPlateSetter);
             }
-            E1.c_2 onPlateChange = (E1.c_2) rememberedPlateSetter;
+            Function1 onPlateChange = (Function1) rememberedPlateSetter;
             composer.p(false);
             g0.f tagIcon = a.a_2.h;
             if (tagIcon == null) {
@@ -511,13 +527,13 @@ public abstract class TicketScreen {
                 rememberedBrandHandler = new SelectionHandler(selectedBrand, brandState, modelState, 0);
                 composer.a0(rememberedBrandHandler);
             }
-            E1.c_2 onBrandChange = (E1.c_2) rememberedBrandHandler;
+            Function1 onBrandChange = (Function1) rememberedBrandHandler;
             Object rememberedBrandFocus = m_2.d(composer, false, -1497222341);
             if (rememberedBrandFocus == empty) {
                 rememberedBrandFocus = new StateSetter(brandFocusedState, 4);
                 composer.a0(rememberedBrandFocus);
             }
-            E1.c_2 onBrandFocus = (E1.c_2) rememberedBrandFocus;
+            Function1 onBrandFocus = (Function1) rememberedBrandFocus;
             composer.p(false);
             o.b_2.d(brandLabel, brandValue, onBrandChange, strings, carIcon, false, brandOptions, false, brandLeading, null, onBrandFocus, composer,
                     0x181000 | stringsFlags, 6, 672);
@@ -525,7 +541,7 @@ public abstract class TicketScreen {
             Iterable brands = CarBrands.brands;
             // Brand names are matched against the query, then mapped back through CarBrands.find.
             // Names it cannot resolve are dropped from the suggestions.
-            ArrayList brandNames = new ArrayList<>(s1.m_2.A(brands, 10));
+            ArrayList brandNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brands, 10));
             for (PageData entry : (Iterable<PageData>) brands) {
                 brandNames.add(entry.name);
             }
@@ -539,7 +555,7 @@ public abstract class TicketScreen {
             }
             // Suggestions are hidden when the only match is already typed in full.
             androidx.compose.animation.a_2.b((Boolean) brandFocusedState.getValue() && !brandSuggestions.isEmpty() && (brandSuggestions.size() != 1
-                    || !((PageData) brandSuggestions.get(0)).name.equalsIgnoreCase(N1.e_2.o0((String) brandState.getValue()).toString())), null,
+                    || !((PageData) brandSuggestions.get(0)).name.equalsIgnoreCase(StringsKt.trim((String) brandState.getValue()).toString())), null,
                     null, null, null, f.b(728080363, new AnimatedTurnList(brandSuggestions, focusManager, brandState, modelState), composer), composer,
                     1572870);
             String modelLabel = strings.D(UiString.model);
@@ -550,7 +566,7 @@ public abstract class TicketScreen {
                 rememberedModelSetter = new StateSetter(modelState, 5);
                 composer.a0(rememberedModelSetter);
             }
-            E1.c_2 onModelChange = (E1.c_2) rememberedModelSetter;
+            Function1 onModelChange = (Function1) rememberedModelSetter;
             composer.p(false);
             g0.f modelIcon = N1.f.t();
             Q_2 modelOptions = new Q_2(2, 0, 7, 118);
@@ -560,7 +576,7 @@ public abstract class TicketScreen {
                 rememberedModelFocus = new StateSetter(modelFocusedState, 6);
                 composer.a0(rememberedModelFocus);
             }
-            E1.c_2 onModelFocus = (E1.c_2) rememberedModelFocus;
+            Function1 onModelFocus = (Function1) rememberedModelFocus;
             composer.p(false);
             o.b_2.d(modelLabel, modelValue, onModelChange, strings, modelIcon, false, modelOptions, false, null, null, onModelFocus, composer, fieldFlags, 6,
                     928);
@@ -568,16 +584,16 @@ public abstract class TicketScreen {
             String modelQuery = (String) modelState.getValue();
             PageData brandEntry = CarBrands.find(currentBrand);
             List modelSuggestions;
-            // With no brand entry there are no models to match, so the list is s1.s_2.d.
+            // With no brand entry there are no models to match, so the list is the empty list.
             if (brandEntry == null) {
-                modelSuggestions = s1.s_2.d;
+                modelSuggestions = CollectionsKt.emptyList();
             } else {
                 modelSuggestions = CarBrands.matching(brandEntry.models, modelQuery);
             }
             // This uses the same hiding rule as for brands. The difference is that the single
-            // match is compared to the typed model with N1.l_2.L, not equalsIgnoreCase.
+            // match is compared to the typed model with StringsKt.equals ignoring case, not equalsIgnoreCase.
             androidx.compose.animation.a_2.b((Boolean) modelFocusedState.getValue() && !modelSuggestions.isEmpty() && (modelSuggestions.size() != 1
-                    || !N1.l_2.L((String) modelSuggestions.get(0), N1.e_2.o0((String) modelState.getValue()).toString())), null, null,
+                    || !StringsKt.equals((String) modelSuggestions.get(0), StringsKt.trim((String) modelState.getValue()).toString(), true)), null, null,
                     null, null, f.b(798096788, new TurnListContent(modelSuggestions, focusManager, modelState), composer), composer, 1572870);
             composer.p(true);
             composer.p(true);
@@ -614,20 +630,20 @@ public abstract class TicketScreen {
                 rememberedNext = new a2.g_2(focusManager, 4, savingState);
                 composer.a0(rememberedNext);
             }
-            E1.a_2 onNext = (E1.a_2) rememberedNext;
+            Function0 onNext = (Function0) rememberedNext;
             composer.p(false);
             o.b_2.a(nextLabel, returnIcon, null, 0L, canContinue, null, onNext, composer, 0, 44);
             composer.p(true);
             // While savingState is true, the save dialog gets the form values as read on this
             // pass.
             if ((Boolean) savingState.getValue()) {
-                String name = N1.e_2.o0((String) nameState.getValue()).toString();
+                String name = StringsKt.trim((String) nameState.getValue()).toString();
                 String plate = B0.p_2.g((String) plateState.getValue());
                 PageData savedBrand = CarBrands.find((String) brandState.getValue());
                 // A resolved brand is saved under its name from CarBrands. Otherwise the typed
-                // text, after N1.e_2.o0, is used.
-                String brand = savedBrand != null ? savedBrand.name : N1.e_2.o0((String) brandState.getValue()).toString();
-                String model = N1.e_2.o0((String) modelState.getValue()).toString();
+                // text, after StringsKt.trim, is used.
+                String brand = savedBrand != null ? savedBrand.name : StringsKt.trim((String) brandState.getValue()).toString();
+                String model = StringsKt.trim((String) modelState.getValue()).toString();
                 composer.Q(-1211184164);
                 Object rememberedOnSaved = composer.G();
                 // onSaved and onClose capture only remembered states, so both are created once per
@@ -636,13 +652,13 @@ public abstract class TicketScreen {
                     rememberedOnSaved = new TurnActionCallback(nameState, plateState, brandState, modelState);
                     composer.a0(rememberedOnSaved);
                 }
-                E1.a_2 onSaved = (E1.a_2) rememberedOnSaved;
+                Function0 onSaved = (Function0) rememberedOnSaved;
                 Object rememberedOnClose = m_2.d(composer, false, -1211181858);
                 if (rememberedOnClose == empty) {
                     rememberedOnClose = new StateResetAction(savingState, 1);
                     composer.a0(rememberedOnClose);
                 }
-                E1.a_2 onClose = (E1.a_2) rememberedOnClose;
+                Function0 onClose = (Function0) rememberedOnClose;
                 composer.p(false);
                 // The viewModel and strings slots pass through (0xe, 0x70). 0xd80048 sets bits 3
                 // and 6 and both state bits of the onSaved and onClose slots (0x180000 |
@@ -680,7 +696,7 @@ public abstract class TicketScreen {
                 remembered = new A.K_2(29, registry);
                 composer.a0(remembered);
             }
-            t.J_2 holder = (t.J_2) d_2.J(inputs, saver, (E1.a_2) remembered, composer, 0, 4);
+            t.J_2 holder = (t.J_2) d_2.J(inputs, saver, (Function0) remembered, composer, 0, 4);
             H.d_2.a(localRegistry.a(holder), f.b(1863926504, new E.j_2(holder, 8, content), composer), composer, 56);
         }
         t0_2 scope = composer.r();
@@ -689,8 +705,8 @@ public abstract class TicketScreen {
         }
     }
 
-    public static final void SaveTurnDialog(B0.p_2 viewModel, G0.l_2 strings, String name, String plate, String brand, String model, E1.a_2 onSaved,
-            E1.a_2 onClose, p_2 composer, int changed) {
+    public static final void SaveTurnDialog(B0.p_2 viewModel, G0.l_2 strings, String name, String plate, String brand, String model, Function0 onSaved,
+            Function0 onClose, p_2 composer, int changed) {
         composer.S(-1535016345);
         int flags;
         if ((changed & 6) == 0) {
@@ -726,14 +742,14 @@ public abstract class TicketScreen {
             Object remembered = composer.G();
             X_2 empty = H.l_2.a;
             if (remembered == empty) {
-                T1.d_2 newScope = H.d_2.x(composer);
+                CoroutineScope newScope = H.d_2.x(composer);
                 y_2 holder = new y_2(newScope);
                 composer.a0(holder);
                 remembered = holder;
             }
             // The coroutine scope is kept in a remembered y_2 object, so every pass of this dialog
             // gets the same scope.
-            T1.d_2 coroutineScope = ((y_2) remembered).d;
+            CoroutineScope coroutineScope = ((y_2) remembered).d;
             composer.Q(564145452);
             Object rememberedStatus = composer.G();
             if (rememberedStatus == empty) {
@@ -759,7 +775,7 @@ public abstract class TicketScreen {
                     rememberedEffect = new StatusDelayJob(status, strings, onClose, null);
                     composer.a0(rememberedEffect);
                 }
-                E1.e_2 effect = (E1.e_2) rememberedEffect;
+                Function2 effect = (Function2) rememberedEffect;
                 composer.p(false);
                 // The effect is keyed by status, so a new status text starts it again.
                 H.d_2.e(effect, composer, status);
@@ -779,16 +795,16 @@ public abstract class TicketScreen {
             composer.p(false);
             // brandEntry is null when the brand is not found, and the content gets it that way.
             PageData brandEntry = CarBrands.find(brand);
-            // Only the brand and model parts for which N1.e_2.a0 is false are joined, with single
+            // Only the brand and model parts for which StringsKt.isBlank is false are joined, with single
             // spaces, into the vehicle line.
-            Iterable parts = s1.l_2.x(new String[]{brand, model});
+            Iterable parts = CollectionsKt.listOf(new String[]{brand, model});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
-                if (!N1.e_2.a0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
-            String vehicle = s1.k_2.K(nonBlankParts, " ", null, null, null, 62);
+            String vehicle = CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
             // dirty >> 21 & 0xe moves the onClose slot (bits 22-24) to the first slot. 0x1b0 sets
             // both state bits of the second and third slots.
             N1.f.c(onClose, new x_2(3),
@@ -802,7 +818,7 @@ public abstract class TicketScreen {
         }
     }
 
-    public static final void FullScreenDialog(E1.a_2 onDismiss, P.a_2 content, p_2 composer, int changed) {
+    public static final void FullScreenDialog(Function0 onDismiss, P.a_2 content, p_2 composer, int changed) {
         composer.S(-1981079152);
         int dirty;
         if ((changed & 6) == 0) {
@@ -829,7 +845,7 @@ public abstract class TicketScreen {
                 remembered = new EmptyContent(0);
                 composer.a0(remembered);
             }
-            E1.a_2 noAction = (E1.a_2) remembered;
+            Function0 noAction = (Function0) remembered;
             composer.p(false);
             // Swallows clicks so they do not reach what lies behind the dialog.
             o_2 clickable = o.b_2.r(1, noAction, composer, insetsPadding, false);
@@ -847,12 +863,12 @@ public abstract class TicketScreen {
             H.d_2.O(s0.i_2.e, composer, measurePolicy);
             H.d_2.O(s0.i_2.d, composer, localMap);
             h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(s0.i_2.c, composer, materialized);
             // dirty >> 3 & 0xe passes content's own slot (bits 4-6) as the first slot of its call.
-            content.j(composer, dirty >> 3 & 0xe);
+            content.invoke(composer, dirty >> 3 & 0xe);
             composer.p(true);
         }
         t0_2 scope = composer.r();
@@ -901,7 +917,7 @@ public abstract class TicketScreen {
             h_2 setLocalMap = s0.i_2.d;
             H.d_2.O(setLocalMap, composer, rowLocalMap);
             h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 m_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             h_2 setModifier = s0.i_2.c;
@@ -921,7 +937,7 @@ public abstract class TicketScreen {
             }
             H.d_2.O(setMeasurePolicy, composer, boxPolicy);
             H.d_2.O(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 m_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             H.d_2.O(setModifier, composer, boxMaterialized);
@@ -943,7 +959,7 @@ public abstract class TicketScreen {
             }
             H.d_2.O(setMeasurePolicy, composer, columnPolicy);
             H.d_2.O(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 m_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             H.d_2.O(setModifier, composer, columnMaterialized);
@@ -983,7 +999,7 @@ public abstract class TicketScreen {
                 remembered = new EmptyContent(0);
                 composer.a0(remembered);
             }
-            E1.a_2 noAction = (E1.a_2) remembered;
+            Function0 noAction = (Function0) remembered;
             composer.p(false);
             N1.f.c(noAction, new x_2(3), f.b(1998814692, new TurnCardContent2(status, success), composer), composer, 438);
         }
@@ -993,7 +1009,7 @@ public abstract class TicketScreen {
         }
     }
 
-    public static final void SuggestionList(ArrayList items, E1.c_2 label, P.a_2 leading, E1.c_2 onSelect, p_2 composer, int changed) {
+    public static final void SuggestionList(ArrayList items, Function1 label, P.a_2 leading, Function1 onSelect, p_2 composer, int changed) {
         composer.S(-1058060851);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1033,7 +1049,7 @@ public abstract class TicketScreen {
                 rememberedEffect = new app.printer.DelayThenCallJob(requester, null);
                 composer.a0(rememberedEffect);
             }
-            E1.e_2 effect = (E1.e_2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.p(false);
             // Runs again whenever the number of suggestions changes.
             H.d_2.e(effect, composer, count);
@@ -1055,12 +1071,12 @@ public abstract class TicketScreen {
             H.d_2.O(s0.i_2.e, composer, columnPolicy);
             H.d_2.O(s0.i_2.d, composer, columnLocalMap);
             h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 m_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             H.d_2.O(s0.i_2.c, composer, columnMaterialized);
             composer.Q(1324440929);
-            // items is read as r1.f entries, and each row uses item.e as its value. An element of
+            // items is read as Pair entries, and each row uses item.getSecond() as its value. An element of
             // another type fails the cast at run time.
             for (kotlin.Pair item : (ArrayList<kotlin.Pair>) items) {
                 Object value = item.getSecond();
@@ -1077,7 +1093,7 @@ public abstract class TicketScreen {
                     rememberedClick = new a2.g_2(onSelect, 3, value);
                     composer.a0(rememberedClick);
                 }
-                E1.a_2 onClick = (E1.a_2) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 composer.p(false);
                 o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(o.b_2.r(1, onClick, composer, clippedRow, false), radius, 0.0F, 2);
                 T.f centerVertically = T.b_2.n;
@@ -1095,7 +1111,7 @@ public abstract class TicketScreen {
                 H.d_2.O(s0.i_2.e, composer, rowPolicy);
                 H.d_2.O(s0.i_2.d, composer, rowLocalMap);
                 h_2 rowSetCompositeKeyHash = s0.i_2.f;
-                if (composer.O || !i_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     m_2.n(rowHash, composer, rowHash, rowSetCompositeKeyHash);
                 }
                 H.d_2.O(s0.i_2.c, composer, rowMaterialized);
@@ -1105,11 +1121,11 @@ public abstract class TicketScreen {
                 if (leading != null) {
                     // dirty >> 3 & 0x70 hands leading's own slot (bits 7-9) to the second slot of
                     // this call.
-                    leading.i(value, composer, dirty >> 3 & 0x70);
+                    leading.invoke(value, composer, dirty >> 3 & 0x70);
                     r.c_2.b(composer, androidx.compose.foundation.layout.b_2.n(modifierCompanion, radius));
                 }
                 composer.p(false);
-                String text = (String) label.k(value);
+                String text = (String) label.invoke(value);
                 B0.I_2 style = CardStyles.textStyle(15, false);
                 C.b(text, null, CardStyles.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0,
                         3072, 57338);
@@ -1124,7 +1140,7 @@ public abstract class TicketScreen {
         }
     }
 
-    public static final void TicketPanel(B0.p_2 viewModel, G0.l_2 strings, Turn turn, E1.a_2 onClose, p_2 composer, int changed) {
+    public static final void TicketPanel(B0.p_2 viewModel, G0.l_2 strings, Turn turn, Function0 onClose, p_2 composer, int changed) {
         composer.S(-1457150685);
         int flags;
         if ((changed & 6) == 0) {
@@ -1148,12 +1164,12 @@ public abstract class TicketScreen {
             Object remembered = composer.G();
             X_2 empty = H.l_2.a;
             if (remembered == empty) {
-                T1.d_2 newScope = H.d_2.x(composer);
+                CoroutineScope newScope = H.d_2.x(composer);
                 y_2 holder = new y_2(newScope);
                 composer.a0(holder);
                 remembered = holder;
             }
-            T1.d_2 coroutineScope = ((y_2) remembered).d;
+            CoroutineScope coroutineScope = ((y_2) remembered).d;
             composer.Q(-2092461764);
             String turnId = turn.id;
             boolean idChanged = composer.f(turnId);
@@ -1216,7 +1232,7 @@ public abstract class TicketScreen {
                 rememberedRender = new RenderReceiptJob(viewModel, strings, bitmapState, pdfState, context, turn, null);
                 composer.a0(rememberedRender);
             }
-            E1.e_2 renderEffect = (E1.e_2) rememberedRender;
+            Function2 renderEffect = (Function2) rememberedRender;
             composer.p(false);
             // Renders the ticket again when the turn or the language changes.
             H.d_2.f(turnId, language, renderEffect, composer);
@@ -1240,7 +1256,7 @@ public abstract class TicketScreen {
             h_2 setLocalMap = s0.i_2.d;
             H.d_2.O(setLocalMap, composer, columnLocalMap);
             h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 m_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             h_2 setModifier = s0.i_2.c;
@@ -1258,7 +1274,7 @@ public abstract class TicketScreen {
             }
             H.d_2.O(setMeasurePolicy, composer, headerPolicy);
             H.d_2.O(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !i_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 m_2.n(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             H.d_2.O(setModifier, composer, headerMaterialized);
@@ -1291,7 +1307,7 @@ public abstract class TicketScreen {
             }
             H.d_2.O(setMeasurePolicy, composer, boxPolicy);
             H.d_2.O(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 m_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             H.d_2.O(setModifier, composer, boxMaterialized);
@@ -1339,7 +1355,7 @@ public abstract class TicketScreen {
             }
             H.d_2.O(setMeasurePolicy, composer, actionsPolicy);
             H.d_2.O(setLocalMap, composer, actionsLocalMap);
-            if (composer.O || !i_2.a(composer.G(), actionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), actionsHash)) {
                 m_2.n(actionsHash, composer, actionsHash, setCompositeKeyHash);
             }
             H.d_2.O(setModifier, composer, actionsMaterialized);
@@ -1365,7 +1381,7 @@ public abstract class TicketScreen {
                 rememberedPrint = new CoroutineAction(coroutineScope, context, viewModel, strings, printingState, turn, noteState);
                 composer.a0(rememberedPrint);
             }
-            E1.a_2 onPrint = (E1.a_2) rememberedPrint;
+            Function0 onPrint = (Function0) rememberedPrint;
             composer.p(false);
             o.b_2.a(printLabel, printIcon, null, 0L, printEnabled, null, onPrint, composer, 0, 44);
             M_2 rowPolicy = L_2.a(new r.g_2(actionSpacing), T.b_2.m, composer, 6);
@@ -1380,7 +1396,7 @@ public abstract class TicketScreen {
             }
             H.d_2.O(setMeasurePolicy, composer, rowPolicy);
             H.d_2.O(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 m_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             H.d_2.O(setModifier, composer, rowMaterialized);
@@ -1436,7 +1452,7 @@ public abstract class TicketScreen {
                 rememberedShare = new PrinterActions(context, strings, pdfState, 1);
                 composer.a0(rememberedShare);
             }
-            E1.a_2 onShare = (E1.a_2) rememberedShare;
+            Function0 onShare = (Function0) rememberedShare;
             composer.p(false);
             o.b_2.a(shareLabel, shareIcon, shareColor, shareContent, false, shareModifier, onShare, composer, 0, 16);
             String deleteLabel = strings.D(((Boolean) deleteConfirmState.getValue()).booleanValue() ? UiString.deleteConfirm : UiString.delete);
@@ -1496,7 +1512,7 @@ public abstract class TicketScreen {
                 rememberedDelete = new TurnActionCallback(viewModel, turn, onClose, deleteConfirmState, 2);
                 composer.a0(rememberedDelete);
             }
-            E1.a_2 onDelete = (E1.a_2) rememberedDelete;
+            Function0 onDelete = (Function0) rememberedDelete;
             composer.p(false);
             o.b_2.a(deleteLabel, deleteIcon, deleteColor, deleteContent, false, deleteModifier, onDelete, composer, 0, 16);
             composer.p(true);
@@ -1513,7 +1529,7 @@ public abstract class TicketScreen {
                 rememberedCancel = new Y1.e_2(3, onClose);
                 composer.a0(rememberedCancel);
             }
-            E1.a_2 onCancel = (E1.a_2) rememberedCancel;
+            Function0 onCancel = (Function0) rememberedCancel;
             composer.p(false);
             o.b_2.a(cancelLabel, null, cancelColor, cancelContent, false, null, onCancel, composer, 0, 50);
             composer.p(true);
@@ -1527,7 +1543,7 @@ public abstract class TicketScreen {
         }
     }
 
-    public static final void TicketDialog(B0.p_2 viewModel, G0.l_2 strings, Turn turn, E1.a_2 onClose, p_2 composer, int changed) {
+    public static final void TicketDialog(B0.p_2 viewModel, G0.l_2 strings, Turn turn, Function0 onClose, p_2 composer, int changed) {
         composer.S(-1674671448);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1557,17 +1573,17 @@ public abstract class TicketScreen {
         }
     }
 
-    public static final void onTurnSaved(E1.a_2 onSaved, G0.l_2 strings, T1.d_2 coroutineScope, d0_2 statusState, Context context, B0.p_2 viewModel,
+    public static final void onTurnSaved(Function0 onSaved, G0.l_2 strings, CoroutineScope coroutineScope, d0_2 statusState, Context context, B0.p_2 viewModel,
             Turn turn, boolean print) {
         // onSaved runs before any status is set, in both branches.
-        onSaved.c();
+        onSaved.invoke();
         if (!print) {
             statusState.setValue(strings.D(UiString.successDone));
         } else {
             // On the print path, printerBusy is shown at once. PrintAndReportJob is launched on
             // coroutineScope and is given statusState.
             statusState.setValue(strings.D(UiString.printerBusy));
-            O1.x_2.q(coroutineScope, null, 0, new PrintAndReportJob(context, viewModel, strings, turn, statusState, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrintAndReportJob(context, viewModel, strings, turn, statusState, null));
         }
     }
 
@@ -1590,9 +1606,9 @@ public abstract class TicketScreen {
         }
     }
 
-    public static v1.g_2 get(v1.g_2 element, v1.h_2 key) {
+    public static Element get(Element element, Key key) {
         // Returns element only when i_2.a matches its key with key; otherwise returns null.
-        return !i_2.a(element.getKey(), key) ? null : element;
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     public static final Object getOrNull(z0.i_2 config, z0.s_2 key) {
@@ -1604,12 +1620,12 @@ public abstract class TicketScreen {
     public static final boolean isAndroidGetsocknameError(AssertionError error) {
         Logger logger = r2.m_2.a;
         Throwable cause = error.getCause();
-        // True only when the error has a cause and N1.e_2.T finds "getsockname failed" in the
+        // True only when the error has a cause and StringsKt.contains finds "getsockname failed" in the
         // error's own message, not the cause's. A null message gives false.
         boolean result = false;
         if (cause != null) {
             String message = error.getMessage();
-            if (message != null ? N1.e_2.T(message, "getsockname failed") : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 result = true;
             }
         }
@@ -1649,16 +1665,16 @@ public abstract class TicketScreen {
         return enabled;
     }
 
-    public static r1.d_2 lazy(r1.e_2 mode, E1.a_2 initializer) {
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         // Ordinal 0 gives the same r1.k_2 as synchronizedLazy. Ordinals 1 and 2 start with the
-        // shared r1.l_2.a marker as their value. Any other ordinal throws O1.o_2.
+        // shared r1.l_2.a marker as their value. Any other ordinal throws NoWhenBranchMatchedException.
         int ordinal = mode.ordinal();
-        r1.d_2 result;
+        Lazy result;
         if (ordinal != 0) {
             r1.l_2 uninitialized = r1.l_2.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new O1.o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 r1.n_2 unsafeLazy = new r1.n_2();
                 result = unsafeLazy;
@@ -1676,19 +1692,19 @@ public abstract class TicketScreen {
         return result;
     }
 
-    public static r1.k_2 synchronizedLazy(E1.a_2 initializer) {
+    public static r1.k_2 synchronizedLazy(Function0 initializer) {
         return new r1.k_2(initializer);
     }
 
-    public static v1.i_2 minusKey(v1.g_2 element, v1.h_2 key) {
-        // Removing the matching key leaves v1.j_2.d. Any other key leaves element unchanged.
-        return i_2.a(element.getKey(), key) ? v1.j_2.d : element;
+    public static CoroutineContext minusKey(Element element, Key key) {
+        // Removing the matching key leaves EmptyCoroutineContext.INSTANCE. Any other key leaves element unchanged.
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static v1.i_2 plus(v1.g_2 element, v1.i_2 context) {
-        // Adding to v1.j_2.d yields element itself. Otherwise the result comes from context.j with
+    public static CoroutineContext plus(Element element, CoroutineContext context) {
+        // Adding to EmptyCoroutineContext.INSTANCE yields element itself. Otherwise the result comes from context.fold with
         // element and v1.b_2.g.
-        return context != v1.j_2.d ? (v1.i_2) context.j(element, v1.b_2.g) : element;
+        return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(element, v1.b_2.g) : element;
     }
 
     public static final r2.c_2 sink(Socket socket) throws IOException {

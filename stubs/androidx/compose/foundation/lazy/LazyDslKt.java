@@ -1,13 +1,15 @@
 package androidx.compose.foundation.lazy;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's LazyColumn: nothing scrolls, so every item is composed, in order,
  * inside one plain node.
  */
 public final class LazyDslKt {
-    public static void LazyColumn(T.o_2 modifier, E1.c_2 content, H.p_2 composer, int changed) {
+    public static void LazyColumn(T.o_2 modifier, Function1 content, H.p_2 composer, int changed) {
         s.f scope = new s.f();
-        content.k(scope);
+        content.invoke(scope);
         t0.UiNode.emit(composer, modifier == null ? T.l_2.a : modifier, n -> {
             t0.UiNode node = (t0.UiNode) n;
             node.policy = r.t_2.a(null, null, composer, 0);
@@ -23,7 +25,7 @@ public final class LazyDslKt {
                     if (interval.indexed) {
                         interval.item.invoke(itemScope, Integer.valueOf(index), c, Integer.valueOf(0));
                     } else {
-                        interval.item.i(itemScope, c, Integer.valueOf(0));
+                        interval.item.invoke(itemScope, c, Integer.valueOf(0));
                     }
                     c.p(false);
                 }

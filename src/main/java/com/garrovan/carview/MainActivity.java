@@ -1,7 +1,5 @@
 package com.garrovan.carview;
 
-import F1.Intrinsics;
-
 import H.X_2;
 import H.d_2;
 import H.k0_2;
@@ -38,17 +36,17 @@ import b.s_2;
 import R.t_2;
 import b.u_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.json.Json;
 
 import c.f;
 
 import locale.LanguageState;
 
-import r1.m_2;
-
 import resource.ResourceProvider;
-
-import s1.k_2;
 
 import storage.AppStore;
 
@@ -76,7 +74,7 @@ public final class MainActivity extends ComponentActivity {
         // default window decoration.
         if (sdk >= 29) {
             int lightScrim = p_2.a;
-            E1.c_2 applyDefaultSystemUiMode = H_2.f;
+            Function1 applyDefaultSystemUiMode = H_2.f;
             I_2 defaultSystemBarsDefaultMode = new I_2(0, 0, applyDefaultSystemUiMode);
             int lightScrim2 = p_2.a;
             int darkScrim = p_2.b;
@@ -85,10 +83,10 @@ public final class MainActivity extends ComponentActivity {
             Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             Resources resources = decorView.getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-            boolean booleanValue = (Boolean) applyDefaultSystemUiMode.k(resources);
+            boolean booleanValue = (Boolean) applyDefaultSystemUiMode.invoke(resources);
             Resources resources2 = decorView.getResources();
             Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-            boolean booleanValue2 = (Boolean) applyDefaultSystemUiMode.k(resources2);
+            boolean booleanValue2 = (Boolean) applyDefaultSystemUiMode.invoke(resources2);
             a.a_2 edgeToEdgeImpl;
             // The first matching SDK level, checked from highest to lowest, picks the
             // implementation, so the order of these checks matters.
@@ -145,7 +143,7 @@ public final class MainActivity extends ComponentActivity {
             }
             savedTurns = (List) (decodedTurns instanceof kotlin.Result.Failure ? null : decodedTurns);
         }
-        turns.addAll(savedTurns == null ? s1.s_2.d : savedTurns);
+        turns.addAll(savedTurns == null ? CollectionsKt.emptyList() : savedTurns);
         // Settings use the same rule as turns: a missing key or any decode failure gives a plain
         // new Settings().
         String settingsJson = ((SharedPreferences) store.prefs).getString("cv_settings", null);
@@ -172,7 +170,7 @@ public final class MainActivity extends ComponentActivity {
         // 5184000000 ms is 60 days × 86,400,000 ms per day.
         WaitingTurnFilter expiredFilter = new WaitingTurnFilter(cutoff);
         // Turns are written back only when this call returns true.
-        if (s1.q_2.D((t_2) store.turns, expiredFilter)) {
+        if (CollectionsKt.removeAll((t_2) store.turns, expiredFilter)) {
             store.saveTurns();
         }
         TurnOutbox outbox = (TurnOutbox) store.outbox;
@@ -198,7 +196,7 @@ public final class MainActivity extends ComponentActivity {
                     queuedIds.add(id);
                 }
             }
-            Set queuedIdSet = k_2.T(queuedIds);
+            Set queuedIdSet = CollectionsKt.toSet(queuedIds);
             ArrayList pending = new ArrayList<>();
             ListIterator iterator = storedTurns.listIterator();
             while (true) {

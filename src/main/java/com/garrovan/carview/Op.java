@@ -1,13 +1,14 @@
 package com.garrovan.carview;
 
-import F1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import a2.m_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,7 +31,7 @@ public final class Op {
         // Only kind is required. Without bit 1 the descriptor goes to m_2.d, and the throw ends
         // construction if that call returns.
         if (1 != (seen & 1)) {
-            m_2.d(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -106,7 +107,7 @@ public final class Op {
         return "Op(kind=" + this.kind + ", turn=" + this.turn + ", rid=" + this.rid + ", at=" + this.at + ")";
     }
 
-    @r1.a_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -213,7 +214,7 @@ public final class Op {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return m_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

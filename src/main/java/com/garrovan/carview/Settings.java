@@ -1,10 +1,11 @@
 package com.garrovan.carview;
 
-import F1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.PaperPush;
@@ -214,7 +215,7 @@ public final class Settings {
         return "Settings(shopName=" + this.shopName + ", phone=" + this.phone + ", note=" + this.note + ", printerKind=" + this.printerKind + ", btAddress=" + this.btAddress + ", btName=" + this.btName + ", paperPush=" + this.paperPush + ")";
     }
 
-    @r1.a_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -364,7 +365,7 @@ public final class Settings {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a2.m_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -73,7 +73,7 @@ public class PrinterRulesTest extends AppTest {
 
     private static Bitmap trim(Bitmap bitmap, PaperPush push) {
         Settings settings = Settings.copy$default(new Settings(), null, null, null, null, null, null, push, 63);
-        return (Bitmap) new BitmapTrimmer(bitmap, settings, null).f(kotlin.Unit.INSTANCE);
+        return (Bitmap) new BitmapTrimmer(bitmap, settings, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Test

@@ -90,8 +90,8 @@ public class RulesTest extends JobBase {
     public void expiryDropsOnlyTurnsBeforeTheCutoff() {
         long cutoff = System.currentTimeMillis() - 60 * DAY;
         WaitingTurnFilter expired = new WaitingTurnFilter(cutoff);
-        assertEquals(Boolean.TRUE, expired.k(new Turn("a", 1, "", "", "", "", TurnStatus.WAITING, cutoff - 1, null)));
-        assertEquals(Boolean.FALSE, expired.k(new Turn("b", 2, "", "", "", "", TurnStatus.WAITING, cutoff, null)));
+        assertEquals(Boolean.TRUE, expired.invoke(new Turn("a", 1, "", "", "", "", TurnStatus.WAITING, cutoff - 1, null)));
+        assertEquals(Boolean.FALSE, expired.invoke(new Turn("b", 2, "", "", "", "", TurnStatus.WAITING, cutoff, null)));
     }
 
     @Test
@@ -143,7 +143,7 @@ public class RulesTest extends JobBase {
         for (UiNode n = hit; n != null; n = n.parent) {
             T.ClickElement click = n.element(T.ClickElement.class);
             if (click != null) {
-                click.onClick.c();
+                click.onClick.invoke();
                 settle(300);
                 return;
             }
