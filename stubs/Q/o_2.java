@@ -1,6 +1,8 @@
 package Q;
 
+import resource.ThemeState;
+
 /** Stand-in for Compose's SaverKt: autoSaver(), read only into an unused local; no saver is needed. */
 public final class o_2 {
-    public static final y.t_2 a = null;
+    public static final ThemeState a = null;
 }

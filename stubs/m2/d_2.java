@@ -2,6 +2,8 @@ package m2;
 
 import kotlin.jvm.functions.Function0;
 
+import resource.ThemeState;
+
 /**
  * Stand-in for several library files merged under one name: Modifier.clip (m), rememberScrollState
  * (K) and verticalScroll (Q), rememberSaveable (J), TextRange(start, end) (a), the savedstate
@@ -28,7 +30,7 @@ public final class d_2 {
     }
 
     /** rememberSaveable(inputs, saver, init); used only by a helper no screen calls. */
-    public static Object J(Object[] inputs, y.t_2 saver, Function0 init, H.p_2 composer, int changed, int defaults) {
+    public static Object J(Object[] inputs, ThemeState saver, Function0 init, H.p_2 composer, int changed, int defaults) {
         return init.invoke();
     }
 

@@ -4,6 +4,8 @@ import com.garrovan.carview.Turn;
 
 import kotlin.jvm.functions.Function0;
 
+import store.TurnStore;
+
 /**
  * A turn card's two actions, chosen by kind: 1 selects the turn (first) in the state (third), which
  * opens its ticket dialog; 2 moves the turn (third) on to its next status through the store (first):
@@ -27,7 +29,7 @@ public final class TurnCallback implements Function0 {
                 ((H.d0_2) this.third).setValue((Turn) this.first);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((B0.p_2) this.first).advance((Turn) this.third);
+                ((TurnStore) this.first).advance((Turn) this.third);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,38 @@
 package locale;
 
-/** The strings holder as MainActivity makes it. */
-public final class LanguageState extends G0.l_2 {
+import android.content.SharedPreferences;
+
+import app.printer.Language;
+import app.printer.Strings;
+import app.printer.UiString;
+
+import strings.StringResolver;
+
+/**
+ * The strings holder: the chosen language and every text in it. MainActivity fills the fields at
+ * start from the "carview" preferences; choosing a language saves it there.
+ */
+public class LanguageState implements StringResolver {
+    public SharedPreferences prefs;
+    /** The chosen Language. */
+    public H.d0_2 current;
+    /** Whether a language was ever chosen (Boolean). */
+    public H.d0_2 picked;
+
+    @Override
+    public final String resolve(UiString key) {
+        return Strings.translate(key, language());
+    }
+
+    @Override
+    public final Language language() {
+        return (Language) current.getValue();
+    }
+
+    /** Chooses a language and saves it under "language" (its code) with "language_picked". */
+    public final void setLanguage(Language language) {
+        current.setValue(language);
+        picked.setValue(Boolean.TRUE);
+        prefs.edit().putString("language", language.code).putBoolean("language_picked", true).apply();
+    }
 }

@@ -1,7 +1,9 @@
 package storage;
 
+import store.TurnStore;
+
 /** The store as MainActivity makes it; the int is unused. */
-public final class AppStore extends B0.p_2 {
+public final class AppStore extends TurnStore {
     public AppStore(int unused) {
     }
 }

@@ -1,25 +1,530 @@
 package ui;
 
+import androidx.compose.foundation.ClickableKt;
+
+import app.printer.BorderedLabel;
+import app.printer.CardStyles;
+import app.printer.IntLambda;
+import app.printer.LabelContent;
+import app.printer.ListItemContent;
+import app.printer.PlainLambda;
+import app.printer.PrinterItemContent;
+import app.printer.PrinterRowContent;
+import app.printer.TabRowContent;
+import app.printer.TextContent;
+import app.printer.TextFieldContent;
+
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-/** The shared controls of o.b_2 under the names the save dialog uses. */
-public final class Controls {
-    private Controls() {
-    }
+import locale.LanguageState;
 
-    /** o.b_2.r: clickable without a ripple. */
-    public static T.o_2 clickable(int defaults, Function0 onClick, H.p_2 composer, T.o_2 receiver, boolean enabled) {
-        return o.b_2.r(defaults, onClick, composer, receiver, enabled);
-    }
+/**
+ * The app's shared controls: button (a), text field (d), section header (h), segmented choice (i),
+ * top bar (j), root wrapper (k), click modifier (r) and the plate badge. Static members only.
+ */
+public abstract class Controls {
+    /** The top bar's menu icon, built on first use. */
+    public static g0.f menuIcon;
 
-    /** o.b_2.a: the button. */
-    public static void actionButton(String text, g0.f icon, a0.u_2 container, long content, boolean enabled,
+    /**
+     * A full-width rounded button with an optional leading icon. Defaults: icon none (bit 1),
+     * container the theme's primary (bit 2), content white (bit 3), enabled (bit 4), modifier
+     * empty (bit 5). A disabled button is faded and ignores taps.
+     */
+    public static final void ActionButton(String text, g0.f icon, a0.u_2 container, long content, boolean enabled,
             T.o_2 modifier, Function0 onClick, H.p_2 composer, int changed, int defaults) {
-        o.b_2.a(text, icon, container, content, enabled, modifier, onClick, composer, changed, defaults);
+        composer.S(-1265806135);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(icon) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(container) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.e(content) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(enabled) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.f(modifier) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(onClick) ? 1048576 : 524288;
+        }
+        // 599186 (0x92492): all seven slots report "same" and bit 0 is clear.
+        if ((dirty & 0x92493) == 599186 && composer.x()) {
+            composer.L();
+        } else {
+            if ((defaults & 2) != 0) {
+                icon = null;
+            }
+            if ((defaults & 4) != 0) {
+                container = null;
+            }
+            if ((defaults & 8) != 0) {
+                content = a0.u_2.c;
+            }
+            if ((defaults & 16) != 0) {
+                enabled = true;
+            }
+            if ((defaults & 32) != 0) {
+                modifier = T.l_2.a;
+            }
+            long background;
+            if (container != null) {
+                composer.Q(-1265790622);
+                background = container.value;
+            } else {
+                composer.Q(-1265789511);
+                background = CardStyles.currentTheme(composer).primary;
+            }
+            composer.p(false);
+            if (!enabled) {
+                background = a0.u_2.b(background, 0.45F);
+            }
+            T.o_2 sized = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(modifier, 1.0F), 50);
+            T.o_2 filled = androidx.compose.foundation.a_2.b(background, m2.d_2.m(sized, v.e_2.a(14)));
+            T.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(ClickableKt.clickable(filled, enabled, onClick),
+                    16, 0.0F, 2);
+            r.M_2 rowPolicy = r.L_2.a(new r.g_2(8), T.b_2.n, composer, 54);
+            int rowHash = composer.P_3;
+            H.o0_2 rowLocals = composer.m();
+            T.o_2 rowMaterialized = T.a_2.d(composer, buttonModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(s0.i_2.e, composer, rowPolicy);
+            H.d_2.O(s0.i_2.d, composer, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                A.m_2.n(rowHash, composer, rowHash, s0.i_2.f);
+            }
+            H.d_2.O(s0.i_2.c, composer, rowMaterialized);
+            composer.Q(-1265772047);
+            if (icon != null) {
+                E.i_2.a(icon, androidx.compose.foundation.layout.b_2.j(T.l_2.a, 20), content, composer, 48);
+            }
+            composer.p(false);
+            E.C.b(text, null, content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    CardStyles.textStyleFor(15, true), composer, dirty & 0xe, 3072, 57338);
+            composer.p(true);
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PrinterRowContent(text, icon, container, content, enabled, modifier, onClick, changed, defaults);
+        }
     }
 
-    /** o.b_2.PlateBadge: the plate badge. */
-    public static void infoText(String plate, int fontSize, H.p_2 composer, int changed) {
-        o.b_2.PlateBadge(plate, fontSize, composer, changed);
+    /**
+     * A labelled single-line text field: the label above, then a rounded box with the leading
+     * content (or the icon) and the field. The whole field is marked with its label, so it can be
+     * found by it. password hides the text; readOnly ignores typing. Defaults: password false
+     * (bit 5), keyboardOptions default (bit 6), readOnly false (bit 7), leading none (bit 8), the
+     * border colour the theme's outline (bit 9), no focus callback (bit 10).
+     */
+    public static final void LabeledField(String label, String value, Function1 onValueChange, LanguageState strings, g0.f icon,
+            boolean password, w.Q_2 keyboardOptions, boolean readOnly, Function2 leading, a0.u_2 borderColor,
+            Function1 onFocusChanged, H.p_2 composer, int changed, int changed1, int defaults) {
+        composer.S(1829433210);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(label) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onValueChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(strings) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(icon) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(password) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.f(keyboardOptions) ? 1048576 : 524288;
+        }
+        if ((defaults & 128) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(readOnly) ? 8388608 : 4194304;
+        }
+        if ((defaults & 256) != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(leading) ? 67108864 : 33554432;
+        }
+        if ((defaults & 512) != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.f(borderColor) ? 536870912 : 268435456;
+        }
+        int dirty1 = changed1;
+        if ((defaults & 1024) != 0) {
+            dirty1 |= 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 |= composer.h(onFocusChanged) ? 4 : 2;
+        }
+        // 306783378 (0x12492492): all ten slots of changed report "same"; the eleventh is in changed1.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            if ((defaults & 32) != 0) {
+                password = false;
+            }
+            if ((defaults & 64) != 0) {
+                keyboardOptions = w.Q_2.g;
+            }
+            if ((defaults & 128) != 0) {
+                readOnly = false;
+            }
+            if ((defaults & 256) != 0) {
+                leading = null;
+            }
+            if ((defaults & 512) != 0) {
+                borderColor = null;
+            }
+            if ((defaults & 1024) != 0) {
+                onFocusChanged = new PlainLambda(4);
+            }
+            T.l_2 base = T.l_2.a;
+            T.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.a(base, 1.0F).d(new T.LabelElement(label));
+            r.v_2 columnPolicy = r.t_2.a(new r.g_2(4), T.b_2.p, composer, 0);
+            int columnHash = composer.P_3;
+            H.o0_2 columnLocals = composer.m();
+            T.o_2 columnMaterialized = T.a_2.d(composer, fieldModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(s0.i_2.e, composer, columnPolicy);
+            H.d_2.O(s0.i_2.d, composer, columnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                A.m_2.n(columnHash, composer, columnHash, s0.i_2.f);
+            }
+            H.d_2.O(s0.i_2.c, composer, columnMaterialized);
+            app.printer.ThemeColors colors = CardStyles.currentTheme(composer);
+            E.C.b(label, androidx.compose.foundation.layout.b_2.g(base, 4, 0.0F, 2), colors.textMuted, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 1, 0, null, CardStyles.textStyleFor(12, false), composer,
+                    dirty & 0xe | 0x30, 3072, 57336);
+            long border = borderColor != null ? borderColor.value : colors.outline;
+            T.o_2 box = androidx.compose.foundation.a_2.b(colors.background, m2.d_2.m(androidx.compose.foundation.layout.b_2.b(
+                    androidx.compose.foundation.layout.b_2.a(base, 1.0F), 52), v.e_2.a(12)));
+            T.o_2 boxModifier = androidx.compose.foundation.layout.b_2.g(box.d(new androidx.compose.foundation.BorderModifierNodeElement(1,
+                    new a0.S_2(border), v.e_2.a(12))), 12, 0.0F, 2);
+            r.M_2 rowPolicy = r.L_2.a(new r.g_2(10), T.b_2.n, composer, 48);
+            int rowHash = composer.P_3;
+            H.o0_2 rowLocals = composer.m();
+            T.o_2 rowMaterialized = T.a_2.d(composer, boxModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(s0.i_2.e, composer, rowPolicy);
+            H.d_2.O(s0.i_2.d, composer, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                A.m_2.n(rowHash, composer, rowHash, s0.i_2.f);
+            }
+            H.d_2.O(s0.i_2.c, composer, rowMaterialized);
+            // The leading content replaces the icon when given (the brand field shows the logo).
+            if (leading != null) {
+                composer.Q(1829482144);
+                leading.invoke(composer, Integer.valueOf(0));
+            } else if (icon != null) {
+                composer.Q(1829483376);
+                E.i_2.a(icon, androidx.compose.foundation.layout.b_2.j(base, 20), colors.textMuted, composer, 48);
+            } else {
+                composer.Q(1829484560);
+            }
+            composer.p(false);
+            composer.Q(1829485682);
+            boolean fieldInvalid = composer.h(onValueChange) | composer.g(readOnly);
+            Object cachedChange = composer.G();
+            if (fieldInvalid || cachedChange == H.l_2.a) {
+                // A read-only field drops what is typed (PlainLambda kind 4 ignores its argument).
+                cachedChange = readOnly ? new PlainLambda(4) : onValueChange;
+                composer.a0(cachedChange);
+            }
+            Function1 onChange = (Function1) cachedChange;
+            composer.p(false);
+            P.f.b(-1422081553, new TextFieldContent(password, onFocusChanged, value, onChange, keyboardOptions), composer)
+                    .invoke(composer, Integer.valueOf(6));
+            composer.p(true);
+            composer.p(true);
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PrinterItemContent(label, value, onValueChange, strings, icon, password, keyboardOptions, readOnly,
+                    leading, borderColor, onFocusChanged, changed, changed1, defaults);
+        }
+    }
+
+    /** A card's section header: bold text in the theme's text colour. */
+    public static final void SectionHeader(String title, H.p_2 composer, int changed) {
+        composer.S(1540229131);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            E.C.b(title, null, CardStyles.currentTheme(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, CardStyles.textStyleFor(16, true), composer, dirty & 0xe, 0, 65530);
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextContent(changed, 1, title);
+        }
+    }
+
+    /**
+     * A segmented choice: the options side by side in a rounded track, the selected one on a
+     * sliding indicator. A tap calls onSelect with the option's index.
+     */
+    public static final void SegmentedChoice(List options, int selected, T.o_2 modifier, Function1 onSelect, H.p_2 composer, int changed) {
+        composer.S(-1014233452);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(options) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onSelect) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            T.o_2 base = modifier != null ? modifier : T.l_2.a;
+            H.T0_2 indicator = m.h_2.a((float) selected, m.e_2.k(220, 6, null), "segment", composer);
+            T.o_2 track = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(
+                    CardStyles.currentTheme(composer).background, m2.d_2.m(androidx.compose.foundation.layout.b_2.b(
+                    androidx.compose.foundation.layout.b_2.a(base, 1.0F), 44), v.e_2.a(12))), 4);
+            r.c_2.a(track, null, false, P.f.b(-1209544112, new TabRowContent(options.size(), indicator, options, selected,
+                    onSelect), composer), composer, 3072);
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ListItemContent(options, selected, modifier, onSelect, changed);
+        }
+    }
+
+    /**
+     * The top bar: a menu button calling onMenu, the title, then the optional actions (bit 2 of
+     * defaults: none).
+     */
+    public static final void TopBar(String title, Function0 onMenu, Function2 actions, H.p_2 composer, int changed, int defaults) {
+        composer.S(687211389);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onMenu) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(actions) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            if ((defaults & 4) != 0) {
+                actions = null;
+            }
+            T.l_2 base = T.l_2.a;
+            T.o_2 barModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(base, 1.0F), 56);
+            r.M_2 barPolicy = r.L_2.a(new r.g_2(8), T.b_2.n, composer, 48);
+            int barHash = composer.P_3;
+            H.o0_2 barLocals = composer.m();
+            T.o_2 barMaterialized = T.a_2.d(composer, barModifier);
+            s0.n_2 nodeFactory = s0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(s0.i_2.e, composer, barPolicy);
+            H.d_2.O(s0.i_2.d, composer, barLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), barHash)) {
+                A.m_2.n(barHash, composer, barHash, s0.i_2.f);
+            }
+            H.d_2.O(s0.i_2.c, composer, barMaterialized);
+            T.o_2 menuModifier = clickable(1, onMenu, composer, androidx.compose.foundation.a_2.b(CardStyles.currentTheme(composer).surface,
+                    m2.d_2.m(androidx.compose.foundation.layout.b_2.j(base, 44), v.e_2.a(12))), false);
+            q0.E_2 menuPolicy = r.n_2.e(T.b_2.h, false);
+            int menuHash = composer.P_3;
+            H.o0_2 menuLocals = composer.m();
+            T.o_2 menuMaterialized = T.a_2.d(composer, menuModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(s0.i_2.e, composer, menuPolicy);
+            H.d_2.O(s0.i_2.d, composer, menuLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), menuHash)) {
+                A.m_2.n(menuHash, composer, menuHash, s0.i_2.f);
+            }
+            H.d_2.O(s0.i_2.c, composer, menuMaterialized);
+            g0.f menu = menuIcon;
+            if (menu == null) {
+                g0.e_2 builder = new g0.e_2("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                a0.S_2 fill = new a0.S_2(a0.u_2.b);
+                H.S0_2 path = new H.S0_2(2);
+                path.j(3.0F, 18.0F);
+                path.g(18.0F);
+                path.o(-2.0F);
+                path.f(3.0F);
+                path.o(2.0F);
+                path.c();
+                path.j(3.0F, 13.0F);
+                path.g(18.0F);
+                path.o(-2.0F);
+                path.f(3.0F);
+                path.o(2.0F);
+                path.c();
+                path.j(3.0F, 6.0F);
+                path.o(2.0F);
+                path.g(18.0F);
+                path.n(6.0F);
+                path.f(3.0F);
+                path.c();
+                g0.e_2.a(builder, path.d, fill);
+                menu = builder.b();
+                menuIcon = menu;
+            }
+            E.i_2.a(menu, androidx.compose.foundation.layout.b_2.j(base, 24), CardStyles.currentTheme(composer).text,
+                    composer, 48);
+            composer.p(true);
+            E.C.b(title, r.N_2.a(), CardStyles.currentTheme(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, CardStyles.textStyleFor(20, true), composer, dirty & 0xe, 3072, 57336);
+            composer.Q(687250116);
+            if (actions != null) {
+                actions.invoke(composer, Integer.valueOf(0));
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ListItemContent(title, onMenu, actions, changed, defaults);
+        }
+    }
+
+    /** The root wrapper: a full-size box holding content. */
+    public static final void RootBox(P.a_2 content, H.p_2 composer, int changed) {
+        composer.S(-2002618170);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            q0.E_2 rootPolicy = r.n_2.e(T.b_2.d, false);
+            int rootHash = composer.P_3;
+            H.o0_2 rootLocals = composer.m();
+            T.o_2 rootMaterialized = T.a_2.d(composer, androidx.compose.foundation.layout.b_2.c);
+            composer.U();
+            if (composer.O) {
+                composer.l(s0.i_2.b);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(s0.i_2.e, composer, rootPolicy);
+            H.d_2.O(s0.i_2.d, composer, rootLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rootHash)) {
+                A.m_2.n(rootHash, composer, rootHash, s0.i_2.f);
+            }
+            H.d_2.O(s0.i_2.c, composer, rootMaterialized);
+            content.invoke(composer, Integer.valueOf(dirty & 0xe));
+            composer.p(true);
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IntLambda(changed, 1, content);
+        }
+    }
+
+    /**
+     * Makes receiver clickable without a ripple. Bit 0 of defaults means enabled takes its
+     * default, true.
+     */
+    public static final T.o_2 clickable(int defaults, Function0 onClick, H.p_2 composer, T.o_2 receiver, boolean enabled) {
+        composer.Q(-1833530307);
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        T.o_2 clickable = ClickableKt.clickable(receiver, enabled, onClick);
+        composer.p(false);
+        return clickable;
+    }
+
+    /** The plate badge: the plate in a bordered, rounded box, in the given font size. */
+    public static final void PlateBadge(String plate, int fontSize, H.p_2 composer, int changed) {
+        composer.S(-1178023420);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(plate) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(fontSize) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            P.f.b(-1655806702, new BorderedLabel(fontSize, plate), composer).invoke(composer, Integer.valueOf(6));
+        }
+        H.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelContent(fontSize, changed, plate);
+        }
     }
 }

@@ -42,7 +42,7 @@ public final class AnimatedTurnList implements Function3 {
         // The key selector is created only when the stored value equals empty and is reused
         // afterwards.
         if (keySelector == empty) {
-            keySelector = new Y1.h_2(2);
+            keySelector = new PlainLambda(2);
             composer.a0(keySelector);
         }
         Function1 itemKey = (Function1) keySelector;

@@ -8,6 +8,7 @@ import app.PaperPush;
 
 import com.garrovan.carview.Settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class BitmapTrimmer extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n0.d_2.t(obj);
+        ResultKt.throwOnFailure(obj);
 
         PaperPush paperPush = this.settings.paperPush;
         Bitmap originalBitmap = this.bitmap;

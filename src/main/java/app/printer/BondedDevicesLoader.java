@@ -7,6 +7,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -36,7 +37,7 @@ public final class BondedDevicesLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n0.d_2.t(obj);
+        ResultKt.throwOnFailure(obj);
         Context ctx = this.context;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Without permission the adapter is never touched, and the fallback list is returned.
@@ -72,7 +73,7 @@ public final class BondedDevicesLoader extends SuspendLambda implements Function
                 outcome = CollectionsKt.sortedWith(list, new SortComparator(0));
             } 
             catch (Throwable e) {
-                outcome = n0.d_2.m(e);
+                outcome = ResultKt.createFailure(e);
             }
             // A failure gives the same fallback list as missing permission, so callers cannot tell
             // the two apart.

@@ -2,6 +2,8 @@ package app.printer;
 
 import kotlin.jvm.functions.Function2;
 
+import store.TurnStore;
+
 import ticket.ui.TicketScreen;
 
 /**
@@ -29,7 +31,7 @@ public final class CloudSyncIcon implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    TurnOutbox turnOutbox = (TurnOutbox) ((B0.p_2) content).outbox;
+                    TurnOutbox turnOutbox = (TurnOutbox) ((TurnStore) content).outbox;
                     // The icon and its tint follow the outbox sync state.
                     g0.f icon;
                     if ((Boolean) turnOutbox.synced.getValue()) {

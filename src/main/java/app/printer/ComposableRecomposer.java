@@ -1,24 +1,32 @@
 package app.printer;
 
+import app.printing.AppScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import locale.LanguageState;
+
+import resource.ThemeState;
+
+import store.TurnStore;
+
 /**
- * Re-invokes n0.d_2.a with the stored arguments; the second argument is unboxed but otherwise
+ * Re-invokes AppScreens.App with the stored arguments; the second argument is unboxed but otherwise
  * ignored.
  */
 public final class ComposableRecomposer implements Function2 {
     public final int variant;
-    public final B0.p_2 settings;
-    public final G0.l_2 printers;
-    public final y.t_2 state;
+    public final TurnStore store;
+    public final LanguageState strings;
+    public final ThemeState state;
     public final int changed;
 
-    public ComposableRecomposer(B0.p_2 pVar, G0.l_2 l_2, y.t_2 t_2, int i, int i3) {
+    public ComposableRecomposer(TurnStore store, LanguageState strings, ThemeState themeState, int i, int i3) {
         this.variant = i3;
-        this.settings = pVar;
-        this.printers = l_2;
-        this.state = t_2;
+        this.store = store;
+        this.strings = strings;
+        this.state = themeState;
         this.changed = i;
     }
 
@@ -30,10 +38,10 @@ public final class ComposableRecomposer implements Function2 {
         switch (i) {
             case 0:
                 // Both variants make the same call, with bit 0 of changed set before H.d_2.R.
-                n0.d_2.a(this.settings, this.printers, this.state, composer, H.d_2.R(this.changed | 1));
+                AppScreens.App(this.store, this.strings, this.state, composer, H.d_2.R(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                n0.d_2.a(this.settings, this.printers, this.state, composer, H.d_2.R(this.changed | 1));
+                AppScreens.App(this.store, this.strings, this.state, composer, H.d_2.R(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,12 @@
 package app.printer;
 
+import app.printing.AppScreens;
 import composition.ChangeFlags;
 import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import locale.LanguageState;
 import ticket.ui.TicketScreen;
 
 /**
@@ -20,7 +22,7 @@ public final class ContentCall implements Function2 {
     /**
      * This constructor always gives kind 2, where first is a modifier and second an action.
      */
-    public ContentCall(G0.l_2 modifier, Function0 action, int flags) {
+    public ContentCall(LanguageState modifier, Function0 action, int flags) {
         this.kind = 2;
         this.first = modifier;
         this.second = action;
@@ -47,7 +49,7 @@ public final class ContentCall implements Function2 {
             }
             default: {
                 int updatedFlags = ChangeFlags.update(flags | 1);
-                n0.d_2.c((G0.l_2) this.first, (Function0) second, composer, updatedFlags);
+                AppScreens.LanguagePicker((LanguageState) this.first, (Function0) second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,11 +1,15 @@
 package app.printer;
 
+import app.printing.AppScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import locale.LanguageState;
+
 /**
- * Variant 0 expects subject G0.l_2 and payload H.d0_2; any other variant expects subject E.a_2 and
+ * Variant 0 expects subject LanguageState and payload H.d0_2; any other variant expects subject E.a_2 and
  * payload P.a_2.
  */
 public final class ContentHost implements Function2 {
@@ -39,7 +43,7 @@ public final class ContentHost implements Function2 {
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     composer.p(false);
-                    n0.d_2.c((G0.l_2) this.subject, onDismiss, composer, 48);
+                    AppScreens.LanguagePicker((LanguageState) this.subject, onDismiss, composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,13 +12,17 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
+import locale.LanguageState;
+
+import store.TurnStore;
+
 public final class CoroutineAction implements Function0
 {
     public final int mode;
     public final CoroutineScope scope;
     public final Context context;
-    public final B0.p_2 viewModel;
-    public final G0.l_2 repository;
+    public final TurnStore viewModel;
+    public final LanguageState repository;
     public final H.d0_2 state;
     public final Object turn;
     public final H.d0_2 settingsState;
@@ -27,7 +31,7 @@ public final class CoroutineAction implements Function0
      * Taking a Turn selects mode 1. The parameter order differs from the other constructor, so
      * match callers by type, not position.
      */
-    public CoroutineAction(CoroutineScope scope, Context context, B0.p_2 viewModel, G0.l_2 repository, H.d0_2 state, Turn turn, H.d0_2 settingsState) {
+    public CoroutineAction(CoroutineScope scope, Context context, TurnStore viewModel, LanguageState repository, H.d0_2 state, Turn turn, H.d0_2 settingsState) {
         this.mode = 1;
         this.scope = scope;
         this.context = context;
@@ -43,7 +47,7 @@ public final class CoroutineAction implements Function0
 	 * Taking an H.h0_2 selects mode 0. turn is stored as Object and cast back in c(), so each mode
 	 * needs the type its constructor accepted.
 	 */
-	public CoroutineAction(CoroutineScope scope, Context context, B0.p_2 viewModel, H.d0_2 state, H.d0_2 settingsState, G0.l_2 repository, H.h0_2 turn)
+	public CoroutineAction(CoroutineScope scope, Context context, TurnStore viewModel, H.d0_2 state, H.d0_2 settingsState, LanguageState repository, H.h0_2 turn)
 	{
 		this.mode = 0;
 		this.scope = scope;

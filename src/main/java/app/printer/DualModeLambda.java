@@ -1,8 +1,10 @@
 package app.printer;
 
-import app.printing.PrinterScreensKt;
+import app.printing.TurnScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import locale.LanguageState;
+import store.TurnStore;
 import ticket.ui.TicketScreen;
 
 /**
@@ -12,12 +14,12 @@ import ticket.ui.TicketScreen;
 public final class DualModeLambda implements Function2
 {
     public final int mode;
-    public final B0.p_2 first;
-    public final G0.l_2 second;
+    public final TurnStore first;
+    public final LanguageState second;
     public final Function0 action;
 	public final int flags;
 
-    public DualModeLambda(B0.p_2 first, G0.l_2 second, Function0 action, int flags, int mode) {
+    public DualModeLambda(TurnStore first, LanguageState second, Function0 action, int flags, int mode) {
 
         this.mode = mode;
         this.first = first;
@@ -34,7 +36,7 @@ public final class DualModeLambda implements Function2
 				H.p_2 composer = (H.p_2) obj;
 				((Integer) obj2).intValue();
 				// The low bit of flags is always set before H.d_2.R, in both branches.
-				PrinterScreensKt.turnList(
+				TurnScreens.turnList(
 					this.first,
 					this.second,
 					this.action,

@@ -7,17 +7,21 @@ import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import locale.LanguageState;
+
+import store.TurnStore;
+
 /**
  * Deferred call to MainScreens.Header. The int argument is ignored in favour of the stored flags
  * with bit 1 set.
  */
 public final class HeaderContent implements Function2 {
-    public final B0.p_2 store;
-    public final G0.l_2 onAction;
+    public final TurnStore store;
+    public final LanguageState onAction;
     public final float height;
     public final int flags;
 
-    public HeaderContent(B0.p_2 store, G0.l_2 onAction, float height, int flags) {
+    public HeaderContent(TurnStore store, LanguageState onAction, float height, int flags) {
         this.store = store;
         this.onAction = onAction;
         this.height = height;

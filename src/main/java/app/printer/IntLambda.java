@@ -1,12 +1,17 @@
 package app.printer;
 
 import app.printing.PrinterScreensKt;
-import app.printing.UiComponents;
 
 import kotlin.jvm.functions.Function2;
 
+import locale.LanguageState;
+
+import r.n_2;
+
+import ui.Controls;
+
 /**
- * value must match the mode: a G0.l_2 for mode 0, a P.a_2 for mode 1 and a T.o_2 otherwise. The
+ * value must match the mode: a LanguageState for mode 0, a P.a_2 for mode 1 and a T.o_2 otherwise. The
  * constructor takes flags first, then mode, then value.
  */
 public final class IntLambda implements Function2
@@ -34,7 +39,7 @@ public final class IntLambda implements Function2
                 // unused.
                 intrecomposeObj.intValue();
 				PrinterScreensKt.noCustomersNote(
-					(G0.l_2) this.value,
+					(LanguageState) this.value,
 					composer,
 					H.d_2.R(this.flags | 1)
 				);
@@ -44,7 +49,7 @@ public final class IntLambda implements Function2
 				H.p_2 composer2 = (H.p_2) obj;
 				((Integer) obj2).getClass();
 				// The low bit of flags is set before H.d_2.R in all three branches.
-				UiComponents.contentHost(
+				Controls.RootBox(
 					(P.a_2) this.value,
 					composer2,
 					H.d_2.R(this.flags | 1)
@@ -54,7 +59,7 @@ public final class IntLambda implements Function2
 			default:
 				H.p_2 composer3 = (H.p_2) obj;
 				((Integer) obj2).getClass();
-				UiComponents.modifierBox(
+				n_2.a(
 					(T.o_2) this.value,
 					composer3,
 					H.d_2.R(this.flags | 1)

@@ -1,11 +1,14 @@
 package app.printer;
 
 import app.printing.PrinterScreensKt;
-import app.printing.UiComponents;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import locale.LanguageState;
+
+import ui.Controls;
 
 public final class ItemContent implements Function3
 {
@@ -35,7 +38,7 @@ public final class ItemContent implements Function3
                 } 
                 else {
                     PrinterScreensKt.noCustomersNote(
-                        (G0.l_2) this.state,
+                        (LanguageState) this.state,
                         composer,
                         0
                     );
@@ -62,13 +65,13 @@ public final class ItemContent implements Function3
                 // A new StateResetAction is built only when composer.G() yields H.l_2.a. Otherwise
                 // the stored object is reused, so the same action instance survives recomposition.
                 if (value == H.l_2.a) {
-                    // Mode 6 passes false to n0.d_2.d for state when the area is clicked.
+                    // Mode 6 passes false to AppScreens.setDrawerOpen for state when the area is clicked.
                     value = new StateResetAction((H.d0_2) state, 6);
                     composer.a0(value);
                 }
                 composer.p(false);
                 r.n_2.a(
-                    UiComponents.clickableArea(
+                    Controls.clickable(
                         1, 
                         (Function0) value, 
                         composer, 

@@ -1,9 +1,9 @@
 package app.printer;
 
-import app.printing.PrinterScreensKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import ui.Controls;
 
 public final class LabelContent implements Function2 {
     public final String value;
@@ -23,7 +23,7 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         int updatedChanged = H.d_2.R(this.changed | 1);
-        PrinterScreensKt.SectionTitle(this.value, this.type, composer, updatedChanged);
+        Controls.PlateBadge(this.value, this.type, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

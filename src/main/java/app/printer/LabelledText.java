@@ -4,6 +4,7 @@ import composition.ChangeFlags;
 import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import locale.LanguageState;
 import ticket.ui.TicketScreen;
 
 /**
@@ -11,12 +12,12 @@ import ticket.ui.TicketScreen;
  * stored flags with bit 1 forced on.
  */
 public final class LabelledText implements Function2 {
-    public final G0.l_2 content;
+    public final LanguageState content;
     public final String text;
     public final boolean emphasized;
     public final int flags;
 
-    public LabelledText(G0.l_2 content, String text, boolean emphasized, int flags) {
+    public LabelledText(LanguageState content, String text, boolean emphasized, int flags) {
         this.content = content;
         this.text = text;
         this.emphasized = emphasized;

@@ -6,14 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import locale.LanguageState;
+
+import store.TurnStore;
+
 public final class LazyListContent implements Function1
 {
     public final List items;
-    public final G0.l_2 itemContent;
-    public final B0.p_2 viewModel;
+    public final LanguageState itemContent;
+    public final TurnStore viewModel;
     public final H.d0_2 state;
 
-    public LazyListContent(List items, G0.l_2 itemContent, B0.p_2 viewModel, H.d0_2 state) {
+    public LazyListContent(List items, LanguageState itemContent, TurnStore viewModel, H.d0_2 state) {
 
         this.items = items;
         this.itemContent = itemContent;
@@ -37,7 +41,7 @@ public final class LazyListContent implements Function1
         int size = this.items.size();
         androidx.compose.foundation.lazy.LazyListInterval itemBody = new androidx.compose.foundation.lazy.LazyListInterval(
             new A.y_2(
-                new Y1.h_2(1), 
+                new PlainLambda(1), 
                 24, 
                 this.items), 
             new A.h0_2(23, this.items), 

@@ -1,7 +1,5 @@
 package app.printer;
 
-import app.printing.PrinterScreensKt;
-
 import java.util.List;
 
 import kotlin.Function;
@@ -10,9 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import ui.Controls;
+
 /**
- * Repeats one of two composable calls with captured arguments: variant 0 calls lazyTurnList,
- * variant 1 calls titledSection.
+ * Repeats one of two composable calls with captured arguments: variant 0 calls Controls.SegmentedChoice,
+ * variant 1 calls Controls.TopBar.
  */
 public final class ListItemContent implements Function2 {
     public final int variant;
@@ -42,13 +42,13 @@ public final class ListItemContent implements Function2 {
                 // Here flags, not changed, is ORed with 1; changed goes through as the second
                 // argument.
                 int updatedChanged = H.d_2.R(this.flags | 1);
-                PrinterScreensKt.lazyTurnList((List) this.content, this.changed, (T.o_2) this.modifier, (Function1) this.slot, composer, updatedChanged);
+                Controls.SegmentedChoice((List) this.content, this.changed, (T.o_2) this.modifier, (Function1) this.slot, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 // Variant 1 is the reverse: changed is ORed with 1 and flags passes through last.
                 int updatedChanged = H.d_2.R(this.changed | 1);
-                PrinterScreensKt.titledSection((String) this.content, (Function0) this.modifier, (Function2) this.slot, composer, updatedChanged, this.flags);
+                Controls.TopBar((String) this.content, (Function0) this.modifier, (Function2) this.slot, composer, updatedChanged, this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.printer;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +44,7 @@ public final class LoadStateEffect extends SuspendLambda implements Function2<Ob
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                n0.d_2.t(result);
+                ResultKt.throwOnFailure(result);
                 // Label 1 is where the job resumes after it suspends.
                 this.label = 1;
                 if (LoadStateJobKt.loadStateJob(this.context, this.permissionState, this.bluetoothState,
@@ -52,7 +53,7 @@ public final class LoadStateEffect extends SuspendLambda implements Function2<Ob
                 }
                 break;
             case 1:
-                n0.d_2.t(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

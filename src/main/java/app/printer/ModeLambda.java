@@ -1,8 +1,13 @@
 package app.printer;
 
 import app.printing.PrinterScreensKt;
+import app.printing.PrinterSection;
 
 import kotlin.jvm.functions.Function2;
+
+import locale.LanguageState;
+
+import store.TurnStore;
 
 /**
  * Mode 0 draws turnSummary and any other mode draws printerSettings. Both get the same view model,
@@ -11,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 public final class ModeLambda implements Function2
 {
     public final int mode;
-    public final B0.p_2 viewModel;
-    public final G0.l_2 state;
+    public final TurnStore viewModel;
+    public final LanguageState state;
     public final int flags;
 
-    public ModeLambda(B0.p_2 viewModel, G0.l_2 state, int flags, int mode) {
+    public ModeLambda(TurnStore viewModel, LanguageState state, int flags, int mode) {
 
         this.mode = mode;
         this.viewModel = viewModel;
@@ -43,7 +48,7 @@ public final class ModeLambda implements Function2
 			default: {
 				H.p_2 composer = (H.p_2) obj;
 				((Integer) obj2).intValue();
-				PrinterScreensKt.printerSettings(
+				PrinterSection.PrinterSettings(
 					this.viewModel,
 					this.state,
 					composer,

@@ -7,6 +7,9 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import locale.LanguageState;
+import resource.ThemeState;
+import store.TurnStore;
 import ticket.ui.TicketScreen;
 
 import java.util.ArrayList;
@@ -21,9 +24,9 @@ public final class MultiLambda implements Function2
     public final int flags;
 
     /**
-     * This constructor always fixes mode 2, the settings screen, and stores a y.t_2 as third.
+     * This constructor always fixes mode 2, the settings screen, and stores a ThemeState as third.
      */
-    public MultiLambda(B0.p_2 first, G0.l_2 second, y.t_2 third, Function0 action, int flags) {
+    public MultiLambda(TurnStore first, LanguageState second, ThemeState third, Function0 action, int flags) {
 
         this.mode = 2;
         this.first = first;
@@ -58,10 +61,10 @@ public final class MultiLambda implements Function2
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
                 ((Integer) obj2).intValue();
-                // Mode 0 needs a Turn, a G0.l_2, and Function0 actions in both action and third.
+                // Mode 0 needs a Turn, a LanguageState, and Function0 actions in both action and third.
                 PrinterScreensKt.turnCard(
                     (Turn) this.first, 
-                    (G0.l_2) this.second, 
+                    (LanguageState) this.second, 
                     (Function0) this.action, 
                     (Function0) this.third, 
                     composer, 
@@ -92,12 +95,12 @@ public final class MultiLambda implements Function2
                 H.p_2 composer3 = (H.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = H.d_2.R(this.flags | 1);
-                // Mode 2 and any unknown mode cast third to y.t_2. Only the five-argument
+                // Mode 2 and any unknown mode cast third to ThemeState. Only the five-argument
                 // constructor supplies that type.
                 MainScreens.SettingsScreen(
-                    (B0.p_2) this.first,
-                    (G0.l_2) this.second,
-                    (y.t_2) this.third,
+                    (TurnStore) this.first,
+                    (LanguageState) this.second,
+                    (ThemeState) this.third,
                     (Function0) this.action,
                     composer3,
                     changed

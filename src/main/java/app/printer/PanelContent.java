@@ -3,19 +3,25 @@ package app.printer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import locale.LanguageState;
+
+import resource.ThemeState;
+
+import store.TurnStore;
+
 
 /**
  * Root of the printer panel. It fills the area with the theme's background colour and hosts
  * PrinterScreenContent with the same five values.
  */
 public final class PanelContent implements Function2 {
-    public final G0.l_2 navController;
-    public final B0.p_2 onAction;
-    public final y.t_2 viewModel;
+    public final LanguageState navController;
+    public final TurnStore onAction;
+    public final ThemeState viewModel;
     public final H.d0_2 screenState;
     public final H.d0_2 visibleState;
 
-    public PanelContent(G0.l_2 navController, B0.p_2 onAction, y.t_2 viewModel, H.d0_2 screenState, H.d0_2 visibleState) {
+    public PanelContent(LanguageState navController, TurnStore onAction, ThemeState viewModel, H.d0_2 screenState, H.d0_2 visibleState) {
         this.navController = navController;
         this.onAction = onAction;
         this.viewModel = viewModel;

@@ -8,6 +8,8 @@ import composition.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import locale.LanguageState;
+import store.TurnStore;
 import ticket.ui.TicketScreen;
 
 /**
@@ -16,18 +18,18 @@ import ticket.ui.TicketScreen;
  */
 public final class PrintAction implements Function0 {
     public final int kind;
-    public final B0.p_2 store;
+    public final TurnStore store;
     public final String brand;
     public final String model;
     public final String plate;
     public final String color;
     public final Function0 onPrint;
-    public final G0.l_2 onAction;
+    public final LanguageState onAction;
     public final CoroutineScope printer;
     public final MutableValue state;
     public final Context context;
 
-    public PrintAction(B0.p_2 store, String brand, String model, String plate, String color, Function0 onPrint, G0.l_2 onAction, CoroutineScope printer, MutableValue state, Context context, int kind) {
+    public PrintAction(TurnStore store, String brand, String model, String plate, String color, Function0 onPrint, LanguageState onAction, CoroutineScope printer, MutableValue state, Context context, int kind) {
         this.kind = kind;
         this.store = store;
         this.brand = brand;
@@ -45,10 +47,10 @@ public final class PrintAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                B0.p_2 turnStore = store;
+                TurnStore turnStore = store;
                 // Every invocation creates a new turn, so invoking this twice stores two turns.
                 Turn turn = turnStore.createTurn(brand, model, plate, color);
-                G0.l_2 modifier = onAction;
+                LanguageState modifier = onAction;
                 CoroutineScope scope = printer;
                 H.d0_2 printState = (H.d0_2) state;
                 Context ctx = context;
@@ -56,9 +58,9 @@ public final class PrintAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                B0.p_2 turnStore = store;
+                TurnStore turnStore = store;
                 Turn turn = turnStore.createTurn(brand, model, plate, color);
-                G0.l_2 modifier = onAction;
+                LanguageState modifier = onAction;
                 CoroutineScope scope = printer;
                 H.d0_2 printState = (H.d0_2) state;
                 Context ctx = context;

@@ -16,6 +16,10 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import locale.LanguageState;
+
+import store.TurnStore;
+
 // Click actions: mode 0 selects the Sunmi printer, mode 1 shares the generated PDF,
 // any other mode switches the language and then runs the given callback.
 public final class PrinterActions implements Function0 {
@@ -39,7 +43,7 @@ public final class PrinterActions implements Function0 {
                 // The settings are saved with SUNMI as the printer type before state is cleared to
                 // null.
                 Settings settings = Settings.copy$default((Settings) this.primary, null, null, null, pt , null, null, null, 119);
-                ((B0.p_2) this.secondary).save(settings);
+                ((TurnStore) this.secondary).saveSettings(settings);
                 ((H.d0_2) this.state).setValue(null);
                 return Unit.INSTANCE;
             }
@@ -59,14 +63,14 @@ public final class PrinterActions implements Function0 {
                     // Flag 1 grants read access to the content URI. Without it, the receiving app
                     // cannot open the PDF.
                     intent.addFlags(1);
-                    ctx.startActivity(Intent.createChooser(intent, ((G0.l_2) this.secondary).text(UiString.sharePDF)));
+                    ctx.startActivity(Intent.createChooser(intent, ((LanguageState) this.secondary).resolve(UiString.sharePDF)));
                 }
                 return Unit.INSTANCE;
             }
 
             default:{
                 Language lang = (Language) this.secondary;
-                ((G0.l_2) this.primary).setLanguage(lang);
+                ((LanguageState) this.primary).setLanguage(lang);
                 ((Function0) this.state).invoke();
                 return Unit.INSTANCE;
             }

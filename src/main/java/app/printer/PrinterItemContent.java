@@ -1,10 +1,12 @@
 package app.printer;
 
-import app.printing.PrinterScreensKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import locale.LanguageState;
+
+import ui.Controls;
 
 /**
  * Keeps every argument of PrinterScreensKt.printerOption so the call can be repeated with a new
@@ -14,7 +16,7 @@ public final class PrinterItemContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function1 onSelect;
-    public final G0.l_2 navController;
+    public final LanguageState navController;
     public final g0.f icon;
     public final boolean enabled;
     public final w.Q_2 style;
@@ -29,7 +31,7 @@ public final class PrinterItemContent implements Function2 {
     /**
      * Arguments follow printerOption's own order, with the three int masks last.
      */
-    public PrinterItemContent(String title, String subtitle, Function1 onSelect, G0.l_2 navController, g0.f icon, boolean enabled, w.Q_2 style, boolean selected, Function2 content, a0.u_2 colors, Function1 onDismiss, int changed, int changed1, int defaults) {
+    public PrinterItemContent(String title, String subtitle, Function1 onSelect, LanguageState navController, g0.f icon, boolean enabled, w.Q_2 style, boolean selected, Function2 content, a0.u_2 colors, Function1 onDismiss, int changed, int changed1, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.onSelect = onSelect;
@@ -53,7 +55,7 @@ public final class PrinterItemContent implements Function2 {
         // defaults is passed as it is.
         int updatedChanged = H.d_2.R(this.changed | 1);
         int updatedChanged1 = H.d_2.R(this.changed1);
-        PrinterScreensKt.printerOption(this.title, this.subtitle, this.onSelect, this.navController, this.icon, this.enabled, this.style, this.selected, this.content, this.colors, this.onDismiss, composer, updatedChanged, updatedChanged1, this.defaults);
+        Controls.LabeledField(this.title, this.subtitle, this.onSelect, this.navController, this.icon, this.enabled, this.style, this.selected, this.content, this.colors, this.onDismiss, composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
     }
 }

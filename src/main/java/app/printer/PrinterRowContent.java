@@ -1,10 +1,10 @@
 package app.printer;
 
-import app.printing.PrinterScreensKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import ui.Controls;
 
 /**
  * Keeps the arguments of printerSettings. changed is ORed with 1 before the call, while changed1
@@ -40,7 +40,7 @@ public final class PrinterRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         int updatedChanged = H.d_2.R(this.changed | 1);
-        PrinterScreensKt.printerSettings(this.title, this.icon, this.colors, this.accentColor, this.enabled, this.modifier, this.onClick, composer, updatedChanged, this.changed1);
+        Controls.ActionButton(this.title, this.icon, this.colors, this.accentColor, this.enabled, this.modifier, this.onClick, composer, updatedChanged, this.changed1);
         return Unit.INSTANCE;
     }
 }

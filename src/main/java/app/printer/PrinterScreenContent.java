@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import locale.LanguageState;
+import resource.ThemeState;
+import store.TurnStore;
 import ticket.ui.TicketScreen;
 
 /**
@@ -15,13 +18,13 @@ import ticket.ui.TicketScreen;
  * fading overlay and a sliding side panel, both driven by visibleState.
  */
 public final class PrinterScreenContent implements Function3 {
-    public final G0.l_2 navController;
-    public final B0.p_2 onAction;
-    public final y.t_2 viewModel;
+    public final LanguageState navController;
+    public final TurnStore onAction;
+    public final ThemeState viewModel;
     public final H.d0_2 screenState;
     public final H.d0_2 visibleState;
 
-    public PrinterScreenContent(G0.l_2 navController, B0.p_2 onAction, y.t_2 viewModel, H.d0_2 screenState, H.d0_2 visibleState) {
+    public PrinterScreenContent(LanguageState navController, TurnStore onAction, ThemeState viewModel, H.d0_2 screenState, H.d0_2 visibleState) {
         this.navController = navController;
         this.onAction = onAction;
         this.viewModel = viewModel;
@@ -130,7 +133,7 @@ public final class PrinterScreenContent implements Function3 {
         P.a_2 overlayContent = P.f.b(-1314202625, new ItemContent(1, this.visibleState), composer);
         androidx.compose.animation.a_2.c(overlayVisible, null, fadeIn, fadeOut, null, overlayContent, composer, 200064, 18);
         // Slide direction depends on whether the current language is English
-        int direction = this.navController.getLanguage() != Language.ENGLISH ? 1 : -1;
+        int direction = this.navController.language() != Language.ENGLISH ? 1 : -1;
         boolean panelVisible = (Boolean) this.visibleState.getValue();
         m.l0_2 enterSpec = m.e_2.k(280, 6, null);
         composer.Q(321161502);

@@ -6,6 +6,7 @@ import android.graphics.pdf.PdfDocument;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class ReceiptPdfRenderer extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n0.d_2.t(result);
+        ResultKt.throwOnFailure(result);
         ReceiptRenderer receiptRenderer = this.source;
         // Rendering happens before the try, so a failure here is not turned into a null file.
         Bitmap render = receiptRenderer.render();
@@ -73,7 +74,7 @@ public final class ReceiptPdfRenderer extends SuspendLambda implements Function2
             if (pdfDocument != null) {
                 pdfDocument.close();
             }
-            fileResult = n0.d_2.m(error);
+            fileResult = ResultKt.createFailure(error);
         }
         File file = (File) (!(fileResult instanceof kotlin.Result.Failure) ? fileResult : null);
         return new kotlin.Pair(render, file);

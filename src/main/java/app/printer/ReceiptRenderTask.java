@@ -5,9 +5,14 @@ import android.content.Context;
 import com.garrovan.carview.Settings;
 import com.garrovan.carview.Turn;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import locale.LanguageState;
+
+import store.TurnStore;
 
 /**
  * Suspend body that renders one turn's receipt bitmap; create() copies the task with a new completion
@@ -16,10 +21,10 @@ import kotlin.jvm.functions.Function2;
 public final class ReceiptRenderTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Turn turn;
-    public final B0.p_2 settingsState;
-    public final G0.l_2 languageState;
+    public final TurnStore settingsState;
+    public final LanguageState languageState;
 
-    public ReceiptRenderTask(Context context, Turn turn, B0.p_2 settingsState, G0.l_2 languageState, kotlin.coroutines.Continuation continuation) {
+    public ReceiptRenderTask(Context context, Turn turn, TurnStore settingsState, LanguageState languageState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.turn = turn;
@@ -41,11 +46,11 @@ public final class ReceiptRenderTask extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n0.d_2.t(result);
+        ResultKt.throwOnFailure(result);
         // Settings and language are read when the body runs, not when the task is built, so later
         // changes are used.
-        Settings settings = this.settingsState.m();
-        Language language = this.languageState.m();
+        Settings settings = this.settingsState.settings();
+        Language language = this.languageState.language();
         return new ReceiptRenderer(this.context, this.turn, settings, language).render();
     }
 }

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import locale.LanguageState;
+
+import store.TurnStore;
+
 /**
  * Deferred call to one of two composables, selected by kind. The shared fields hold different
  * types per kind, matching the constructor used.
@@ -22,7 +26,7 @@ public final class ScreenContent implements Function2 {
     public final Object third;
     public final int flags;
 
-    public ScreenContent(B0.p_2 store, G0.l_2 modifier, Screen screen, Function1 action, Function0 onBack, int flags) {
+    public ScreenContent(TurnStore store, LanguageState modifier, Screen screen, Function1 action, Function0 onBack, int flags) {
         this.kind = 0;
         this.first = store;
         this.second = modifier;
@@ -41,7 +45,7 @@ public final class ScreenContent implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = ChangeFlags.update(flags | 1);
-                MainScreens.MainScreen((B0.p_2) first, (G0.l_2) second, screen, action, (Function0) third, composer, updatedFlags);
+                MainScreens.MainScreen((TurnStore) first, (LanguageState) second, screen, action, (Function0) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

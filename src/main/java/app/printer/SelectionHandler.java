@@ -10,6 +10,7 @@ import app.PaperPush;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import store.TurnStore;
 
 public final class SelectionHandler implements Function1 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class SelectionHandler implements Function1 {
     /**
      * Kind 2 holds settings and store. Selecting an option saves it and then clears the selection.
      */
-    public SelectionHandler(Settings settings, B0.p_2 store, MutableValue selectedState) {
+    public SelectionHandler(Settings settings, TurnStore store, MutableValue selectedState) {
         this.kind = 2;
         this.subject = settings;
         this.secondary = store;
@@ -59,7 +60,7 @@ public final class SelectionHandler implements Function1 {
                 // In mask 63 only bit 6 is clear, so only the seventh field, the print option, is
                 // replaced.
                 Settings updated = Settings.copy$default((Settings) subject, null, null, null, null, null, null, option, 63);
-                ((B0.p_2) secondary).saveSettings(updated);
+                ((TurnStore) secondary).saveSettings(updated);
                 selectedState.setValue(null);
                 return Unit.INSTANCE;
             }

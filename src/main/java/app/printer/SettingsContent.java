@@ -1,33 +1,43 @@
 package app.printer;
 
+import app.printing.AppScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import locale.LanguageState;
+
+import resource.ThemeState;
+
+import store.TurnStore;
+
+import ui.Controls;
+
 /**
  * Three nested layers by variant: default applies CardStyles.ThemedContent with the stored ThemeMode around
- * variant 1, which passes variant 0 to o.b_2.k; variant 0 draws the settings.
+ * variant 1, which passes variant 0 to Controls.RootBox; variant 0 draws the settings.
  */
 public final class SettingsContent implements Function2 {
     public final int variant;
-    public final B0.p_2 settingsStore;
-    public final G0.l_2 printers;
-    public final y.t_2 settings;
+    public final TurnStore store;
+    public final LanguageState strings;
+    public final ThemeState themeState;
 
-    public SettingsContent(B0.p_2 settingsStore, G0.l_2 printers, y.t_2 settings, int variant) {
+    public SettingsContent(TurnStore store, LanguageState strings, ThemeState themeState, int variant) {
         this.variant = variant;
-        this.settingsStore = settingsStore;
-        this.printers = printers;
-        this.settings = settings;
+        this.store = store;
+        this.strings = strings;
+        this.themeState = themeState;
     }
 
     /**
      * This constructor always builds the outermost layer, variant 2.
      */
-    public SettingsContent(y.t_2 t_2, B0.p_2 pVar, G0.l_2 l_2) {
+    public SettingsContent(ThemeState themeState, TurnStore store, LanguageState strings) {
         this.variant = 2;
-        this.settings = t_2;
-        this.settingsStore = pVar;
-        this.printers = l_2;
+        this.themeState = themeState;
+        this.store = store;
+        this.strings = strings;
     }
 
     @Override
@@ -40,7 +50,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    n0.d_2.a(this.settingsStore, this.printers, this.settings, composer, 0);
+                    AppScreens.App(this.store, this.strings, this.themeState, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,8 +59,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    y.t_2 t_2 = this.settings;
-                    o.b_2.k(P.f.b(395012241, new SettingsContent(this.settingsStore, this.printers, t_2, 0), composer), composer, 6);
+                    Controls.RootBox(P.f.b(395012241, new SettingsContent(this.store, this.strings, this.themeState, 0), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,10 +68,9 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    y.t_2 t_2 = this.settings;
-                    // f_2 must hold a ThemeMode or this cast fails.
-                    CardStyles.ThemedContent((ThemeMode) ((H.k0_2) t_2.f_2).getValue(),
-                            P.f.b(-617063150, new SettingsContent(this.settingsStore, this.printers, t_2, 1), composer), composer, 48);
+                    // mode must hold a ThemeMode or this cast fails.
+                    CardStyles.ThemedContent((ThemeMode) ((H.k0_2) this.themeState.mode).getValue(),
+                            P.f.b(-617063150, new SettingsContent(this.store, this.strings, this.themeState, 1), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             }

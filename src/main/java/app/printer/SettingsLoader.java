@@ -5,9 +5,14 @@ import android.content.Context;
 import com.garrovan.carview.Settings;
 import com.garrovan.carview.Turn;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import locale.LanguageState;
+
+import store.TurnStore;
 
 /**
  * Renders the receipt for turn with the current settings and language.
@@ -16,10 +21,10 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
 {
     public final Context context;
     public final Turn turn;
-    public final B0.p_2 viewModel;
-    public final G0.l_2 repository;
+    public final TurnStore viewModel;
+    public final LanguageState repository;
 
-    public SettingsLoader(Context context, Turn turn, B0.p_2 viewModel, G0.l_2 repository, kotlin.coroutines.Continuation completion) {
+    public SettingsLoader(Context context, Turn turn, TurnStore viewModel, LanguageState repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.turn = turn;
@@ -40,13 +45,13 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n0.d_2.t(obj);
-        B0.p_2 viewModel = this.viewModel;
+        ResultKt.throwOnFailure(obj);
+        TurnStore viewModel = this.viewModel;
         // Settings and language are read when the job runs, not when it is built. A change made in
         // between is used.
-        Settings appSettings = viewModel.m();
-        G0.l_2 repository = this.repository;
-        Language language = repository.m();
+        Settings appSettings = viewModel.settings();
+        LanguageState repository = this.repository;
+        Language language = repository.language();
         Context context = this.context;
         Turn turn = this.turn;
         // The result of render() is returned as the job's result.

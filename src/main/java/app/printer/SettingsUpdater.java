@@ -5,16 +5,18 @@ import com.garrovan.carview.Settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import store.TurnStore;
+
 /**
  * Saves one edited settings field, chosen by kind. The copy is based on the settings captured at
  * construction, not the store's current value.
  */
 public final class SettingsUpdater implements Function1 {
     public final int kind;
-    public final B0.p_2 store;
+    public final TurnStore store;
     public final Settings settings;
 
-    public SettingsUpdater(B0.p_2 store, Settings settings, int kind) {
+    public SettingsUpdater(TurnStore store, Settings settings, int kind) {
         this.kind = kind;
         this.store = store;
         this.settings = settings;

@@ -2,6 +2,7 @@ package app.printer;
 
 import android.bluetooth.BluetoothSocket;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class SocketConnectSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n0.d_2.t(result);
+        ResultKt.throwOnFailure(result);
         BluetoothSocket socket = this.socket;
         // A helper coroutine for the socket runs while connect() blocks and is stopped afterwards
         kotlinx.coroutines.Job watchdog = kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SocketCloseJob(socket, null));
@@ -40,7 +41,7 @@ public final class SocketConnectSuspend extends SuspendLambda implements Functio
             socket.connect();
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
-            outcome = n0.d_2.m(th);
+            outcome = ResultKt.createFailure(th);
         }
         // This is true only when connect() returned normally.
         boolean connected = !(outcome instanceof kotlin.Result.Failure);

@@ -1,5 +1,7 @@
 package app.printer;
 
+import app.printing.AppScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -33,21 +35,21 @@ public final class StateResetAction implements Function0
 				state.setValue(value);
 				return Unit.INSTANCE;
 			}
-			// Modes 3 to 5 pass true to n0.d_2.d. Mode 6 and any unknown mode pass false.
+			// Modes 3 to 5 pass true to AppScreens.setDrawerOpen. Mode 6 and any unknown mode pass false.
 			case 3:
-				n0.d_2.d(state, true);
+				AppScreens.setDrawerOpen(state, true);
 				return Unit.INSTANCE;
 			case 4:
-				n0.d_2.d(state, true);
+				AppScreens.setDrawerOpen(state, true);
 				return Unit.INSTANCE;
 			case 5:
-				n0.d_2.d(state, true);
+				AppScreens.setDrawerOpen(state, true);
 				return Unit.INSTANCE;
 			case 6:
-				n0.d_2.d(state, false);
+				AppScreens.setDrawerOpen(state, false);
 				return Unit.INSTANCE;
 			default:
-				n0.d_2.d(state, false);
+				AppScreens.setDrawerOpen(state, false);
 				return Unit.INSTANCE;
         }
     }

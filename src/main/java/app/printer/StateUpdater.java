@@ -1,12 +1,14 @@
 package app.printer;
 
+import app.printing.AppScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback with three behaviours chosen by variant: 0 stores a string, 1 stores a screen, any
- * other value registers a lifecycle observer and returns an m.K_2 holding owner and observer.
+ * other value registers a lifecycle observer and returns an ObserverRemoval holding owner and observer.
  */
 public final class StateUpdater implements Function1 {
     public final int variant;
@@ -46,15 +48,15 @@ public final class StateUpdater implements Function1 {
                 Screen screen = (Screen) obj;
                 Intrinsics.checkNotNullParameter(screen, "it");
                 this.state.setValue(screen);
-                n0.d_2.d((H.d0_2) this.target, false);
+                AppScreens.setDrawerOpen((H.d0_2) this.target, false);
                 return Unit.INSTANCE;
             default:
                 H.J_2 scope = (H.J_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                m1.c_2 observer = new m1.c_2(1, (H.h0_2) this.state);
+                ResumeObserver observer = new ResumeObserver(1, (H.h0_2) this.state);
                 androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) this.target;
                 owner.c().a(observer);
-                return new m.K_2(owner, 3, observer);
+                return new ObserverRemoval(owner, 3, observer);
         }
     }
 }

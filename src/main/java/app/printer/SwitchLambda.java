@@ -5,6 +5,8 @@ import app.printing.PrinterScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import locale.LanguageState;
+
 /**
  * Mode 0 draws turnStatusRow and any other mode draws actionButton. first and second must have the
  * types that branch casts to, or composition throws ClassCastException.
@@ -33,10 +35,10 @@ public final class SwitchLambda implements Function2
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
                 ((Integer) obj2).intValue();
-                // Expects a TurnStatus and a G0.l_2.
+                // Expects a TurnStatus and a LanguageState.
                 PrinterScreensKt.turnStatusRow(
                     (TurnStatus) this.first, 
-                    (G0.l_2) this.second, 
+                    (LanguageState) this.second, 
                     this.action, 
                     composer, 
                     H.d_2.R(this.flags | 1)

@@ -5,9 +5,14 @@ import android.content.Context;
 import com.garrovan.carview.Settings;
 import com.garrovan.carview.Turn;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import locale.LanguageState;
+
+import store.TurnStore;
 
 
 /**
@@ -16,10 +21,10 @@ import kotlin.jvm.functions.Function2;
 public final class SyncTurnCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Turn turn;
-    public final B0.p_2 viewModel;
-    public final G0.l_2 strings;
+    public final TurnStore viewModel;
+    public final LanguageState strings;
 
-    public SyncTurnCoroutine(Context context, Turn turn, B0.p_2 viewModel, G0.l_2 strings,
+    public SyncTurnCoroutine(Context context, Turn turn, TurnStore viewModel, LanguageState strings,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
@@ -30,17 +35,17 @@ public final class SyncTurnCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        B0.p_2 viewModel = this.viewModel;
-        G0.l_2 strings = this.strings;
+        TurnStore viewModel = this.viewModel;
+        LanguageState strings = this.strings;
         return new SyncTurnCoroutine(this.context, this.turn, viewModel, strings, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n0.d_2.t(result);
+        ResultKt.throwOnFailure(result);
         // Settings and language are read when the step runs, not when it is built, so the receipt
         // uses the values current at that moment.
-        Settings settings = this.viewModel.currentSettings();
+        Settings settings = this.viewModel.settings();
         Language language = this.strings.language();
         Context context = this.context;
         Turn turn = this.turn;

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import ui.Controls;
+
 /**
  * Tab row with a sliding indicator. tabCount sets the tab width and titles sets the tabs, and
  * nothing makes the two agree.
@@ -105,7 +107,7 @@ public final class TabRowContent implements Function3 {
                 composer.a0(remembered);
             }
             composer.p(false);
-            T.o_2 clickableTab = o.b_2.r(1, (Function0) remembered, composer, tabShape, false);
+            T.o_2 clickableTab = Controls.clickable(1, (Function0) remembered, composer, tabShape, false);
             q0.E_2 boxPolicy = r.n_2.e(T.b_2.h, false);
             int tabKey = composer.P_3;
             H.o0_2 tabLocals = composer.m();

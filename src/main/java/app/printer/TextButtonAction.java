@@ -5,6 +5,8 @@ import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import locale.LanguageState;
+import store.TurnStore;
 import ticket.ui.TicketScreen;
 
 /**
@@ -13,8 +15,8 @@ import ticket.ui.TicketScreen;
  */
 public final class TextButtonAction implements Function2 {
     public final int kind;
-    public final B0.p_2 store;
-    public final G0.l_2 onAction;
+    public final TurnStore store;
+    public final LanguageState onAction;
     public final String title;
     public final String subtitle;
     public final String detail;
@@ -23,7 +25,7 @@ public final class TextButtonAction implements Function2 {
     public final Function0 onCancel;
     public final int flags;
 
-    public TextButtonAction(B0.p_2 store, G0.l_2 onAction, String title, String subtitle, String detail, String footer, Function0 onPrint, Function0 onCancel, int flags, int kind) {
+    public TextButtonAction(TurnStore store, LanguageState onAction, String title, String subtitle, String detail, String footer, Function0 onPrint, Function0 onCancel, int flags, int kind) {
         this.kind = kind;
         this.store = store;
         this.onAction = onAction;

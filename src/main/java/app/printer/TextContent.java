@@ -2,10 +2,11 @@ package app.printer;
 
 import app.printing.MainScreens;
 import app.printing.PrinterScreensKt;
-import app.printing.TurnScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import ui.Controls;
 
 /**
  * Repeats a message call for text. Variant 0 uses PrinterScreensKt, 1 uses TurnScreens, and any
@@ -39,7 +40,7 @@ public final class TextContent implements Function2 {
             }
             case 1: {
                 int updatedChanged = H.d_2.R(this.changed | 1);
-                TurnScreens.message(this.text, composer, updatedChanged);
+                Controls.SectionHeader(this.text, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

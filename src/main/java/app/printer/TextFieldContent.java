@@ -43,7 +43,7 @@ public final class TextFieldContent implements Function2 {
         boolean changed = composer.f(onChange);
         Object focusCallback = composer.G();
         if (changed || focusCallback == H.l_2.a) {
-            focusCallback = new Y1.f(2, onChange);
+            focusCallback = new ValueLambda(2, onChange);
             composer.a0(focusCallback);
         }
         composer.p(false);

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
+import store.TurnStore;
+
 
 /**
  * Three actions share this class, chosen by kind: 0 clears four text states, 1 saves a paired
@@ -60,7 +62,7 @@ public final class TurnActionCallback implements Function0 {
                 Settings settings = (Settings) this.target;
                 String name = pairedPrinter.name;
                 Settings updated = Settings.copy$default(settings, null, null, null, printerType, pairedPrinter.address, name, null, 71);
-                ((B0.p_2) this.callback).saveSettings(updated);
+                ((TurnStore) this.callback).saveSettings(updated);
                 // The state is cleared only after the new settings are handed to saveSettings.
                 this.confirmVisible.setValue(null);
                 return Unit.INSTANCE;
@@ -69,11 +71,11 @@ public final class TurnActionCallback implements Function0 {
                 H.d0_2 confirmVisible = this.confirmVisible;
                 // The first call only arms the confirmation; the next one deletes the turn.
                 if ((Boolean) confirmVisible.getValue()) {
-                    B0.p_2 viewModel = (B0.p_2) this.target;
+                    TurnStore viewModel = (TurnStore) this.target;
                     Turn turn = (Turn) this.turn;
                     // The turn is removed from the list and the list is saved before the delete op
                     // is queued. The queued op carries only the turn's rid.
-                    Y1.f matchesTurn = new Y1.f(5, turn);
+                    ValueLambda matchesTurn = new ValueLambda(5, turn);
                     CollectionsKt.removeAll((R.t_2) viewModel.turns, matchesTurn);
                     viewModel.saveTurns();
                     TurnOutbox turnOutbox = (TurnOutbox) viewModel.outbox;

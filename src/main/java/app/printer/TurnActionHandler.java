@@ -7,6 +7,8 @@ import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import locale.LanguageState;
+import store.TurnStore;
 import ticket.ui.TicketScreen;
 
 /**
@@ -15,13 +17,13 @@ import ticket.ui.TicketScreen;
  */
 public final class TurnActionHandler implements Function2 {
     public final int kind;
-    public final B0.p_2 store;
-    public final G0.l_2 onAction;
+    public final TurnStore store;
+    public final LanguageState onAction;
     public final Turn turn;
     public final Function0 onTurnAction;
     public final int flags;
 
-    public TurnActionHandler(B0.p_2 store, G0.l_2 onAction, Turn turn, Function0 onTurnAction, int flags, int kind) {
+    public TurnActionHandler(TurnStore store, LanguageState onAction, Turn turn, Function0 onTurnAction, int flags, int kind) {
         this.kind = kind;
         this.store = store;
         this.onAction = onAction;

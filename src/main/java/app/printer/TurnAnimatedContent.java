@@ -8,21 +8,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import locale.LanguageState;
+
+import store.TurnStore;
+
 /**
  * Content for animated visibility: a box sized by widthFraction that shows the main screen for the
  * current screenState value.
  */
 public final class TurnAnimatedContent implements Function3 {
     public final float widthFraction;
-    public final B0.p_2 settings;
-    public final G0.l_2 printers;
+    public final TurnStore store;
+    public final LanguageState strings;
     public final H.d0_2 screenState;
     public final H.d0_2 visibleState;
 
-    public TurnAnimatedContent(float f3, B0.p_2 p_2, G0.l_2 l_2, H.d0_2 d0Var, H.d0_2 d0Var2) {
+    public TurnAnimatedContent(float f3, TurnStore store, LanguageState strings, H.d0_2 d0Var, H.d0_2 d0Var2) {
         this.widthFraction = f3;
-        this.settings = p_2;
-        this.printers = l_2;
+        this.store = store;
+        this.strings = strings;
         this.screenState = d0Var;
         this.visibleState = d0Var2;
     }
@@ -63,7 +67,7 @@ public final class TurnAnimatedContent implements Function3 {
         Object onSelect = composer.G();
         H.X_2 empty = H.l_2.a;
         H.d0_2 visibleState = this.visibleState;
-        // Cached once; the callback writes the chosen screen into screenState, then calls n0.d_2.d
+        // Cached once; the callback writes the chosen screen into screenState, then calls AppScreens.setDrawerOpen
         // on visibleState with false.
         if (onSelect == empty) {
             onSelect = new StateUpdater(screenState, visibleState);
@@ -79,7 +83,7 @@ public final class TurnAnimatedContent implements Function3 {
         }
         Function0 dismissAction = (Function0) onDismiss;
         composer.p(false);
-        MainScreens.MainScreen(this.settings, this.printers, screen, selectCallback, dismissAction, composer, 27648);
+        MainScreens.MainScreen(this.store, this.strings, screen, selectCallback, dismissAction, composer, 27648);
         // Closes the box node opened by U() above.
         composer.p(true);
         return Unit.INSTANCE;

@@ -11,7 +11,12 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import locale.LanguageState;
+
+import store.TurnStore;
+
 import ticket.ui.TicketScreen;
+
 import ui.Controls;
 
 /**
@@ -20,8 +25,8 @@ import ui.Controls;
  */
 public final class TurnCardContent implements Function2 {
     public final Function0 onAction;
-    public final G0.l_2 strings;
-    public final B0.p_2 viewModel;
+    public final LanguageState strings;
+    public final TurnStore viewModel;
     public final String title;
     public final String note;
     public final String heading;
@@ -33,7 +38,7 @@ public final class TurnCardContent implements Function2 {
     public final String footer;
     public final H.d0_2 state;
 
-    public TurnCardContent(Function0 onAction, G0.l_2 strings, B0.p_2 viewModel, String title, String note,
+    public TurnCardContent(Function0 onAction, LanguageState strings, TurnStore viewModel, String title, String note,
             String heading, PageData extra, Function0 onAddPrint, CoroutineScope repository, Context context, String rid,
             String footer, H.d0_2 state) {
         this.onAction = onAction;
@@ -155,13 +160,13 @@ public final class TurnCardContent implements Function2 {
             }
             H.d_2.O(setModifier, composer, headerMaterialized);
             UiString turnNo = UiString.turnNo;
-            G0.l_2 strings = this.strings;
-            String turnLabel = strings.get(turnNo);
+            LanguageState strings = this.strings;
+            String turnLabel = strings.resolve(turnNo);
             B0.I_2 labelStyle = CardStyles.textStyleFor(13, false);
             long white = a0.u_2.c;
             E.C.b(turnLabel, null, a0.u_2.b(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 384, 0, 65530);
-            B0.p_2 viewModel = this.viewModel;
+            TurnStore viewModel = this.viewModel;
             // The number is shown with a leading "#". For example, currentNumber 42 gives "#42"
             // when formatInteger returns plain digits.
             E.C.b("#".concat(CardStyles.formatInteger(viewModel.currentNumber())), null, white, 0L, null, null, null, 0L,
@@ -231,7 +236,7 @@ public final class TurnCardContent implements Function2 {
             }
             composer.p(false);
             String heading = this.heading;
-            Controls.infoText(heading, 20, composer, 48);
+            Controls.PlateBadge(heading, 20, composer, 48);
             T.o_2 actionsModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.b_2.a(modifier, 1.0F), 2, 0.0F, 13);
             r.v_2 actionsPolicy = r.t_2.a(new r.g_2(9), alignStart, composer, 6);
@@ -250,7 +255,7 @@ public final class TurnCardContent implements Function2 {
                 A.m_2.n(actionsHash, composer, actionsHash, setHash);
             }
             H.d_2.O(setModifier, composer, actionsMaterialized);
-            String addPrintLabel = strings.get(UiString.addPrint);
+            String addPrintLabel = strings.resolve(UiString.addPrint);
             g0.f printIcon = k0.c_2.A();
             composer.Q(1908602959);
             Function0 onAddPrint = this.onAddPrint;
@@ -278,8 +283,8 @@ public final class TurnCardContent implements Function2 {
             }
             Function0 onAddPrintClick = (Function0) addPrintAction;
             composer.p(false);
-            Controls.actionButton(addPrintLabel, printIcon, null, 0L, false, null, onAddPrintClick, composer, 0, 60);
-            String addOnlyLabel = strings.get(UiString.addOnly);
+            Controls.ActionButton(addPrintLabel, printIcon, null, 0L, false, null, onAddPrintClick, composer, 0, 60);
+            String addOnlyLabel = strings.resolve(UiString.addOnly);
             g0.f addIcon = H1.a_2.b;
             // The add icon is built only on first use and kept in H1.a_2.b, so later calls skip
             // the path building.
@@ -326,7 +331,7 @@ public final class TurnCardContent implements Function2 {
             }
             Function0 onAddOnlyClick = (Function0) addOnlyAction;
             composer.p(false);
-            Controls.actionButton(addOnlyLabel, addIcon, iconTint, buttonColor, false, null, onAddOnlyClick, composer, 0, 48);
+            Controls.ActionButton(addOnlyLabel, addIcon, iconTint, buttonColor, false, null, onAddOnlyClick, composer, 0, 48);
             // Cancel reuses onAction, the same callback as the scrim click.
             T.o_2 cancelModifier = Controls.clickable(1, onAction, composer,
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(modifier, 1.0F), 42),
@@ -347,7 +352,7 @@ public final class TurnCardContent implements Function2 {
                 A.m_2.n(cancelHash, composer, cancelHash, setHash);
             }
             H.d_2.O(setModifier, composer, cancelMaterialized);
-            String cancelLabel = strings.get(UiString.cancel);
+            String cancelLabel = strings.resolve(UiString.cancel);
             B0.I_2 cancelStyle = CardStyles.textStyleFor(15, true);
             E.C.b(cancelLabel, null, CardStyles.currentTheme(composer).secondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, cancelStyle, composer, 0, 0, 65530);

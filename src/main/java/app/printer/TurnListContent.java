@@ -45,7 +45,7 @@ public final class TurnListContent implements Function3 {
         // The label factory is created only while the slot holds the empty marker, then reused
         // from the composer.
         if (labelFactory == empty) {
-            labelFactory = new Y1.h_2(3);
+            labelFactory = new PlainLambda(3);
             composer.a0(labelFactory);
         }
         Function1 labelCallback = (Function1) labelFactory;

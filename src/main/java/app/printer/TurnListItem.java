@@ -15,17 +15,19 @@ import kotlin.jvm.internal.Lambda;
 import lists.ItemScope;
 
 import java.util.List;
+import locale.LanguageState;
+import store.TurnStore;
 
 /**
  * Composable list-item body that draws one turn card for the given index.
  */
 public final class TurnListItem extends Lambda implements Function4 {
     public final List turns;
-    public final G0.l_2 onTurnSelected;
-    public final B0.p_2 onSettingsChanged;
+    public final LanguageState onTurnSelected;
+    public final TurnStore onSettingsChanged;
     public final MutableValue onError;
 
-    public TurnListItem(List list, G0.l_2 onTurnSelected, B0.p_2 onSettingsChanged, MutableValue onError) {
+    public TurnListItem(List list, LanguageState onTurnSelected, TurnStore onSettingsChanged, MutableValue onError) {
         super(4);
         this.turns = list;
         this.onTurnSelected = onTurnSelected;
@@ -70,7 +72,7 @@ public final class TurnListItem extends Lambda implements Function4 {
             Function0 onSelect = (Function0) selectCallback;
             composer.endGroup(false);
             composer.startGroup(357730865);
-            B0.p_2 store = this.onSettingsChanged;
+            TurnStore store = this.onSettingsChanged;
             // A new store instance also invalidates the settings callback, not only a new turn.
             boolean settingsChangedChanged = composer.changedInstance(store) | composer.changed(turn);
             Object settingsCallback = composer.rememberedValue();

@@ -6,22 +6,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import locale.LanguageState;
+
+import store.TurnStore;
+
 import ticket.ui.TicketScreen;
 
 /**
  * Draws the ticket body for one turn, passing onAction through unchanged.
  */
 public final class TurnScreenContent implements Function2 {
-    public final B0.p_2 settings;
-    public final G0.l_2 printers;
+    public final TurnStore store;
+    public final LanguageState strings;
     public final Turn item;
     public final Function0 onAction;
 
-    public TurnScreenContent(B0.p_2 p_2, G0.l_2 l_2, Turn turn, Function0 Function0) {
-        this.settings = p_2;
-        this.printers = l_2;
+    public TurnScreenContent(TurnStore store, LanguageState strings, Turn turn, Function0 onClose) {
+        this.store = store;
+        this.strings = strings;
         this.item = turn;
-        this.onAction = Function0;
+        this.onAction = onClose;
     }
 
     @Override
@@ -31,7 +35,7 @@ public final class TurnScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            TicketScreen.TicketPanel(this.settings, this.printers, this.item, this.onAction, composer, 72);
+            TicketScreen.TicketPanel(this.store, this.strings, this.item, this.onAction, composer, 72);
         }
         return Unit.INSTANCE;
     }

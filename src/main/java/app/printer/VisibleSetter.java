@@ -1,5 +1,6 @@
 package app.printer;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class VisibleSetter extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n0.d_2.t(obj);
+        ResultKt.throwOnFailure(obj);
         this.visible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -32,9 +32,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import locale.LanguageState;
+
 import q0.H_2;
 import q0.K_2;
 
+import app.printer.PairLambda;
 import app.printer.ScreenContent;
 import app.printer.SettingsUpdater;
 import app.printer.UiString;
@@ -46,8 +49,7 @@ import app.printer.HeaderContent;
 import app.printer.Language;
 import app.printer.MultiLambda;
 import app.printer.ThemeMode;
-
-import o.b_2;
+import app.printer.ValueLambda;
 
 import r.L_2;
 import r.M_2;
@@ -58,11 +60,17 @@ import r.W_2;
 import r.v_2;
 import r.w_2;
 
+import resource.ThemeState;
+
+import store.TurnStore;
+
 import t.x_2;
 import t.y_2;
 
 import t0.R0_2;
 import t0.k0_2;
+
+import ui.Controls;
 
 import w.Q_2;
 import w.s0_2;
@@ -73,7 +81,7 @@ import w.s0_2;
  * members and is never instantiated.
  */
 public abstract class MainScreens {
-    public static final void MainScreen(B0.p_2 viewModel, G0.l_2 strings, Screen page, Function1 onPage, Function0 onClose,
+    public static final void MainScreen(TurnStore viewModel, LanguageState strings, Screen page, Function1 onPage, Function0 onClose,
             H.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(page, "page");
         Intrinsics.checkNotNullParameter(onPage, "onPage");
@@ -184,7 +192,7 @@ public abstract class MainScreens {
                 homeIcon = builder.b();
                 H1.a_2.d = homeIcon;
             }
-            String homeLabel = strings.D(UiString.home);
+            String homeLabel = strings.resolve(UiString.home);
             // The slots are shifted three bits to line up with NavItem's parameters. page's slot
             // 0x380 becomes 0x1c00, which is NavItem's current slot, and onPage's 0x1c00 becomes
             // 0xe000, its onPage slot. The 6 marks the item slot as already settled.
@@ -228,10 +236,10 @@ public abstract class MainScreens {
                 g0.e_2.a(builder, path.d, fill);
                 peopleIcon = N1.f.d = builder.b();
             }
-            NavItem(customers, peopleIcon, strings.D(UiString.customers), page, onPage, composer, navFlags);
+            NavItem(customers, peopleIcon, strings.resolve(UiString.customers), page, onPage, composer, navFlags);
             // Settings takes its icon from N1.f.w(), while the other two items build theirs
             // inline.
-            NavItem(Screen.SETTINGS, N1.f.w(), strings.D(UiString.settings), page, onPage, composer, navFlags);
+            NavItem(Screen.SETTINGS, N1.f.w(), strings.resolve(UiString.settings), page, onPage, composer, navFlags);
             // This closes the node opened most recently, the navigation column. The one at the end
             // of the branch closes the outer column, so the two must stay in reverse order of
             // opening.
@@ -257,7 +265,7 @@ public abstract class MainScreens {
      * Draws the gradient header: logo, optional shop name, tagline, and a badge with the waiting
      * count. topPadding is added to the header's own top padding.
      */
-    public static final void Header(B0.p_2 viewModel, G0.l_2 strings, float topPadding, H.p_2 composer,
+    public static final void Header(TurnStore viewModel, LanguageState strings, float topPadding, H.p_2 composer,
             int changed) {
         composer.S(-613289739);
         int dirty;
@@ -310,7 +318,7 @@ public abstract class MainScreens {
             }
             s0.h_2 setModifier = s0.i_2.c;
             H.d_2.O(setModifier, composer, headerMaterialized);
-            f0.b_2 logo = g_2.u(2130968654, composer);
+            f0.b_2 logo = PrinterSection.painterResource(2130968654, composer);
             H_2 fit = q0.i_2.b;
             k0.c_2.c(logo,
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(base, 150), 88),
@@ -319,14 +327,14 @@ public abstract class MainScreens {
             // below must close this group on both paths.
             composer.Q(628700212);
             // The shop name is shown only when it is set and differs from the app name.
-            if (!StringsKt.isBlank(viewModel.m().shopName) && !StringsKt.equals(viewModel.m().shopName, "CarView", true)) {
-                String shopName = viewModel.m().shopName;
+            if (!StringsKt.isBlank(viewModel.settings().shopName) && !StringsKt.equals(viewModel.settings().shopName, "CarView", true)) {
+                String shopName = viewModel.settings().shopName;
                 I_2 nameStyle = CardStyles.textStyleFor(18, true);
                 C.b(shopName, null, u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                         composer, 384, 0, 65530);
             }
             composer.p(false);
-            String tagline = strings.D(UiString.tagline);
+            String tagline = strings.resolve(UiString.tagline);
             I_2 taglineStyle = CardStyles.textStyleFor(12, false);
             long white = u_2.c;
             C.b(tagline, null, u_2.b(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -357,7 +365,7 @@ public abstract class MainScreens {
             r.n_2.a(androidx.compose.foundation.a_2.b(white,
                     m2.d_2.m(androidx.compose.foundation.layout.b_2.j(base, dotSize), pillShape)), composer, 0);
             r.c_2.b(composer, androidx.compose.foundation.layout.b_2.n(base, dotSize));
-            C.b(CardStyles.formatInteger(viewModel.n()) + " " + strings.D(UiString.waitingNow), null, white, 0L, null, null, null, 0L, null,
+            C.b(CardStyles.formatInteger(viewModel.waitingCount()) + " " + strings.resolve(UiString.waitingNow), null, white, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, CardStyles.textStyleFor(13, true), composer, 384, 0, 65530);
             // The first call closes the badge row and the second closes the header column.
             composer.p(true);
@@ -537,12 +545,12 @@ public abstract class MainScreens {
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object cachedClick = composer.G();
             if (invalid != 0 || cachedClick == H.l_2.a) {
-                cachedClick = new a2.g_2(onPage, 2, item);
+                cachedClick = new PairLambda(onPage, 2, item);
                 composer.a0(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
             composer.p(false);
-            T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(b_2.r(1, onClick, composer, withBackground,
+            T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(Controls.clickable(1, onClick, composer, withBackground,
                     false), 14, 0.0F, 2);
             T.f centerVertically = T.b_2.n;
             M_2 rowPolicy = L_2.a(r.j_2.a, centerVertically, composer, 48);
@@ -593,10 +601,10 @@ public abstract class MainScreens {
     }
 
     /**
-     * Draws the settings screen: shop fields, the g_2.g section, language choice, light or dark
+     * Draws the settings screen: shop fields, the PrinterSection.PrinterSettings section, language choice, light or dark
      * theme, and a version footer. All of it sits in one scrolling column under a top bar.
      */
-    public static final void SettingsScreen(B0.p_2 viewModel, G0.l_2 strings, y.t_2 themeState, Function0 onMenu,
+    public static final void SettingsScreen(TurnStore viewModel, LanguageState strings, ThemeState themeState, Function0 onMenu,
             H.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onMenu, "onMenu");
         composer.S(-155291203);
@@ -620,7 +628,7 @@ public abstract class MainScreens {
         if ((flags & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            Settings settings = viewModel.m();
+            Settings settings = viewModel.settings();
             T.l_2 base = T.l_2.a;
             T.o_2 screenBackground = androidx.compose.foundation.a_2.b(CardStyles.currentTheme(composer).background,
                     androidx.compose.foundation.layout.b_2.c);
@@ -658,7 +666,7 @@ public abstract class MainScreens {
             H.d_2.O(setModifier, composer, screenMaterialized);
             // onMenu's slot 0x1c00 shifted right by 6 becomes 0x70, the second slot of the top bar
             // call, matching onMenu's position.
-            b_2.j(strings.D(UiString.settings), onMenu, null, composer, flags >> 6 & 0x70, 4);
+            Controls.TopBar(strings.resolve(UiString.settings), onMenu, null, composer, flags >> 6 & 0x70, 4);
             T.o_2 scrollModifier = m2.d_2.Q(base, m2.d_2.K(composer));
             v_2 scrollPolicy = r.t_2.a(new r.g_2(spacing), start, composer, 0);
             int scrollHash = composer.P_3;
@@ -694,10 +702,10 @@ public abstract class MainScreens {
                 A.m_2.n(shopHash, composer, shopHash, setHash);
             }
             H.d_2.O(setModifier, composer, shopMaterialized);
-            b_2.h(strings.D(UiString.shop), composer, 0);
+            Controls.SectionHeader(strings.resolve(UiString.shop), composer, 0);
             UiString shopName = UiString.shopName;
-            SectionTitle(strings.D(shopName), composer, 0);
-            String shopNameLabel = strings.D(shopName);
+            SectionTitle(strings.resolve(shopName), composer, 0);
+            String shopNameLabel = strings.resolve(shopName);
             String currentName = settings.shopName;
             composer.Q(-1873188295);
             // Each field callback is rebuilt when viewModel or settings changes, so an edit is
@@ -806,11 +814,11 @@ public abstract class MainScreens {
             // strings is passed.
             int stringsFlags = flags << 6 & 0x1c00;
             int textFieldFlags = stringsFlags | 0xc00000;
-            b_2.d(shopNameLabel, currentName, onNameChange, strings, apartmentIcon, false, null, false, null, null,
+            Controls.LabeledField(shopNameLabel, currentName, onNameChange, strings, apartmentIcon, false, null, false, null, null,
                     null, composer, textFieldFlags, 0, 1888);
             UiString shopPhone = UiString.shopPhone;
-            SectionTitle(strings.D(shopPhone), composer, 0);
-            String phoneLabel = strings.D(shopPhone);
+            SectionTitle(strings.resolve(shopPhone), composer, 0);
+            String phoneLabel = strings.resolve(shopPhone);
             composer.Q(-1873176138);
             boolean phoneInvalid = composer.h(viewModel) | composer.f(settings);
             Object cachedPhoneChange = composer.G();
@@ -846,11 +854,11 @@ public abstract class MainScreens {
                 phoneIcon = a.a_2.g = builder.b();
             }
             Q_2 phoneKeyboard = new Q_2(0, 4, 0, 123);
-            b_2.d(phoneLabel, settings.phone, onPhoneChange, strings, phoneIcon, false, phoneKeyboard, false, null,
+            Controls.LabeledField(phoneLabel, settings.phone, onPhoneChange, strings, phoneIcon, false, phoneKeyboard, false, null,
                     null, null, composer, stringsFlags | 0x180000, 0, 1952);
             UiString receiptNote = UiString.receiptNote;
-            SectionTitle(strings.D(receiptNote), composer, 0);
-            String noteLabel = strings.D(receiptNote);
+            SectionTitle(strings.resolve(receiptNote), composer, 0);
+            String noteLabel = strings.resolve(receiptNote);
             composer.Q(-1873162667);
             boolean noteInvalid = composer.h(viewModel) | composer.f(settings);
             Object cachedNoteChange = composer.G();
@@ -888,12 +896,12 @@ public abstract class MainScreens {
                 notesIcon = builder.b();
                 m2.d_2.h = notesIcon;
             }
-            b_2.d(noteLabel, settings.note, onNoteChange, strings, notesIcon, false, null, false, null, null, null,
+            Controls.LabeledField(noteLabel, settings.note, onNoteChange, strings, notesIcon, false, null, false, null, null, null,
                     composer, textFieldFlags, 0, 1888);
-            // This closes the shop card, so the g_2.g section sits between the shop card and the
+            // This closes the shop card, so the PrinterSection.PrinterSettings section sits between the shop card and the
             // language card.
             composer.p(true);
-            g_2.g(viewModel, strings, composer, flags & 0x7e);
+            PrinterSection.PrinterSettings(viewModel, strings, composer, flags & 0x7e);
             T.o_2 languageCard = CardStyles.cardModifier(androidx.compose.foundation.layout.b_2.a(base, 1.0F), 0.0F, composer, 1);
             v_2 languagePolicy = r.t_2.a(new r.g_2(smallSpacing), start, composer, 6);
             int languageHash = composer.P_3;
@@ -911,7 +919,7 @@ public abstract class MainScreens {
                 A.m_2.n(languageHash, composer, languageHash, setHash);
             }
             H.d_2.O(setModifier, composer, languageMaterialized);
-            b_2.h(strings.D(UiString.language), composer, 0);
+            Controls.SectionHeader(strings.resolve(UiString.language), composer, 0);
             // The whole loop runs inside one group, closed after the loop, so a change in the
             // number of languages stays inside it.
             composer.Q(-1873143558);
@@ -921,7 +929,7 @@ public abstract class MainScreens {
             while (iterator.hasNext()) {
                 Language language = (Language) iterator.next();
                 boolean selected;
-                if (strings.m() == language) {
+                if (strings.language() == language) {
                     selected = true;
                 } else {
                     selected = false;
@@ -944,12 +952,12 @@ public abstract class MainScreens {
                 boolean itemInvalid = composer.h(strings) | composer.f(language);
                 Object cachedSelect = composer.G();
                 if (itemInvalid || cachedSelect == empty) {
-                    cachedSelect = new a2.g_2(strings, 5, language);
+                    cachedSelect = new PairLambda(strings, 5, language);
                     composer.a0(cachedSelect);
                 }
                 Function0 onSelect = (Function0) cachedSelect;
                 composer.p(false);
-                T.o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(b_2.r(1, onSelect, composer,
+                T.o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(Controls.clickable(1, onSelect, composer,
                         withBackground, false), corner, 0.0F, 2);
                 T.f centerVertically = T.b_2.n;
                 M_2 itemPolicy = L_2.a(r.j_2.a, centerVertically, composer, 48);
@@ -987,7 +995,7 @@ public abstract class MainScreens {
                 } else {
                     flagRes = 2130968643;
                 }
-                f0.b_2 flag = g_2.u(flagRes, composer);
+                f0.b_2 flag = PrinterSection.painterResource(flagRes, composer);
                 H_2 crop = q0.i_2.a;
                 float flagHeight = 20;
                 k0.c_2.c(flag, m2.d_2.m(androidx.compose.foundation.layout.b_2.k(base, 30, flagHeight),
@@ -1046,27 +1054,27 @@ public abstract class MainScreens {
                 A.m_2.n(appearanceHash, composer, appearanceHash, appearanceSetHash);
             }
             H.d_2.O(s0.i_2.c, composer, appearanceMaterialized);
-            b_2.h(strings.D(UiString.appearance), composer, 0);
-            List list = CollectionsKt.listOf(new String[]{strings.D(UiString.light), strings.D(UiString.dark)});
+            Controls.SectionHeader(strings.resolve(UiString.appearance), composer, 0);
+            List list = CollectionsKt.listOf(new String[]{strings.resolve(UiString.light), strings.resolve(UiString.dark)});
             // The option labels are listed light first, then dark. That order must match ThemeMode.g,
             // because the selected index comes from it.
-            int indexOf = ThemeMode.g.indexOf((ThemeMode) ((H.k0_2) themeState.f_2).getValue());
+            int indexOf = ThemeMode.g.indexOf((ThemeMode) ((H.k0_2) themeState.mode).getValue());
             composer.Q(-1873084741);
             // The theme callback is rebuilt when themeState's slot reads 256, or when bit 0x200 is
             // set and composer.h reports a change.
             int themeInvalid = (flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composer.h(themeState)) ? 0 : 1;
             Object cachedThemeSelect = composer.G();
             if (themeInvalid != 0 || cachedThemeSelect == empty) {
-                cachedThemeSelect = new Y1.f(4, themeState);
+                cachedThemeSelect = new ValueLambda(4, themeState);
                 composer.a0(cachedThemeSelect);
             }
             Function1 onThemeSelect = (Function1) cachedThemeSelect;
             composer.p(false);
-            b_2.i(list, indexOf, null, onThemeSelect, composer, 0);
+            Controls.SegmentedChoice(list, indexOf, null, onThemeSelect, composer, 0);
             // The appearance card ends here. The version text after it stays in the scrolling
             // column, padded 10 from above.
             composer.p(true);
-            String versionText = strings.D(UiString.version) + " 1.0.2 \u00b7 Acme Software";
+            String versionText = strings.resolve(UiString.version) + " 1.0.2 \u00b7 Acme Software";
             I_2 versionStyle = CardStyles.textStyleFor(11, false);
             long versionColor = CardStyles.currentTheme(composer).textMuted;
             C.b(versionText, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a(base,

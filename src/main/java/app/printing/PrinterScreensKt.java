@@ -29,13 +29,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import locale.LanguageState;
+
+import store.TurnStore;
+
 import ticket.ui.TicketScreen;
+
+import ui.Controls;
 
 /**
  * The parts of the customers screen (summary, turn card, status chip, empty note) and of the
- * printer section (printer rows, notes, small buttons), plus the names under which other classes
- * call the shared controls of o.b_2, the customers screen and the printer section. Static members
- * only.
+ * printer section (printer rows, notes, small buttons). Static members only.
  */
 public abstract class PrinterScreensKt {
     /** The status chip's "move on" arrow, built on first use. */
@@ -45,7 +49,7 @@ public abstract class PrinterScreensKt {
      * The counts above the customers list: waiting now, done today and total, each in its own
      * small card.
      */
-    public static final void turnSummary(B0.p_2 viewModel, G0.l_2 strings, H.p_2 composer, int changed) {
+    public static final void turnSummary(TurnStore viewModel, LanguageState strings, H.p_2 composer, int changed) {
         composer.S(1398190215);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -66,9 +70,9 @@ public abstract class PrinterScreensKt {
                 }
             }
             ThemeColors colors = CardStyles.currentTheme(composer);
-            String[] values = {CardStyles.formatInteger(viewModel.n()), CardStyles.formatInteger(doneToday),
+            String[] values = {CardStyles.formatInteger(viewModel.waitingCount()), CardStyles.formatInteger(doneToday),
                     CardStyles.formatInteger(turns.size())};
-            String[] labels = {strings.D(UiString.waitingNow), strings.D(UiString.doneToday), strings.D(UiString.total)};
+            String[] labels = {strings.resolve(UiString.waitingNow), strings.resolve(UiString.doneToday), strings.resolve(UiString.total)};
             long[] tints = {colors.secondary, colors.success, colors.primary};
             T.l_2 base = T.l_2.a;
             r.M_2 rowPolicy = r.L_2.a(new r.g_2(10), T.b_2.m, composer, 6);
@@ -127,7 +131,7 @@ public abstract class PrinterScreensKt {
      * the plate badge and the status chip. A tap on the card calls onClick, a tap on the chip
      * onStatus.
      */
-    public static final void turnCard(Turn turn, G0.l_2 strings, Function0 onClick, Function0 onStatus, H.p_2 composer,
+    public static final void turnCard(Turn turn, LanguageState strings, Function0 onClick, Function0 onStatus, H.p_2 composer,
             int changed) {
         composer.S(-601545094);
         int dirty = changed;
@@ -149,7 +153,7 @@ public abstract class PrinterScreensKt {
             T.l_2 base = T.l_2.a;
             ThemeColors colors = CardStyles.currentTheme(composer);
             T.o_2 cardShape = m2.d_2.m(androidx.compose.foundation.layout.b_2.a(base, 1.0F), v.e_2.a(16));
-            T.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(o.b_2.r(1, onClick, composer,
+            T.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(Controls.clickable(1, onClick, composer,
                     androidx.compose.foundation.a_2.b(colors.surface, cardShape), false), 12);
             r.M_2 cardPolicy = r.L_2.a(new r.g_2(12), T.b_2.n, composer, 48);
             int cardHash = composer.P_3;
@@ -217,7 +221,7 @@ public abstract class PrinterScreensKt {
                 composer.p(true);
             }
             composer.p(false);
-            o.b_2.PlateBadge(turn.plate, 14, composer, 48);
+            Controls.PlateBadge(turn.plate, 14, composer, 48);
             composer.p(true);
             turnStatusRow(turn.status, strings, onStatus, composer, dirty >> 3 & 0x380 | dirty & 0x70);
             composer.p(true);
@@ -233,7 +237,7 @@ public abstract class PrinterScreensKt {
      * amber, ready primary, done green), with an arrow while the turn can still move on. A tap
      * calls onClick, which moves the turn on.
      */
-    public static final void turnStatusRow(TurnStatus status, G0.l_2 strings, Function0 onClick, H.p_2 composer,
+    public static final void turnStatusRow(TurnStatus status, LanguageState strings, Function0 onClick, H.p_2 composer,
             int changed) {
         composer.S(1086386013);
         int dirty = changed;
@@ -255,19 +259,19 @@ public abstract class PrinterScreensKt {
             int ordinal = status.ordinal();
             if (ordinal == 0) {
                 tint = colors.secondary;
-                label = strings.D(UiString.waiting);
+                label = strings.resolve(UiString.waiting);
             } else if (ordinal == 1) {
                 tint = colors.primary;
-                label = strings.D(UiString.readyCar);
+                label = strings.resolve(UiString.readyCar);
             } else if (ordinal == 2) {
                 tint = colors.success;
-                label = strings.D(UiString.done);
+                label = strings.resolve(UiString.done);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
             T.l_2 base = T.l_2.a;
             v.d_2 pill = v.e_2.a;
-            T.o_2 chip = androidx.compose.foundation.layout.b_2.f(o.b_2.r(1, onClick, composer,
+            T.o_2 chip = androidx.compose.foundation.layout.b_2.f(Controls.clickable(1, onClick, composer,
                     androidx.compose.foundation.a_2.b(a0.u_2.b(tint, 0.12F), m2.d_2.m(base, pill)), false), 12, 7);
             r.M_2 chipPolicy = r.L_2.a(new r.g_2(6), T.b_2.n, composer, 48);
             int chipHash = composer.P_3;
@@ -368,7 +372,7 @@ public abstract class PrinterScreensKt {
     }
 
     /** The note shown in an empty customers list. */
-    public static final void noCustomersNote(G0.l_2 strings, H.p_2 composer, int changed) {
+    public static final void noCustomersNote(LanguageState strings, H.p_2 composer, int changed) {
         composer.S(-1112937806);
         int dirty;
         if ((changed & 6) == 0) {
@@ -379,7 +383,7 @@ public abstract class PrinterScreensKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            E.C.b(strings.D(UiString.noCustomers), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a(
+            E.C.b(strings.resolve(UiString.noCustomers), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a(
                     T.l_2.a, 1.0F), 0.0F, 40, 1), CardStyles.currentTheme(composer).textMuted, 0L, null, null, null, 0L,
                     null, new M0.g_2(3), 0L, 0, false, 0, 0, null, CardStyles.textStyleFor(14, false), composer, 48, 0,
                     65016);
@@ -432,7 +436,7 @@ public abstract class PrinterScreensKt {
             v.d_2 shape = v.e_2.a(12);
             T.o_2 outlined = m2.d_2.m(androidx.compose.foundation.layout.b_2.b(T.l_2.a, 42), shape)
                     .d(new androidx.compose.foundation.BorderModifierNodeElement(1, new a0.S_2(primary), shape));
-            T.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(o.b_2.r(1, onClick, composer, outlined, false),
+            T.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(Controls.clickable(1, onClick, composer, outlined, false),
                     14, 0.0F, 2);
             r.M_2 buttonPolicy = r.L_2.a(new r.g_2(8), T.b_2.n, composer, 48);
             int buttonHash = composer.P_3;
@@ -496,7 +500,7 @@ public abstract class PrinterScreensKt {
             long background = selected ? a0.u_2.b(colors.primary, 0.08F) : colors.background;
             T.o_2 row = androidx.compose.foundation.a_2.b(background, m2.d_2.m(androidx.compose.foundation.layout.b_2.a(base,
                     1.0F), v.e_2.a(12)));
-            T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(o.b_2.r(1, onClick, composer, row, false), 12, 10);
+            T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(Controls.clickable(1, onClick, composer, row, false), 12, 10);
             r.M_2 rowPolicy = r.L_2.a(new r.g_2(12), T.b_2.n, composer, 48);
             int rowHash = composer.P_3;
             H.o0_2 rowLocals = composer.m();
@@ -558,46 +562,5 @@ public abstract class PrinterScreensKt {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-    }
-
-    /** The customers screen under this name (DualModeLambda's mode 0). */
-    public static final void turnList(B0.p_2 viewModel, G0.l_2 strings, Function0 onMenu, H.p_2 composer, int changed) {
-        TurnScreens.turnList(viewModel, strings, onMenu, composer, changed);
-    }
-
-    /** The printer section under this name (ModeLambda's mode 1). */
-    public static final void printerSettings(B0.p_2 viewModel, G0.l_2 strings, H.p_2 composer, int changed) {
-        g_2.g(viewModel, strings, composer, changed);
-    }
-
-    /** The button o.b_2.a under this name (PrinterRowContent, its restart). */
-    public static final void printerSettings(String text, g0.f icon, a0.u_2 container, long content, boolean enabled,
-            T.o_2 modifier, Function0 onClick, H.p_2 composer, int changed, int defaults) {
-        o.b_2.a(text, icon, container, content, enabled, modifier, onClick, composer, changed, defaults);
-    }
-
-    /** The text field o.b_2.d under this name (PrinterItemContent, its restart). */
-    public static final void printerOption(String label, String value, Function1 onValueChange, G0.l_2 strings, g0.f icon,
-            boolean password, w.Q_2 keyboardOptions, boolean readOnly, Function2 leading, a0.u_2 borderColor,
-            Function1 onFocusChanged, H.p_2 composer, int changed, int changed1, int defaults) {
-        o.b_2.d(label, value, onValueChange, strings, icon, password, keyboardOptions, readOnly, leading, borderColor,
-                onFocusChanged, composer, changed, changed1, defaults);
-    }
-
-    /** The segmented choice o.b_2.i under this name (ListItemContent's variant 0, its restart). */
-    public static final void lazyTurnList(List options, int selected, T.o_2 modifier, Function1 onSelect, H.p_2 composer,
-            int changed) {
-        o.b_2.i(options, selected, modifier, onSelect, composer, changed);
-    }
-
-    /** The top bar o.b_2.j under this name (ListItemContent's variant 1, its restart). */
-    public static final void titledSection(String title, Function0 onMenu, Function2 actions, H.p_2 composer, int changed,
-            int defaults) {
-        o.b_2.j(title, onMenu, actions, composer, changed, defaults);
-    }
-
-    /** The plate badge o.b_2.PlateBadge under this name (LabelContent, its restart). */
-    public static final void SectionTitle(String plate, int fontSize, H.p_2 composer, int changed) {
-        o.b_2.PlateBadge(plate, fontSize, composer, changed);
     }
 }

@@ -26,7 +26,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import locale.LanguageState;
+
+import store.TurnStore;
+
 import ticket.ui.TicketScreen;
+
+import ui.Controls;
 
 /**
  * The customers screen: the turns with a search, status tabs, counts and cards, and the ticket
@@ -40,7 +46,7 @@ public abstract class TurnScreens {
      * Draws the customers screen. The list holds the turns whose name or plate contains the
      * search text and whose status the selected tab shows, newest first.
      */
-    public static final void turnList(B0.p_2 viewModel, G0.l_2 strings, Function0 onMenu, H.p_2 composer, int changed) {
+    public static final void turnList(TurnStore viewModel, LanguageState strings, Function0 onMenu, H.p_2 composer, int changed) {
         composer.S(-1960853407);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -123,7 +129,7 @@ public abstract class TurnScreens {
             }
             H.d_2.O(s0.i_2.c, composer, screenMaterialized);
             // onMenu's slot (0x380) moves down by 3 into the top bar's second slot.
-            o.b_2.j(strings.D(UiString.customers), onMenu, null, composer, dirty >> 3 & 0x70, 4);
+            Controls.TopBar(strings.resolve(UiString.customers), onMenu, null, composer, dirty >> 3 & 0x70, 4);
             composer.Q(-1960802513);
             Object rememberedQuerySetter = composer.G();
             if (rememberedQuerySetter == empty) {
@@ -162,10 +168,10 @@ public abstract class TurnScreens {
                 searchIcon = search;
             }
             // strings' slot (0x70) moves up by 6 to the text field's fourth slot.
-            o.b_2.d(strings.D(UiString.search), (String) queryState.getValue(), onQueryChange, strings, search, false, null,
+            Controls.LabeledField(strings.resolve(UiString.search), (String) queryState.getValue(), onQueryChange, strings, search, false, null,
                     false, null, null, null, composer, dirty << 6 & 0x1c00, 0, 2016);
-            List tabs = CollectionsKt.listOf(new String[]{strings.D(UiString.all), strings.D(UiString.waiting),
-                    strings.D(UiString.readyCar), strings.D(UiString.done)});
+            List tabs = CollectionsKt.listOf(new String[]{strings.resolve(UiString.all), strings.resolve(UiString.waiting),
+                    strings.resolve(UiString.readyCar), strings.resolve(UiString.done)});
             composer.Q(-1960768734);
             Object rememberedFilterSetter = composer.G();
             if (rememberedFilterSetter == empty) {
@@ -175,7 +181,7 @@ public abstract class TurnScreens {
             }
             Function1 onFilter = (Function1) rememberedFilterSetter;
             composer.p(false);
-            o.b_2.i(tabs, filter.ordinal(), null, onFilter, composer, 0);
+            Controls.SegmentedChoice(tabs, filter.ordinal(), null, onFilter, composer, 0);
             PrinterScreensKt.turnSummary(viewModel, strings, composer, dirty & 0x7e);
             LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.a(r.w_2.a(), 1.0F),
                     new LazyListContent(shown, strings, viewModel, selectedState), composer, 0);
@@ -197,10 +203,5 @@ public abstract class TurnScreens {
         if (scope != null) {
             scope.d = new DualModeLambda(viewModel, strings, onMenu, changed, 0);
         }
-    }
-
-    /** The section header o.b_2.h under this name (TextContent's variant 1, its restart). */
-    public static final void message(String text, H.p_2 composer, int changed) {
-        o.b_2.h(text, composer, changed);
     }
 }

@@ -66,14 +66,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import m2.d_2;
+import locale.LanguageState;
 
-import app.printing.g_2;
+import m2.d_2;
 
 import q0.E_2;
 import q0.H_2;
 
 import app.printer.AnimatedTurnList;
+import app.printer.CallAction;
+import app.printer.PairLambda;
 import app.printer.SelectionHandler;
 import app.printer.MarginedContent;
 import app.printer.AnimatedTurnList;
@@ -106,6 +108,7 @@ import app.printer.TurnActionHandler;
 import app.printer.TurnActionCallback;
 import app.printer.TurnListContent;
 import app.printer.UiString;
+import app.printing.PrinterSection;
 
 import r.L_2;
 import r.M_2;
@@ -118,9 +121,15 @@ import r.t_2;
 import r.v_2;
 import r.w_2;
 
+import resource.ThemeState;
+
 import s0.h_2;
 
+import store.TurnStore;
+
 import t0.k0_2;
+
+import ui.Controls;
 
 import v.e_2;
 
@@ -173,7 +182,7 @@ public abstract class TicketScreen {
                 m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(s0.i_2.c, composer, materialized);
-            f0.b_2 painter = g_2.u(brand.logo, composer);
+            f0.b_2 painter = PrinterSection.painterResource(brand.logo, composer);
             H_2 contentScale = q0.i_2.b;
             c_2.c(painter, androidx.compose.foundation.layout.b_2.c, null, contentScale, 0.0F, null, composer, 25008, 104);
             composer.p(true);
@@ -184,7 +193,7 @@ public abstract class TicketScreen {
         }
     }
 
-    public static final void NewTurnScreen(B0.p_2 viewModel, G0.l_2 strings, Function0 onMenu, p_2 composer, int changed) {
+    public static final void NewTurnScreen(TurnStore viewModel, LanguageState strings, Function0 onMenu, p_2 composer, int changed) {
         composer.S(-158438683);
         int flags;
         if ((changed & 6) == 0) {
@@ -292,11 +301,11 @@ public abstract class TicketScreen {
             }
             h_2 setModifier = s0.i_2.c;
             H.d_2.O(setModifier, composer, columnMaterialized);
-            String appName = viewModel.m().shopName;
-            // The appName string is used when StringsKt.isBlank holds for viewModel.m().shopName. The flags shift
+            String appName = viewModel.settings().shopName;
+            // The appName string is used when StringsKt.isBlank holds for viewModel.settings().shopName. The flags shift
             // onMenu's slot (bits 7-9) down by 3 into the second slot and set both bits of the
             // third slot (0x180).
-            o.b_2.j(StringsKt.isBlank(appName) ? strings.D(UiString.appName) : appName, onMenu, f.b(1313360770, new CloudSyncIcon(0, viewModel), composer), composer,
+            Controls.TopBar(StringsKt.isBlank(appName) ? strings.resolve(UiString.appName) : appName, onMenu, f.b(1313360770, new CloudSyncIcon(0, viewModel), composer), composer,
                     dirty >> 3 & 0x70 | 0x180, 0);
             o_2 scrollModifier = d_2.Q(w_2.a(), d_2.K(composer));
             v_2 scrollPolicy = t_2.a(new r.g_2(spacing), horizontalStart, composer, 0);
@@ -380,8 +389,8 @@ public abstract class TicketScreen {
                 c_2.b_3 = ticketIcon;
             }
             // The next number gets a "#" prefix. The waiting count below is shown without one.
-            StatItem(nextTurnModifier, ticketIcon, CardStyles.colors(composer).primary, "#".concat(CardStyles.formatNumber(viewModel.j())),
-                    strings.D(UiString.nextTurn), composer, 0);
+            StatItem(nextTurnModifier, ticketIcon, CardStyles.colors(composer).primary, "#".concat(CardStyles.formatNumber(viewModel.currentNumber())),
+                    strings.resolve(UiString.nextTurn), composer, 0);
             o_2 waitingModifier = N_2.a();
             g0.f hourglassIcon = a.a_2.f;
             if (hourglassIcon == null) {
@@ -412,8 +421,8 @@ public abstract class TicketScreen {
                 hourglassIcon = builder.b();
                 a.a_2.f = hourglassIcon;
             }
-            StatItem(waitingModifier, hourglassIcon, CardStyles.colors(composer).secondary, CardStyles.formatNumber(viewModel.n()),
-                    strings.D(UiString.waitingNow), composer, 0);
+            StatItem(waitingModifier, hourglassIcon, CardStyles.colors(composer).secondary, CardStyles.formatNumber(viewModel.waitingCount()),
+                    strings.resolve(UiString.waitingNow), composer, 0);
             composer.p(true);
             o_2 formModifier = CardStyles.card(androidx.compose.foundation.layout.b_2.a(modifierCompanion, 1.0F), 0.0F, composer, 1);
             v_2 formPolicy = t_2.a(new r.g_2(gap), horizontalStart, composer, 6);
@@ -432,8 +441,8 @@ public abstract class TicketScreen {
                 m_2.n(formHash, composer, formHash, setCompositeKeyHash);
             }
             H.d_2.O(setModifier, composer, formMaterialized);
-            o.b_2.h(strings.D(UiString.newTurn), composer, 0);
-            String nameLabel = strings.D(UiString.customerName);
+            Controls.SectionHeader(strings.resolve(UiString.newTurn), composer, 0);
+            String nameLabel = strings.resolve(UiString.customerName);
             String nameValue = (String) nameState.getValue();
             g0.f personIcon = H1.a_2.H();
             Q_2 nameOptions = new Q_2(2, 0, 6, 118);
@@ -446,11 +455,11 @@ public abstract class TicketScreen {
             Function1 onNameChange = (Function1) rememberedNameSetter;
             composer.p(false);
             // Moves the strings slot (bits 4-6, 0x70) up by 6 to bits 10-12 (0x1c00). That is the
-            // fourth slot, where o.b_2.d receives strings.
+            // fourth slot, where Controls.LabeledField receives strings.
             int stringsFlags = dirty << 6 & 0x1c00;
-            o.b_2.d(nameLabel, nameValue, onNameChange, strings, personIcon, false, nameOptions, false, null, null, null, composer, 0xd81180 | stringsFlags, 0,
+            Controls.LabeledField(nameLabel, nameValue, onNameChange, strings, personIcon, false, nameOptions, false, null, null, null, composer, 0xd81180 | stringsFlags, 0,
                     1824);
-            String plateLabel = strings.D(UiString.plate);
+            String plateLabel = strings.resolve(UiString.plate);
             String plateValue = (String) plateState.getValue();
             composer.Q(-1497255477);
             Object rememberedPlateSetter = composer.G();
@@ -507,11 +516,11 @@ public abstract class TicketScreen {
             }
             Q_2 plateOptions = new Q_2(1, 1, 6, 114);
             int fieldFlags = 0x181180 | stringsFlags;
-            o.b_2.d(plateLabel, plateValue, onPlateChange, strings, tagIcon, false, plateOptions, false, null, null, null, composer, fieldFlags, 0, 1952);
+            Controls.LabeledField(plateLabel, plateValue, onPlateChange, strings, tagIcon, false, plateOptions, false, null, null, null, composer, fieldFlags, 0, 1952);
             // selectedBrand is null unless CarBrands.find resolves the typed text. In that case
             // the field gets no leading logo.
             PageData selectedBrand = CarBrands.find((String) brandState.getValue());
-            String brandLabel = strings.D(UiString.brand);
+            String brandLabel = strings.resolve(UiString.brand);
             String brandValue = (String) brandState.getValue();
             g0.f carIcon = N1.f.t();
             Q_2 brandOptions = new Q_2(2, 0, 6, 118);
@@ -535,7 +544,7 @@ public abstract class TicketScreen {
             }
             Function1 onBrandFocus = (Function1) rememberedBrandFocus;
             composer.p(false);
-            o.b_2.d(brandLabel, brandValue, onBrandChange, strings, carIcon, false, brandOptions, false, brandLeading, null, onBrandFocus, composer,
+            Controls.LabeledField(brandLabel, brandValue, onBrandChange, strings, carIcon, false, brandOptions, false, brandLeading, null, onBrandFocus, composer,
                     0x181000 | stringsFlags, 6, 672);
             String brandQuery = (String) brandState.getValue();
             Iterable brands = CarBrands.brands;
@@ -558,7 +567,7 @@ public abstract class TicketScreen {
                     || !((PageData) brandSuggestions.get(0)).name.equalsIgnoreCase(StringsKt.trim((String) brandState.getValue()).toString())), null,
                     null, null, null, f.b(728080363, new AnimatedTurnList(brandSuggestions, focusManager, brandState, modelState), composer), composer,
                     1572870);
-            String modelLabel = strings.D(UiString.model);
+            String modelLabel = strings.resolve(UiString.model);
             String modelValue = (String) modelState.getValue();
             composer.Q(-1497195850);
             Object rememberedModelSetter = composer.G();
@@ -578,7 +587,7 @@ public abstract class TicketScreen {
             }
             Function1 onModelFocus = (Function1) rememberedModelFocus;
             composer.p(false);
-            o.b_2.d(modelLabel, modelValue, onModelChange, strings, modelIcon, false, modelOptions, false, null, null, onModelFocus, composer, fieldFlags, 6,
+            Controls.LabeledField(modelLabel, modelValue, onModelChange, strings, modelIcon, false, modelOptions, false, null, null, onModelFocus, composer, fieldFlags, 6,
                     928);
             String currentBrand = (String) brandState.getValue();
             String modelQuery = (String) modelState.getValue();
@@ -597,7 +606,7 @@ public abstract class TicketScreen {
                     null, null, f.b(798096788, new TurnListContent(modelSuggestions, focusManager, modelState), composer), composer, 1572870);
             composer.p(true);
             composer.p(true);
-            String nextLabel = strings.D(UiString.next);
+            String nextLabel = strings.resolve(UiString.next);
             g0.f returnIcon = H1.a_2.a_3;
             if (returnIcon == null) {
                 g0.e_2 builder = new g0.e_2("AutoMirrored.Filled.KeyboardReturn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
@@ -627,18 +636,18 @@ public abstract class TicketScreen {
             // onNext captures focusManager and savingState. It is rebuilt only when focusManager
             // changes. The button is enabled only while canContinue holds.
             if (focusManagerChanged || rememberedNext == empty) {
-                rememberedNext = new a2.g_2(focusManager, 4, savingState);
+                rememberedNext = new PairLambda(focusManager, 4, savingState);
                 composer.a0(rememberedNext);
             }
             Function0 onNext = (Function0) rememberedNext;
             composer.p(false);
-            o.b_2.a(nextLabel, returnIcon, null, 0L, canContinue, null, onNext, composer, 0, 44);
+            Controls.ActionButton(nextLabel, returnIcon, null, 0L, canContinue, null, onNext, composer, 0, 44);
             composer.p(true);
             // While savingState is true, the save dialog gets the form values as read on this
             // pass.
             if ((Boolean) savingState.getValue()) {
                 String name = StringsKt.trim((String) nameState.getValue()).toString();
-                String plate = B0.p_2.g((String) plateState.getValue());
+                String plate = TurnStore.normalizePlate((String) plateState.getValue());
                 PageData savedBrand = CarBrands.find((String) brandState.getValue());
                 // A resolved brand is saved under its name from CarBrands. Otherwise the typed
                 // text, after StringsKt.trim, is used.
@@ -686,8 +695,8 @@ public abstract class TicketScreen {
             inputs[0] = registry;
             t.I_2 save = t.I_2.e;
             t.H_2 restore = new t.H_2(registry, 1);
-            y.t_2 autoSaver = Q.o_2.a;
-            y.t_2 saver = new y.t_2(save, 7, restore);
+            ThemeState autoSaver = Q.o_2.a;
+            ThemeState saver = new ThemeState(save, 7, restore);
             boolean registryChanged = composer.h(registry);
             Object remembered = composer.G();
             // The registry is the only input passed with the saver, and the remembered factory is
@@ -705,7 +714,7 @@ public abstract class TicketScreen {
         }
     }
 
-    public static final void SaveTurnDialog(B0.p_2 viewModel, G0.l_2 strings, String name, String plate, String brand, String model, Function0 onSaved,
+    public static final void SaveTurnDialog(TurnStore viewModel, LanguageState strings, String name, String plate, String brand, String model, Function0 onSaved,
             Function0 onClose, p_2 composer, int changed) {
         composer.S(-1535016345);
         int flags;
@@ -782,7 +791,7 @@ public abstract class TicketScreen {
                 // success is a text comparison with the successDone string, so any other status,
                 // such as printerBusy, shows as not successful. dirty >> 3 & 0xe moves strings'
                 // slot into the first slot, and 8 sets bit 3.
-                StatusDialog(strings, status, status.equals(strings.D(UiString.successDone)), composer, dirty >> 3 & 0xe | 8);
+                StatusDialog(strings, status, status.equals(strings.resolve(UiString.successDone)), composer, dirty >> 3 & 0xe | 8);
                 composer.p(false);
                 t0_2 scope = composer.r();
                 if (scope != null) {
@@ -848,7 +857,7 @@ public abstract class TicketScreen {
             Function0 noAction = (Function0) remembered;
             composer.p(false);
             // Swallows clicks so they do not reach what lies behind the dialog.
-            o_2 clickable = o.b_2.r(1, noAction, composer, insetsPadding, false);
+            o_2 clickable = Controls.clickable(1, noAction, composer, insetsPadding, false);
             E_2 measurePolicy = n_2.e(T.b_2.d, false);
             int compositeKeyHash = composer.P_3;
             o0_2 localMap = composer.m();
@@ -980,7 +989,7 @@ public abstract class TicketScreen {
         }
     }
 
-    public static final void StatusDialog(G0.l_2 strings, String status, boolean success, p_2 composer, int changed) {
+    public static final void StatusDialog(LanguageState strings, String status, boolean success, p_2 composer, int changed) {
         composer.S(2008361883);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1090,12 +1099,12 @@ public abstract class TicketScreen {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.h(value);
                 Object rememberedClick = composer.G();
                 if (invalid || rememberedClick == empty) {
-                    rememberedClick = new a2.g_2(onSelect, 3, value);
+                    rememberedClick = new PairLambda(onSelect, 3, value);
                     composer.a0(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 composer.p(false);
-                o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(o.b_2.r(1, onClick, composer, clippedRow, false), radius, 0.0F, 2);
+                o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(Controls.clickable(1, onClick, composer, clippedRow, false), radius, 0.0F, 2);
                 T.f centerVertically = T.b_2.n;
                 M_2 rowPolicy = L_2.a(r.j_2.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
@@ -1140,7 +1149,7 @@ public abstract class TicketScreen {
         }
     }
 
-    public static final void TicketPanel(B0.p_2 viewModel, G0.l_2 strings, Turn turn, Function0 onClose, p_2 composer, int changed) {
+    public static final void TicketPanel(TurnStore viewModel, LanguageState strings, Turn turn, Function0 onClose, p_2 composer, int changed) {
         composer.S(-1457150685);
         int flags;
         if ((changed & 6) == 0) {
@@ -1212,7 +1221,7 @@ public abstract class TicketScreen {
             }
             d0_2 deleteConfirmState = (d0_2) rememberedDeleteConfirm;
             composer.p(false);
-            Language language = strings.m();
+            Language language = strings.language();
             composer.Q(-2092445539);
             boolean contextChanged = composer.h(context);
             int turnFlags = dirty & 0x380;
@@ -1281,14 +1290,14 @@ public abstract class TicketScreen {
             g0.f checkIcon = d_2.x();
             long successColor = CardStyles.colors(composer).success;
             E.i_2.a(checkIcon, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 36), successColor, composer, 432);
-            String title = strings.D(UiString.ticketReady);
+            String title = strings.resolve(UiString.ticketReady);
             B0.I_2 titleStyle = CardStyles.textStyle(18, true);
             C.b(title, null, CardStyles.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             String note = (String) noteState.getValue();
             // An empty note shows the testNote text. The check is on length only, so a note of
             // spaces is shown as it is.
-            String subtitle = note.length() == 0 ? strings.D(UiString.testNote) : note;
+            String subtitle = note.length() == 0 ? strings.resolve(UiString.testNote) : note;
             B0.I_2 subtitleStyle = CardStyles.textStyle(12, false);
             C.b(subtitle, null, CardStyles.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65530);
@@ -1361,7 +1370,7 @@ public abstract class TicketScreen {
             H.d_2.O(setModifier, composer, actionsMaterialized);
             // While printingState is true, the label reads printing and the button is disabled. A
             // second print cannot start from here until the flag clears.
-            String printLabel = strings.D(((Boolean) printingState.getValue()).booleanValue() ? UiString.printing : UiString.reprint);
+            String printLabel = strings.resolve(((Boolean) printingState.getValue()).booleanValue() ? UiString.printing : UiString.reprint);
             g0.f printIcon = c_2.A();
             boolean printEnabled = !(Boolean) printingState.getValue();
             composer.Q(-1778294525);
@@ -1383,7 +1392,7 @@ public abstract class TicketScreen {
             }
             Function0 onPrint = (Function0) rememberedPrint;
             composer.p(false);
-            o.b_2.a(printLabel, printIcon, null, 0L, printEnabled, null, onPrint, composer, 0, 44);
+            Controls.ActionButton(printLabel, printIcon, null, 0L, printEnabled, null, onPrint, composer, 0, 44);
             M_2 rowPolicy = L_2.a(new r.g_2(actionSpacing), T.b_2.m, composer, 6);
             int rowHash = composer.P_3;
             o0_2 rowLocalMap = composer.m();
@@ -1400,7 +1409,7 @@ public abstract class TicketScreen {
                 m_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             H.d_2.O(setModifier, composer, rowMaterialized);
-            String shareLabel = strings.D(UiString.sharePDF);
+            String shareLabel = strings.resolve(UiString.sharePDF);
             g0.f shareIcon = H1.a_2.f_2;
             if (shareIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1454,8 +1463,8 @@ public abstract class TicketScreen {
             }
             Function0 onShare = (Function0) rememberedShare;
             composer.p(false);
-            o.b_2.a(shareLabel, shareIcon, shareColor, shareContent, false, shareModifier, onShare, composer, 0, 16);
-            String deleteLabel = strings.D(((Boolean) deleteConfirmState.getValue()).booleanValue() ? UiString.deleteConfirm : UiString.delete);
+            Controls.ActionButton(shareLabel, shareIcon, shareColor, shareContent, false, shareModifier, onShare, composer, 0, 16);
+            String deleteLabel = strings.resolve(((Boolean) deleteConfirmState.getValue()).booleanValue() ? UiString.deleteConfirm : UiString.delete);
             g0.f deleteIcon = d_2.g;
             if (deleteIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1514,9 +1523,9 @@ public abstract class TicketScreen {
             }
             Function0 onDelete = (Function0) rememberedDelete;
             composer.p(false);
-            o.b_2.a(deleteLabel, deleteIcon, deleteColor, deleteContent, false, deleteModifier, onDelete, composer, 0, 16);
+            Controls.ActionButton(deleteLabel, deleteIcon, deleteColor, deleteContent, false, deleteModifier, onDelete, composer, 0, 16);
             composer.p(true);
-            String cancelLabel = strings.D(UiString.cancel);
+            String cancelLabel = strings.resolve(UiString.cancel);
             long cancelBackground = CardStyles.colors(composer).surface;
             u_2 cancelColor = new u_2(cancelBackground);
             long cancelContent = CardStyles.colors(composer).textMuted;
@@ -1526,12 +1535,12 @@ public abstract class TicketScreen {
             int invalidCancel = onCloseFlags == 2048 ? 1 : 0;
             Object rememberedCancel = composer.G();
             if (invalidCancel != 0 || rememberedCancel == empty) {
-                rememberedCancel = new Y1.e_2(3, onClose);
+                rememberedCancel = new CallAction(3, onClose);
                 composer.a0(rememberedCancel);
             }
             Function0 onCancel = (Function0) rememberedCancel;
             composer.p(false);
-            o.b_2.a(cancelLabel, null, cancelColor, cancelContent, false, null, onCancel, composer, 0, 50);
+            Controls.ActionButton(cancelLabel, null, cancelColor, cancelContent, false, null, onCancel, composer, 0, 50);
             composer.p(true);
             composer.p(true);
         }
@@ -1543,7 +1552,7 @@ public abstract class TicketScreen {
         }
     }
 
-    public static final void TicketDialog(B0.p_2 viewModel, G0.l_2 strings, Turn turn, Function0 onClose, p_2 composer, int changed) {
+    public static final void TicketDialog(TurnStore viewModel, LanguageState strings, Turn turn, Function0 onClose, p_2 composer, int changed) {
         composer.S(-1674671448);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1573,16 +1582,16 @@ public abstract class TicketScreen {
         }
     }
 
-    public static final void onTurnSaved(Function0 onSaved, G0.l_2 strings, CoroutineScope coroutineScope, d0_2 statusState, Context context, B0.p_2 viewModel,
+    public static final void onTurnSaved(Function0 onSaved, LanguageState strings, CoroutineScope coroutineScope, d0_2 statusState, Context context, TurnStore viewModel,
             Turn turn, boolean print) {
         // onSaved runs before any status is set, in both branches.
         onSaved.invoke();
         if (!print) {
-            statusState.setValue(strings.D(UiString.successDone));
+            statusState.setValue(strings.resolve(UiString.successDone));
         } else {
             // On the print path, printerBusy is shown at once. PrintAndReportJob is launched on
             // coroutineScope and is given statusState.
-            statusState.setValue(strings.D(UiString.printerBusy));
+            statusState.setValue(strings.resolve(UiString.printerBusy));
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrintAndReportJob(context, viewModel, strings, turn, statusState, null));
         }
     }

@@ -6,8 +6,6 @@ import H.k0_2;
 
 import R.x_2;
 
-import Y1.h_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -19,6 +17,7 @@ import android.view.Window;
 
 import androidx.lifecycle.G_2;
 
+import app.printer.PlainLambda;
 import app.printer.SettingsContent;
 import app.printer.DateFormats;
 import app.printer.WaitingTurnFilter;
@@ -36,6 +35,7 @@ import b.s_2;
 import R.t_2;
 import b.u_2;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,7 +120,7 @@ public final class MainActivity extends ComponentActivity {
         SharedPreferences sharedPreferences = applicationContext1.getSharedPreferences("carview", 0);
         store.prefs = sharedPreferences;
         store.outbox = new TurnOutbox(applicationContext1);
-        Json json = a.a_2.b(new h_2(5));
+        Json json = a.a_2.b(new PlainLambda(5));
         store.json = json;
         t_2 turns = new t_2();
         store.turns = turns;
@@ -139,7 +139,7 @@ public final class MainActivity extends ComponentActivity {
                 // discards it, so corrupt JSON never ends startup.
                 decodedTurns = (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(serializer), turnsJson);
             } catch (Throwable e) {
-                decodedTurns = n0.d_2.m(e);
+                decodedTurns = ResultKt.createFailure(e);
             }
             savedTurns = (List) (decodedTurns instanceof kotlin.Result.Failure ? null : decodedTurns);
         }
@@ -154,7 +154,7 @@ public final class MainActivity extends ComponentActivity {
                 settingsCodec.getClass();
                 decodedSettings = settingsCodec.decodeFromString(Settings.Companion.serializer(), settingsJson);
             } catch (Throwable e) {
-                decodedSettings = n0.d_2.m(e);
+                decodedSettings = ResultKt.createFailure(e);
             }
             if (decodedSettings instanceof kotlin.Result.Failure) {
                 decodedSettings = null;

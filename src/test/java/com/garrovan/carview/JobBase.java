@@ -2,6 +2,7 @@ package com.garrovan.carview;
 
 import static org.junit.Assert.assertTrue;
 
+import app.printer.PlainLambda;
 import app.printer.SettingsContent;
 
 import java.io.IOException;
@@ -19,7 +20,7 @@ import org.junit.Before;
 public abstract class JobBase extends AppTest {
     protected static final long DAY = 86_400_000L;
     /** The app's Json, built as MainActivity builds it. */
-    protected static final Json JSON = a.a_2.b(new Y1.h_2(5));
+    protected static final Json JSON = a.a_2.b(new PlainLambda(5));
 
     /** Points the outbox at a closed local port, so no upload leaves this machine. */
     @Before

@@ -38,12 +38,12 @@ public class SettingsTest extends JobBase {
         start();
         open("Settings");
         tap("Dark");
-        assertEquals(ThemeMode.DARK, content().settings.f_2.getValue());
+        assertEquals(ThemeMode.DARK, content().themeState.mode.getValue());
         restart();
-        assertEquals(ThemeMode.DARK, content().settings.f_2.getValue());
+        assertEquals(ThemeMode.DARK, content().themeState.mode.getValue());
         open("Settings");
         tap("Light");
         restart();
-        assertEquals(ThemeMode.LIGHT, content().settings.f_2.getValue());
+        assertEquals(ThemeMode.LIGHT, content().themeState.mode.getValue());
     }
 }

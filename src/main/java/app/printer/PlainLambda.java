@@ -1,4 +1,4 @@
-package Y1;
+package app.printer;
 
 import app.printer.PageData;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * itself), 4 a callback that ignores its argument, 5 the Json configuration (unknown keys are
  * ignored).
  */
-public final class h_2 implements Function1 {
+public final class PlainLambda implements Function1 {
     public final int kind;
 
-    public h_2(int kind) {
+    public PlainLambda(int kind) {
         this.kind = kind;
     }
 

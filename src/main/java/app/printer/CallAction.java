@@ -1,4 +1,4 @@
-package Y1;
+package app.printer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * The app's no-argument lambdas with one captured value, chosen by kind: 3 calls the captured
  * action (the ticket panel's Cancel closes the dialog).
  */
-public final class e_2 implements Function0 {
+public final class CallAction implements Function0 {
     public final int kind;
     public final Object value;
 
-    public e_2(int kind, Object value) {
+    public CallAction(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

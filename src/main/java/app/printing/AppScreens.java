@@ -1,4 +1,4 @@
-package n0;
+package app.printing;
 
 import app.printer.CardStyles;
 import app.printer.ComposableRecomposer;
@@ -15,16 +15,24 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import locale.LanguageState;
+
+import resource.ThemeState;
+
+import store.TurnStore;
+
+import ui.Controls;
+
 /**
  * The app's root composable, the first-run language picker and the drawer-state setter, with
  * Kotlin's Result helpers merged into the same class. It has only static members.
  */
-public abstract class d_2 {
+public abstract class AppScreens {
     /**
      * Root of the app. It remembers the current page (HOME at first) and whether the drawer is
      * open, and shows the language picker until a language was picked, then the main panel.
      */
-    public static final void a(B0.p_2 viewModel, G0.l_2 strings, y.t_2 themeState, H.p_2 composer, int changed) {
+    public static final void App(TurnStore viewModel, LanguageState strings, ThemeState themeState, H.p_2 composer, int changed) {
         composer.S(1405418390);
         int dirty;
         if ((changed & 6) == 0) {
@@ -90,7 +98,7 @@ public abstract class d_2 {
      * drawn like the language rows of the settings screen. A tap sets the language and calls
      * onPicked.
      */
-    public static final void c(G0.l_2 strings, Function0 onPicked, H.p_2 composer, int changed) {
+    public static final void LanguagePicker(LanguageState strings, Function0 onPicked, H.p_2 composer, int changed) {
         composer.S(-1710733187);
         int dirty;
         if ((changed & 6) == 0) {
@@ -126,7 +134,7 @@ public abstract class d_2 {
                 A.m_2.n(screenHash, composer, screenHash, setHash);
             }
             H.d_2.O(s0.i_2.c, composer, screenMaterialized);
-            E.C.b(strings.D(UiString.chooseLanguage), androidx.compose.foundation.layout.b_2.g(base, 4, 16, 0),
+            E.C.b(strings.resolve(UiString.chooseLanguage), androidx.compose.foundation.layout.b_2.g(base, 4, 16, 0),
                     CardStyles.currentTheme(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, CardStyles.textStyleFor(22, true), composer, 0, 0, 65530);
             // One group holds the whole loop, so a change in the number of languages stays inside it.
@@ -134,7 +142,7 @@ public abstract class d_2 {
             H.X_2 empty = H.l_2.a;
             for (Object entry : Language.ENTRIES) {
                 Language language = (Language) entry;
-                boolean selected = strings.m() == language;
+                boolean selected = strings.language() == language;
                 T.o_2 itemSize = androidx.compose.foundation.layout.b_2.b(
                         androidx.compose.foundation.layout.b_2.a(base, 1.0F), 52);
                 float corner = 12;
@@ -159,7 +167,7 @@ public abstract class d_2 {
                 }
                 Function0 onSelect = (Function0) cachedSelect;
                 composer.p(false);
-                T.o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(o.b_2.r(1, onSelect, composer,
+                T.o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(Controls.clickable(1, onSelect, composer,
                         withBackground, false), corner, 0.0F, 2);
                 r.M_2 itemPolicy = r.L_2.a(r.j_2.a, T.b_2.n, composer, 48);
                 int itemHash = composer.P_3;
@@ -193,7 +201,7 @@ public abstract class d_2 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                f0.b_2 flag = app.printing.g_2.u(flagRes, composer);
+                f0.b_2 flag = PrinterSection.painterResource(flagRes, composer);
                 float flagHeight = 20;
                 k0.c_2.c(flag, m2.d_2.m(androidx.compose.foundation.layout.b_2.k(base, 30, flagHeight), v.e_2.a(4)),
                         null, q0.i_2.a, 0.0F, null, composer, 24624, 104);
@@ -219,17 +227,7 @@ public abstract class d_2 {
     }
 
     /** Opens (true) or closes (false) the drawer held in state. */
-    public static final void d(H.d0_2 state, boolean value) {
+    public static final void setDrawerOpen(H.d0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
-    }
-
-    /** Kotlin's createFailure: wraps the exception as a failed Result value. */
-    public static final Object m(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** Kotlin's throwOnFailure: rethrows when value is a failed Result. */
-    public static final void t(Object value) {
-        kotlin.ResultKt.throwOnFailure(value);
     }
 }

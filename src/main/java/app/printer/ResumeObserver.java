@@ -1,4 +1,4 @@
-package m1;
+package app.printer;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -8,11 +8,11 @@ import androidx.lifecycle.LifecycleOwner;
  * Lifecycle observer of the printer section (kind 1): each ON_RESUME bumps the reload counter,
  * so the printer state is read again when the app comes back to the front.
  */
-public final class c_2 implements LifecycleEventObserver {
+public final class ResumeObserver implements LifecycleEventObserver {
     public final int kind;
     public final H.h0_2 state;
 
-    public c_2(int kind, H.h0_2 state) {
+    public ResumeObserver(int kind, H.h0_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -31,11 +31,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import locale.LanguageState;
+
+import store.TurnStore;
+
+import ui.Controls;
+
 /**
  * The printer section of the settings screen, with Compose's painterResource merged into the same
  * class. Static members only.
  */
-public abstract class g_2 {
+public abstract class PrinterSection {
     /** The Bluetooth printer rows' icon, built on first use. */
     public static g0.f bluetoothIcon;
 
@@ -45,7 +51,7 @@ public abstract class g_2 {
      * result, and the paper push. The printer state is loaded when the card appears and again
      * each time the app comes back to the front.
      */
-    public static final void g(B0.p_2 viewModel, G0.l_2 strings, H.p_2 composer, int changed) {
+    public static final void PrinterSettings(TurnStore viewModel, LanguageState strings, H.p_2 composer, int changed) {
         composer.S(-1339862415);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -138,7 +144,7 @@ public abstract class g_2 {
                 H.d_2.c(context, (Function1) rememberedObserver, composer);
             }
             composer.p(false);
-            Settings settings = viewModel.m();
+            Settings settings = viewModel.settings();
             ThemeColors colors = CardStyles.currentTheme(composer);
             T.l_2 base = T.l_2.a;
             T.o_2 card = CardStyles.cardModifier(androidx.compose.foundation.layout.b_2.a(base, 1.0F), 0.0F, composer, 1);
@@ -158,18 +164,18 @@ public abstract class g_2 {
                 A.m_2.n(cardHash, composer, cardHash, s0.i_2.f);
             }
             H.d_2.O(s0.i_2.c, composer, cardMaterialized);
-            o.b_2.h(strings.D(UiString.printer), composer, 0);
+            Controls.SectionHeader(strings.resolve(UiString.printer), composer, 0);
             PrintResult status = (PrintResult) statusState.getValue();
             String statusText;
             long statusColor;
             if (status == null) {
-                statusText = strings.D(UiString.checking);
+                statusText = strings.resolve(UiString.checking);
                 statusColor = colors.textMuted;
             } else if (status == PrintResult.OK) {
-                statusText = strings.D(UiString.ready);
+                statusText = strings.resolve(UiString.ready);
                 statusColor = colors.success;
             } else {
-                statusText = strings.D(status.message);
+                statusText = strings.resolve(status.message);
                 statusColor = colors.error;
             }
             boolean builtIn = settings.printerKind == PrinterKind.SUNMI;
@@ -182,15 +188,15 @@ public abstract class g_2 {
                 composer.a0(rememberedBuiltIn);
             }
             composer.p(false);
-            PrinterScreensKt.printerOption(k0.c_2.A(), strings.D(UiString.builtInPrinter), statusText, statusColor, builtIn,
+            PrinterScreensKt.printerOption(k0.c_2.A(), strings.resolve(UiString.builtInPrinter), statusText, statusColor, builtIn,
                     (Function0) rememberedBuiltIn, composer, 0);
-            MainScreens.SectionTitle(strings.D(UiString.bluetoothPrinters), composer, 0);
+            MainScreens.SectionTitle(strings.resolve(UiString.bluetoothPrinters), composer, 0);
             List devices = (List) devicesState.getValue();
             composer.Q(-1339791540);
             if (!((Boolean) bluetoothState.getValue())) {
-                PrinterScreensKt.message(strings.D(UiString.bluetoothOffNote), composer, 0);
+                PrinterScreensKt.message(strings.resolve(UiString.bluetoothOffNote), composer, 0);
             } else if (devices.isEmpty()) {
-                PrinterScreensKt.message(strings.D(UiString.noPairedNote), composer, 0);
+                PrinterScreensKt.message(strings.resolve(UiString.noPairedNote), composer, 0);
             } else {
                 g0.f bluetooth = bluetoothIcon;
                 if (bluetooth == null) {
@@ -252,7 +258,7 @@ public abstract class g_2 {
                 composer.a0(rememberedSettings);
             }
             composer.p(false);
-            PrinterScreensKt.actionButton(N1.f.w(), strings.D(UiString.bluetoothSettings), (Function0) rememberedSettings,
+            PrinterScreensKt.actionButton(N1.f.w(), strings.resolve(UiString.bluetoothSettings), (Function0) rememberedSettings,
                     composer, 0);
             boolean busy = (Boolean) busyState.getValue();
             composer.Q(-1339743120);
@@ -265,7 +271,7 @@ public abstract class g_2 {
                 composer.a0(rememberedTest);
             }
             composer.p(false);
-            o.b_2.a(strings.D(busy ? UiString.printing : UiString.testPrint), k0.c_2.A(), null, 0L, !busy, null,
+            Controls.ActionButton(strings.resolve(busy ? UiString.printing : UiString.testPrint), k0.c_2.A(), null, 0L, !busy, null,
                     (Function0) rememberedTest, composer, 0, 44);
             String message = (String) messageState.getValue();
             composer.Q(-1339735010);
@@ -273,9 +279,9 @@ public abstract class g_2 {
                 PrinterScreensKt.message(message, composer, 0);
             }
             composer.p(false);
-            MainScreens.SectionTitle(strings.D(UiString.paperPush), composer, 0);
-            List pushOptions = CollectionsKt.listOf(new String[]{strings.D(UiString.pushSmall), strings.D(UiString.pushMedium),
-                    strings.D(UiString.pushLarge)});
+            MainScreens.SectionTitle(strings.resolve(UiString.paperPush), composer, 0);
+            List pushOptions = CollectionsKt.listOf(new String[]{strings.resolve(UiString.pushSmall), strings.resolve(UiString.pushMedium),
+                    strings.resolve(UiString.pushLarge)});
             composer.Q(-1339728441);
             boolean pushInvalid = composer.f(settings) | composer.h(viewModel);
             Object rememberedPush = composer.G();
@@ -285,8 +291,8 @@ public abstract class g_2 {
                 composer.a0(rememberedPush);
             }
             composer.p(false);
-            o.b_2.i(pushOptions, settings.paperPush.ordinal(), null, (Function1) rememberedPush, composer, 0);
-            PrinterScreensKt.message(strings.D(UiString.printerNote), composer, 0);
+            Controls.SegmentedChoice(pushOptions, settings.paperPush.ordinal(), null, (Function1) rememberedPush, composer, 0);
+            PrinterScreensKt.message(strings.resolve(UiString.printerNote), composer, 0);
             composer.p(true);
         }
         H.t0_2 scope = composer.r();
@@ -296,7 +302,7 @@ public abstract class g_2 {
     }
 
     /** painterResource: a painter of the drawable resId, loaded again only when resId changes. */
-    public static final f0.b_2 u(int resId, H.p_2 composer) {
+    public static final f0.b_2 painterResource(int resId, H.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.Q(473971343);
         boolean changed = composer.d(resId);

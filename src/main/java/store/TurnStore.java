@@ -1,4 +1,4 @@
-package B0;
+package store;
 
 import android.content.SharedPreferences;
 
@@ -25,7 +25,7 @@ import settings.SettingsSource;
  * the screens read and change the data through the methods, which save it in the "carview"
  * preferences ("cv_turns", "cv_settings") and queue turn changes in the outbox.
  */
-public class p_2 implements SettingsSource {
+public class TurnStore implements SettingsSource {
     public SharedPreferences prefs;
     public TurnOutbox outbox;
     public Json json;
@@ -39,22 +39,10 @@ public class p_2 implements SettingsSource {
         return (Settings) settingsState.getValue();
     }
 
-    public final Settings m() {
-        return settings();
-    }
-
-    public final Settings currentSettings() {
-        return settings();
-    }
-
     /** Sets the settings and saves them under "cv_settings". */
     public final void saveSettings(Settings settings) {
         settingsState.setValue(settings);
         prefs.edit().putString("cv_settings", json.encodeToString(Settings.Companion.serializer(), settings)).apply();
-    }
-
-    public final void save(Settings settings) {
-        saveSettings(settings);
     }
 
     /** Saves the turns under "cv_turns" as a JSON list. */
@@ -74,10 +62,6 @@ public class p_2 implements SettingsSource {
         return max + 1;
     }
 
-    public final int j() {
-        return currentNumber();
-    }
-
     /** How many turns are waiting. */
     public final int waitingCount() {
         int n = 0;
@@ -89,12 +73,8 @@ public class p_2 implements SettingsSource {
         return n;
     }
 
-    public final int n() {
-        return waitingCount();
-    }
-
     /** A plate as it is kept: trimmed, single spaces, upper case. */
-    public static String g(String plate) {
+    public static String normalizePlate(String plate) {
         return plate.trim().replaceAll("\\s+", " ").toUpperCase(Locale.ROOT);
     }
 

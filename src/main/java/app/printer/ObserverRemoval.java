@@ -1,15 +1,15 @@
-package m;
+package app.printer;
 
 /**
  * What the printer section's DisposableEffect returns (kind 3): on dispose the lifecycle observer
  * is removed from its owner again.
  */
-public final class K_2 implements androidx.compose.runtime.DisposableEffectResult {
+public final class ObserverRemoval implements androidx.compose.runtime.DisposableEffectResult {
     public final Object owner;
     public final int kind;
     public final Object observer;
 
-    public K_2(Object owner, int kind, Object observer) {
+    public ObserverRemoval(Object owner, int kind, Object observer) {
         this.owner = owner;
         this.kind = kind;
         this.observer = observer;

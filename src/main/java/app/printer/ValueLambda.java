@@ -1,4 +1,4 @@
-package Y1;
+package app.printer;
 
 import app.printer.ThemeMode;
 
@@ -7,16 +7,18 @@ import com.garrovan.carview.Turn;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import resource.ThemeState;
+
 /**
  * The app's one-argument lambdas with one captured value, chosen by kind: 2 hands a field's focus
  * change on as a Boolean, 4 switches the theme to the chosen entry (and keeps it), 5 tells whether
  * a turn is the captured one (same id).
  */
-public final class f implements Function1 {
+public final class ValueLambda implements Function1 {
     public final int kind;
     public final Object value;
 
-    public f(int kind, Object value) {
+    public ValueLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -32,7 +34,7 @@ public final class f implements Function1 {
             }
             case 4: {
                 int index = ((Number) obj).intValue();
-                ((y.t_2) this.value).setMode((ThemeMode) ThemeMode.g.get(index));
+                ((ThemeState) this.value).setMode((ThemeMode) ThemeMode.g.get(index));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,9 @@
-package a2;
+package app.printer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import locale.LanguageState;
 
 /**
  * The app's no-argument lambdas with two captured values, chosen by kind: 2 and 3 call the
@@ -9,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  * 4 clears the focus and opens the save dialog (the new-turn form's Next), 5 sets the language
  * (a settings language row).
  */
-public final class g_2 implements Function0 {
+public final class PairLambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public g_2(Object first, int kind, Object second) {
+    public PairLambda(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
@@ -28,7 +30,7 @@ public final class g_2 implements Function0 {
                 ((H.d0_2) this.second).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ((G0.l_2) this.first).setLanguage((app.printer.Language) this.second);
+                ((LanguageState) this.first).setLanguage((app.printer.Language) this.second);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Function1) this.first).invoke(this.second);

@@ -1,29 +1,29 @@
-package y;
+package resource;
 
 import android.content.SharedPreferences;
 
 import app.printer.ThemeMode;
 
 /**
- * The theme holder: the current ThemeMode in f_2, kept under "theme" in the "carview" preferences.
+ * The theme holder: the current ThemeMode in mode, kept under "theme" in the "carview" preferences.
  * The same class also has the library Saver form (save, kind, restore) that TicketScreen's
  * RestorableContent builds; that form holds no theme.
  */
-public class t_2 {
+public class ThemeState {
     /** The current ThemeMode, a snapshot state so the app re-themes when it changes. */
-    public H.k0_2 f_2;
+    public H.k0_2 mode;
     public SharedPreferences prefs;
     public final Object save;
     public final int kind;
     public final Object restore;
 
-    public t_2(Object save, int kind, Object restore) {
+    public ThemeState(Object save, int kind, Object restore) {
         this.save = save;
         this.kind = kind;
         this.restore = restore;
     }
 
-    protected t_2(SharedPreferences prefs) {
+    protected ThemeState(SharedPreferences prefs) {
         this(null, 0, null);
         this.prefs = prefs;
         ThemeMode mode = ThemeMode.LIGHT;
@@ -32,12 +32,12 @@ public class t_2 {
                 mode = m;
             }
         }
-        this.f_2 = (H.k0_2) H.d_2.H(mode, H.X_2.i);
+        this.mode = (H.k0_2) H.d_2.H(mode, H.X_2.i);
     }
 
     /** Sets the theme and saves it. */
     public final void setMode(ThemeMode mode) {
-        f_2.setValue(mode);
+        this.mode.setValue(mode);
         if (prefs != null) {
             prefs.edit().putString("theme", mode.name()).apply();
         }
