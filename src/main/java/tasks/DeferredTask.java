@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory;
 
 import app.printer.ReceiptRenderer;
 
+import com.garrovan.carview.R;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +28,7 @@ public final class DeferredTask implements Function0 {
             return null;
         }
         try {
-            Bitmap logo = BitmapFactory.decodeResource(((ReceiptRenderer) owner).context.getResources(), 2130968654);
+            Bitmap logo = BitmapFactory.decodeResource(((ReceiptRenderer) owner).context.getResources(), R.drawable.logo);
             if (logo == null || logo.getWidth() <= ReceiptRenderer.PAPER_WIDTH) {
                 return logo;
             }

@@ -68,7 +68,7 @@ public abstract class CarBrands {
             CollectionsKt.listOf(new String[]{"Cayenne","Cayenne Coupe","Macan","911","Panamera","Taycan","718"})),
         new PageData("Audi", R.drawable.audi,
             CollectionsKt.listOf(new String[]{"A6","A8","A4","Q7","Q8","Q5","Q3","A3","A5","A7","e-tron","RS Q8","R8"})),
-        new PageData("Volkswagen", 2130968640,
+        new PageData("Volkswagen", R.drawable.volkswagen,
             CollectionsKt.listOf(new String[]{"Touareg","Passat","Golf","Jetta","Tiguan","Teramont","ID.4","ID.6","Transporter","Arteon"})),
 
         // ---- Japan ----

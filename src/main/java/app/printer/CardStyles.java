@@ -1,5 +1,7 @@
 package app.printer;
 
+import com.garrovan.carview.R;
+
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -17,10 +19,10 @@ public abstract class CardStyles {
     public static final G0.s_2 defaultFontFamily;
 
     static {
-        G0.H_2[] defaultFonts = {N1.f.d(2131034112, G0.A_2.h)};
+        G0.H_2[] defaultFonts = {N1.f.d(R.font.app_regular, G0.A_2.h)};
         G0.s_2 defaultFamily = new G0.s_2(ArraysKt.asList(defaultFonts));
         defaultFontFamily = defaultFamily;
-        G0.H_2[] accentFonts = {N1.f.d(2131034113, G0.A_2.j)};
+        G0.H_2[] accentFonts = {N1.f.d(R.font.app_bold, G0.A_2.j)};
         G0.s_2 accentFamily = new G0.s_2(ArraysKt.asList(accentFonts));
         accentFontFamily = accentFamily;
         EmptyContent defaultFactory = new EmptyContent(1);

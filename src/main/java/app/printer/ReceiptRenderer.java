@@ -13,6 +13,7 @@ import android.text.StaticLayout;
 import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
 
+import com.garrovan.carview.R;
 import com.garrovan.carview.Settings;
 import com.garrovan.carview.Turn;
 
@@ -56,9 +57,9 @@ public final class ReceiptRenderer {
         // 2 * 22 = 340.
         this.contentWidth = PAPER_WIDTH - margin * 2f;
         // Bundled font resources; fall back to the system fonts when missing
-        Typeface regular = FontLoader.load(ctx, 2131034112);
+        Typeface regular = FontLoader.load(ctx, R.font.app_regular);
         this.regularFont = regular != null ? regular : Typeface.DEFAULT;
-        Typeface bold = FontLoader.load(ctx, 2131034113);
+        Typeface bold = FontLoader.load(ctx, R.font.app_bold);
         this.boldFont = bold != null ? bold : Typeface.DEFAULT_BOLD;
 
         this.logo = TicketScreen.synchronizedLazy(new DeferredTask(2, this));

@@ -11,6 +11,8 @@ import app.printer.Screen;
 import app.printer.StateResetAction;
 import app.printer.UiString;
 
+import com.garrovan.carview.R;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -190,13 +192,13 @@ public abstract class AppScreens {
                 int flagRes;
                 String languageName;
                 if (ordinal == 0) {
-                    flagRes = 2130968643;
+                    flagRes = R.drawable.flag_ar;
                     languageName = "\u0627\u0644\u0639\u0631\u0628\u064a\u0629";
                 } else if (ordinal == 1) {
-                    flagRes = 2130968644;
+                    flagRes = R.drawable.flag_ckb;
                     languageName = "\u06a9\u0648\u0631\u062f\u06cc";
                 } else if (ordinal == 2) {
-                    flagRes = 2130968645;
+                    flagRes = R.drawable.flag_en;
                     languageName = "English";
                 } else {
                     throw new NoWhenBranchMatchedException();

@@ -318,7 +318,7 @@ public abstract class MainScreens {
             }
             s0.h_2 setModifier = s0.i_2.c;
             H.d_2.O(setModifier, composer, headerMaterialized);
-            f0.b_2 logo = PrinterSection.painterResource(2130968654, composer);
+            f0.b_2 logo = PrinterSection.painterResource(com.garrovan.carview.R.drawable.logo, composer);
             H_2 fit = q0.i_2.b;
             k0.c_2.c(logo,
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(base, 150), 88),
@@ -988,12 +988,12 @@ public abstract class MainScreens {
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        flagRes = 2130968645;
+                        flagRes = com.garrovan.carview.R.drawable.flag_en;
                     } else {
-                        flagRes = 2130968644;
+                        flagRes = com.garrovan.carview.R.drawable.flag_ckb;
                     }
                 } else {
-                    flagRes = 2130968643;
+                    flagRes = com.garrovan.carview.R.drawable.flag_ar;
                 }
                 f0.b_2 flag = PrinterSection.painterResource(flagRes, composer);
                 H_2 crop = q0.i_2.a;

@@ -276,10 +276,10 @@ public final class MainActivity extends ComponentActivity {
                 G_2.d(decorView, this);
             }
             if (G_2.c(decorView) == null) {
-                decorView.setTag(2131099734, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (m2.d_2.w(decorView) == null) {
-                decorView.setTag(2131099733, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, f.a);
         }
