@@ -1,5 +1,8 @@
 package E;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class j_2 implements Function2 {
     public final t.J_2 holder;
     public final int kind;
-    public final P.a_2 content;
+    public final ComposableLambda content;
 
-    public j_2(t.J_2 holder, int kind, P.a_2 content) {
+    public j_2(t.J_2 holder, int kind, ComposableLambda content) {
         this.holder = holder;
         this.kind = kind;
         this.content = content;
@@ -17,7 +20,7 @@ public final class j_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        content.invoke(holder, composer, Integer.valueOf(0));
+        content.invoke(holder, (Composer) composer, Integer.valueOf(0));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package N1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,14 +18,14 @@ public final class f {
     private static g0.f settings;
 
     /** Dialog(onDismissRequest, properties, content): a node of kind "dialog" holding the content. */
-    public static void c(Function0 onDismiss, Q0.x_2 properties, P.a_2 content, H.p_2 composer, int changed) {
+    public static void c(Function0 onDismiss, Q0.x_2 properties, ComposableLambda content, Composer composer, int changed) {
         t0.UiNode.emit(composer, T.l_2.a, n -> {
             t0.UiNode node = (t0.UiNode) n;
             node.kind = "dialog";
             node.onDismiss = onDismiss;
             return null;
         }, composer1 -> {
-            H.p_2 c = (H.p_2) composer1;
+            Composer c = (Composer) composer1;
             content.invoke(c, Integer.valueOf(0));
             return null;
         });

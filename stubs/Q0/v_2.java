@@ -1,5 +1,9 @@
 package Q0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class v_2 implements Function2 {
     public final int changed;
     public final int kind;
-    public final P.a_2 content;
+    public final ComposableLambda content;
 
-    public v_2(int changed, int kind, P.a_2 content) {
+    public v_2(int changed, int kind, ComposableLambda content) {
         this.changed = changed;
         this.kind = kind;
         this.content = content;
@@ -17,7 +21,7 @@ public final class v_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ticket.ui.TicketScreen.RestorableContent(content, (H.p_2) composer, H.d_2.R(changed | 1));
+        ticket.ui.TicketScreen.RestorableContent(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

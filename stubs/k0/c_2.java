@@ -1,5 +1,7 @@
 package k0;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,7 +14,7 @@ public final class c_2 {
     private static g0.f print;
 
     /** BackHandler(enabled, onBack): a node of kind "back"; enabled is a placeholder (default true). */
-    public static void a(boolean enabled, Function0 onBack, H.p_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
         t0.UiNode.emit(composer, T.l_2.a, n -> {
             t0.UiNode node = (t0.UiNode) n;
             node.kind = "back";
@@ -24,7 +26,7 @@ public final class c_2 {
 
     /** Image(painter, null, modifier, alignment, contentScale, alpha, colorFilter): a node of kind "image". */
     public static void c(f0.b_2 painter, T.o_2 modifier, T.g_2 alignment, q0.H_2 contentScale, float alpha,
-            Object colorFilter, H.p_2 composer, int changed, int defaults) {
+            Object colorFilter, Composer composer, int changed, int defaults) {
         t0.UiNode.emit(composer, modifier == null ? T.l_2.a : modifier, n -> {
             t0.UiNode node = (t0.UiNode) n;
             node.kind = "image";

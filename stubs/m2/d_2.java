@@ -1,5 +1,7 @@
 package m2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 import resource.ThemeState;
@@ -20,7 +22,7 @@ public final class d_2 {
     }
 
     /** rememberScrollState(): nothing scrolls, so no state is needed. */
-    public static Object K(H.p_2 composer) {
+    public static Object K(Composer composer) {
         return null;
     }
 
@@ -30,7 +32,7 @@ public final class d_2 {
     }
 
     /** rememberSaveable(inputs, saver, init); used only by a helper no screen calls. */
-    public static Object J(Object[] inputs, ThemeState saver, Function0 init, H.p_2 composer, int changed, int defaults) {
+    public static Object J(Object[] inputs, ThemeState saver, Function0 init, Composer composer, int changed, int defaults) {
         return init.invoke();
     }
 

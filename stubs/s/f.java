@@ -1,5 +1,7 @@
 package s;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Stand-in for Compose's LazyListIntervalContent, the LazyListScope of LazyColumn { }: field a
  * holds the intervals in order (a.a(count, interval) = addInterval); static a = item { }.
@@ -8,7 +10,7 @@ public final class f {
     public final Intervals a = new Intervals();
 
     /** item(key = null, contentType = null, content). */
-    public static void a(f scope, P.a_2 content) {
+    public static void a(f scope, ComposableLambda content) {
         scope.a.a(1, new androidx.compose.foundation.lazy.LazyListInterval(null, null, content, false));
     }
 

@@ -1,5 +1,9 @@
 package t;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,10 +12,10 @@ public final class s_2 implements Function2 {
     public final Object key;
     public final int index;
     public final y_2 list;
-    public final P.a_2 content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public s_2(Object key, int index, y_2 list, P.a_2 content, int changed) {
+    public s_2(Object key, int index, y_2 list, ComposableLambda content, int changed) {
         this.key = key;
         this.index = index;
         this.list = list;
@@ -21,7 +25,7 @@ public final class s_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.printing.MainScreens.BindState(key, index, list, content, (H.p_2) composer, H.d_2.R(changed | 1));
+        app.printing.MainScreens.BindState(key, index, list, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package t;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stand-in for Compose's LazyLayoutPinnableItem (index c, pins d, parent handle e, parent f);
  * used only by MainScreens.BindState, which no screen calls.
@@ -7,10 +10,10 @@ package t;
 public final class w_2 {
     public final Object key;
     public final y_2 list;
-    public H.h0_2 c;
-    public H.h0_2 d;
-    public H.k0_2 e;
-    public H.k0_2 f;
+    public MutableIntState c;
+    public MutableIntState d;
+    public MutableState e;
+    public MutableState f;
 
     public w_2(Object key, y_2 list) {
         this.key = key;

@@ -5,12 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.ArrayList;
@@ -43,7 +45,7 @@ public class ComposeView extends View {
     private final Y.k_2 focusManager = new Y.k_2();
     private Recomposer recomposer;
     private Composition composition;
-    private P.a_2 content;
+    private ComposableLambda content;
     /** The field that has the focus (the last one typed into), or null. */
     private UiNode focused;
 
@@ -60,7 +62,7 @@ public class ComposeView extends View {
     }
 
     /** Composes content (at once) and keeps it composed as the states it reads change. */
-    public void setContent(P.a_2 content) {
+    public void setContent(ComposableLambda content) {
         this.content = content;
         if (composition == null) {
             start();
@@ -128,10 +130,10 @@ public class ComposeView extends View {
 
     /** The root composable: provides the platform's composition locals around the content. */
     private static final class Root implements Function2<Object, Object, kotlin.Unit> {
-        private final P.a_2 content;
+        private final ComposableLambda content;
         private final ComposeView view;
 
-        Root(P.a_2 content, ComposeView view) {
+        Root(ComposableLambda content, ComposeView view) {
             this.content = content;
             this.view = view;
         }
@@ -141,11 +143,11 @@ public class ComposeView extends View {
             float density = view.getResources().getDisplayMetrics().density;
             float fontScale = view.getResources().getConfiguration().fontScale;
             ProvidedValue[] values = {
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(view.getContext()),
-                    k0_2.f.a(new N0.c_2(density, fontScale)),
-                    k0_2.g.a(view.focusManager),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(view.getContext()),
+                    k0_2.f.provides(new N0.c_2(density, fontScale)),
+                    k0_2.g.provides(view.focusManager),
             };
-            CompositionLocalKt.CompositionLocalProvider(values, content, H.p_2.unwrap(composer), 0);
+            CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

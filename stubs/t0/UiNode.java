@@ -1,5 +1,7 @@
 package t0;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -43,12 +45,12 @@ public class UiNode {
      * Emits one node: creates it when inserting, reuses it otherwise, applies the modifier and
      * update(node) on every composition, then composes content (may be null) as its children.
      */
-    public static void emit(H.p_2 composer, T.o_2 modifier, Function1 update, Function1 content) {
-        composer.U();
-        if (composer.O) {
-            composer.l(s0.i_2.b);
+    public static void emit(Composer composer, T.o_2 modifier, Function1 update, Function1 content) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(s0.i_2.b);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         composer.apply(modifier == null ? T.l_2.a : modifier, s0.i_2.c);
         if (update != null) {
@@ -57,7 +59,7 @@ public class UiNode {
         if (content != null) {
             content.invoke(composer);
         }
-        composer.p(true);
+        composer.endNode();
     }
 
     /** The first modifier element of the given class, or null. */

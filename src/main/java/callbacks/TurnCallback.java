@@ -1,5 +1,7 @@
 package callbacks;
 
+import androidx.compose.runtime.MutableState;
+
 import com.garrovan.carview.Turn;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class TurnCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                ((H.d0_2) this.third).setValue((Turn) this.first);
+                ((MutableState) this.third).setValue((Turn) this.first);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((TurnStore) this.first).advance((Turn) this.third);

@@ -2,6 +2,8 @@ package locale;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+
 import app.printer.Language;
 import app.printer.Strings;
 import app.printer.UiString;
@@ -15,9 +17,9 @@ import strings.StringResolver;
 public class LanguageState implements StringResolver {
     public SharedPreferences prefs;
     /** The chosen Language. */
-    public H.d0_2 current;
+    public MutableState current;
     /** Whether a language was ever chosen (Boolean). */
-    public H.d0_2 picked;
+    public MutableState picked;
 
     @Override
     public final String resolve(UiString key) {

@@ -2,6 +2,9 @@ package resource;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.printer.ThemeMode;
 
 /**
@@ -11,7 +14,7 @@ import app.printer.ThemeMode;
  */
 public class ThemeState {
     /** The current ThemeMode, a snapshot state so the app re-themes when it changes. */
-    public H.k0_2 mode;
+    public MutableState mode;
     public SharedPreferences prefs;
     public final Object save;
     public final int kind;
@@ -32,7 +35,7 @@ public class ThemeState {
                 mode = m;
             }
         }
-        this.mode = (H.k0_2) H.d_2.H(mode, H.X_2.i);
+        this.mode = (MutableState) SnapshotStateKt.mutableStateOf(mode, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Sets the theme and saves it. */

@@ -2,6 +2,9 @@ package store;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import app.printer.DateFormats;
 import app.printer.TurnOutbox;
 import app.printer.TurnStatus;
@@ -30,9 +33,9 @@ public class TurnStore implements SettingsSource {
     public TurnOutbox outbox;
     public Json json;
     /** The turns, a snapshot list of Turn, so screens that read it recompose on a change. */
-    public R.t_2 turns;
+    public SnapshotStateList turns;
     /** The current Settings. */
-    public H.d0_2 settingsState;
+    public MutableState settingsState;
 
     @Override
     public final Settings settings() {

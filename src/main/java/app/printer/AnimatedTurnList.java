@@ -1,5 +1,9 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -15,10 +19,10 @@ import ticket.ui.TicketScreen;
 public final class AnimatedTurnList implements Function3 {
     public final ArrayList turns;
     public final Y.h_2 sorter;
-    public final H.d0_2 selected;
-    public final H.d0_2 expanded;
+    public final MutableState selected;
+    public final MutableState expanded;
 
-    public AnimatedTurnList(ArrayList turns, Y.h_2 sorter, H.d0_2 selected, H.d0_2 expanded) {
+    public AnimatedTurnList(ArrayList turns, Y.h_2 sorter, MutableState selected, MutableState expanded) {
         this.turns = turns;
         this.sorter = sorter;
         this.selected = selected;
@@ -27,7 +31,7 @@ public final class AnimatedTurnList implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ArrayList turns = this.turns;
         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(turns, 10));
         // Every element of turns must be a PageData. Any other element throws ClassCastException
@@ -36,30 +40,30 @@ public final class AnimatedTurnList implements Function3 {
             String title = item.name;
             items.add(new kotlin.Pair(title, item));
         }
-        composer.Q(-502747054);
-        Object keySelector = composer.G();
-        H.X_2 empty = H.l_2.a;
+        composer.startReplaceableGroup(-502747054);
+        Object keySelector = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The key selector is created only when the stored value equals empty and is reused
         // afterwards.
         if (keySelector == empty) {
             keySelector = new PlainLambda(2);
-            composer.a0(keySelector);
+            composer.updateRememberedValue(keySelector);
         }
         Function1 itemKey = (Function1) keySelector;
-        composer.p(false);
-        P.a_2 itemContent = BrandItemComposables.BRAND_ITEM;
-        composer.Q(-502745632);
+        composer.endReplaceableGroup();
+        ComposableLambda itemContent = BrandItemComposables.BRAND_ITEM;
+        composer.startReplaceableGroup(-502745632);
         Y.h_2 sorter = this.sorter;
-        boolean changed = composer.h(sorter);
-        Object handler = composer.G();
+        boolean changed = composer.changedInstance(sorter);
+        Object handler = composer.rememberedValue();
         // The handler is rebuilt only when the sorter check reports a change or nothing is stored
         // yet.
         if (changed || handler == empty) {
             handler = new SelectionHandler(sorter, this.selected, this.expanded, 1);
-            composer.a0(handler);
+            composer.updateRememberedValue(handler);
         }
         Function1 onSelect = (Function1) handler;
-        composer.p(false);
+        composer.endReplaceableGroup();
         TicketScreen.SuggestionList(items, itemKey, itemContent, onSelect, composer, 432);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package app.printer;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class BrandItemComposables {
     /** Composable lambda drawing one brand row. */
-    public static final P.a_2 BRAND_ITEM = new P.a_2(1871955781, BrandListItemContent.BRAND_ITEM, false);
+    public static final ComposableLambda BRAND_ITEM = ComposableLambdaKt.composableLambdaInstance(1871955781, false, BrandListItemContent.BRAND_ITEM);
 }

@@ -1,5 +1,16 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import com.garrovan.carview.R;
 
 import java.text.NumberFormat;
@@ -14,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * class is first loaded.
  */
 public abstract class CardStyles {
-    public static final H.U0_2 localThemeColors;
+    public static final ProvidableCompositionLocal localThemeColors;
     public static final G0.s_2 accentFontFamily;
     public static final G0.s_2 defaultFontFamily;
 
@@ -26,54 +37,54 @@ public abstract class CardStyles {
         G0.s_2 accentFamily = new G0.s_2(ArraysKt.asList(accentFonts));
         accentFontFamily = accentFamily;
         EmptyContent defaultFactory = new EmptyContent(1);
-        localThemeColors = new H.U0_2(defaultFactory);
+        localThemeColors = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
     // Fades the modified content in again whenever the screen key changes.
-    public static final T.o_2 appearAnimation(T.o_2 modifier, final Screen screen, H.p_2 composer) {
+    public static final T.o_2 appearAnimation(T.o_2 modifier, final Screen screen, Composer composer) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        composer.Q(946231519);
-        composer.Q(1808097675);
-        boolean screenChanged = composer.f(screen);
-        Object rememberedState = composer.G();
-        H.X_2 empty = H.l_2.a;
+        composer.startReplaceableGroup(946231519);
+        composer.startReplaceableGroup(1808097675);
+        boolean screenChanged = composer.changed(screen);
+        Object rememberedState = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // A new visibleState starting at false is made whenever the screen changes, so each new
         // screen starts hidden and fades in. Reusing the old state would skip the fade.
         if (screenChanged || rememberedState == empty) {
-            rememberedState = H.d_2.H(Boolean.FALSE, H.X_2.i);
-            composer.a0(rememberedState);
+            rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedState);
         }
-        final H.d0_2 visibleState = (H.d0_2) rememberedState;
-        composer.p(false);
+        final MutableState visibleState = (MutableState) rememberedState;
+        composer.endReplaceableGroup();
         // Alpha targets 1.0 while visibleState is true and 0.0 while it is false.
-        final H.T0_2 alpha = m.h_2.a(((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f, m.e_2.k(260, 6, null), "pageAppear", composer);
-        composer.Q(1808102580);
-        boolean stateChanged = composer.f(visibleState);
-        Object rememberedEffect = composer.G();
+        final State alpha = m.h_2.a(((Boolean) visibleState.getValue()).booleanValue() ? 1.0f : 0.0f, m.e_2.k(260, 6, null), "pageAppear", composer);
+        composer.startReplaceableGroup(1808102580);
+        boolean stateChanged = composer.changed(visibleState);
+        Object rememberedEffect = composer.rememberedValue();
         // Rebuilt when visibleState is a different object, so the effect always refers to the
         // current state.
         if (stateChanged || rememberedEffect == empty) {
             rememberedEffect = new VisibleSetter(visibleState, null);
-            composer.a0(rememberedEffect);
+            composer.updateRememberedValue(rememberedEffect);
         }
         Function2 effect = (Function2) rememberedEffect;
-        composer.p(false);
-        H.d_2.e(effect, composer, screen);
+        composer.endReplaceableGroup();
+        EffectsKt.LaunchedEffect(screen, effect, composer, 0);
         T.o_2 faded = k0.c_2.m(modifier, ((Number) alpha.getValue()).floatValue());
-        composer.p(false);
+        composer.endReplaceableGroup();
         return faded;
     }
 
-    public static final long backgroundColor(H.p_2 composer) {
-        composer.Q(1222523314);
+    public static final long backgroundColor(Composer composer) {
+        composer.startReplaceableGroup(1222523314);
         long color = a0.p_2.l(a0.u_2.b(currentTheme(composer).primary, 0.1f), currentTheme(composer).surface);
-        composer.p(false);
+        composer.endReplaceableGroup();
         return color;
     }
 
-    public static final T.o_2 cardModifier(T.o_2 modifier, float padding, H.p_2 composer, int defaults) {
+    public static final T.o_2 cardModifier(T.o_2 modifier, float padding, Composer composer, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "$this$zCard");
-        composer.Q(-927711135);
+        composer.startReplaceableGroup(-927711135);
         // Bit 1 of defaults means no padding was given, and 16 is used instead. For example,
         // defaults=1 gives 16 whatever padding holds.
         float actualPadding = (defaults & 1) != 0 ? 16 : padding;
@@ -81,7 +92,7 @@ public abstract class CardStyles {
         // Elevation is 0 in the dark theme and 8 otherwise. Dimens.contentPadding (20) is passed
         // as the size for both shape arguments.
         T.o_2 card = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(theme.surface, m2.d_2.m(N1.f.E(modifier, theme.dark ? 0 : 8, v.e_2.a(Dimens.contentPadding), 24), v.e_2.a(Dimens.contentPadding))), actualPadding);
-        composer.p(false);
+        composer.endReplaceableGroup();
         return card;
     }
 
@@ -92,14 +103,14 @@ public abstract class CardStyles {
         return new B0.I_2(0L, fontSize, weight, fontFamily, 0L, 0, 0L, 16777177);
     }
 
-    public static final T.o_2 raisedModifier(T.o_2 modifier, float cornerRadius, float elevation, H.p_2 composer, int defaults) {
+    public static final T.o_2 raisedModifier(T.o_2 modifier, float cornerRadius, float elevation, Composer composer, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "$this$zRaised");
-        composer.Q(-1808692197);
+        composer.startReplaceableGroup(-1808692197);
         // Bit 2 of defaults selects elevation 6; defaults=3 also gives 6. In the dark theme the
         // elevation is 0 whatever is chosen here.
         float actualElevation = (defaults & 2) != 0 ? 6 : elevation;
         T.o_2 raised = m2.d_2.m(N1.f.E(modifier, currentTheme(composer).dark ? 0 : actualElevation, v.e_2.a(cornerRadius), 24), v.e_2.a(cornerRadius));
-        composer.p(false);
+        composer.endReplaceableGroup();
         return raised;
     }
 
@@ -121,7 +132,7 @@ public abstract class CardStyles {
     }
 
     /** currentTheme under the short name the screens use. */
-    public static final ThemeColors colors(H.p_2 composer) {
+    public static final ThemeColors colors(Composer composer) {
         return currentTheme(composer);
     }
 
@@ -131,12 +142,12 @@ public abstract class CardStyles {
     }
 
     /** cardModifier under the short name the screens use. */
-    public static final T.o_2 card(T.o_2 modifier, float padding, H.p_2 composer, int defaults) {
+    public static final T.o_2 card(T.o_2 modifier, float padding, Composer composer, int defaults) {
         return cardModifier(modifier, padding, composer, defaults);
     }
 
     /** backgroundColor (the primary tint over the surface) under the name the screens use. */
-    public static final long accentColor(H.p_2 composer) {
+    public static final long accentColor(Composer composer) {
         return backgroundColor(composer);
     }
 
@@ -150,53 +161,53 @@ public abstract class CardStyles {
         return sizedTextStyle(size);
     }
 
-    public static final ThemeColors currentTheme(H.p_2 composer) {
-        composer.Q(700519205);
+    public static final ThemeColors currentTheme(Composer composer) {
+        composer.startReplaceableGroup(700519205);
         // The value comes from the nearest ThemedContent above the caller.
-        ThemeColors themeColors = (ThemeColors) composer.k(localThemeColors);
-        composer.p(false);
+        ThemeColors themeColors = (ThemeColors) composer.consume(localThemeColors);
+        composer.endReplaceableGroup();
         return themeColors;
     }
 
-    public static final void ThemedContent(final ThemeMode mode, final P.a_2 content, H.p_2 composer, final int changed) {
+    public static final void ThemedContent(final ThemeMode mode, final ComposableLambda content, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(mode, "mode");
-        composer.S(-2091431631);
+        composer.startRestartGroup(-2091431631);
         int dirty = changed;
         // If the caller gave no change bits for mode, mode is checked here: 4 means changed, 2
         // means unchanged. Bits 48 do the same for content, with 32 and 16.
         if ((changed & 6) == 0) {
-            dirty |= composer.f(mode) ? 4 : 2;
+            dirty |= composer.changed(mode) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // The body is skipped only when mode and content are both known unchanged (bits 2 and 16)
         // and bit 1 is clear.
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean dark = mode == ThemeMode.DARK;
-            composer.Q(-1756936464);
-            boolean darkChanged = composer.g(dark);
-            Object remembered = composer.G();
+            composer.startReplaceableGroup(-1756936464);
+            boolean darkChanged = composer.changed(dark);
+            Object remembered = composer.rememberedValue();
             // ThemeColors is rebuilt only when dark flips.
-            if (darkChanged || remembered == H.l_2.a) {
+            if (darkChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ThemeColors(dark);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ThemeColors themeColors = (ThemeColors) remembered;
-            composer.p(false);
+            composer.endReplaceableGroup();
             // The dark scheme takes primary, background and surface from themeColors, with primary
             // in two slots. The light scheme is built from the same three colors.
             E.a_2 colorScheme = dark ? new E.a_2(themeColors.primary, G.a_2.i, G.a_2.s, G.a_2.j, G.a_2.d, G.a_2.u, G.a_2.k, G.a_2.v, G.a_2.l, G.a_2.E, G.a_2.o, G.a_2.F, G.a_2.p, themeColors.background, G.a_2.f, themeColors.surface, G.a_2.m, G.a_2.D, G.a_2.n, themeColors.primary, G.a_2.e, G.a_2.c, G.a_2.a, G.a_2.g, G.a_2.b, G.a_2.h, G.a_2.q, G.a_2.r, G.a_2.t, G.a_2.w, G.a_2.C, G.a_2.x, G.a_2.y, G.a_2.z, G.a_2.A, G.a_2.B) : E.c_2.a(themeColors.primary, themeColors.background, themeColors.surface, -40962);
             // Provides themeColors through localThemeColors, so currentTheme inside content reads
             // this instance.
-            H.d_2.a(localThemeColors.a(themeColors), P.f.b(1392696817, new ContentHost(colorScheme, 1, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(localThemeColors.provides(themeColors), (Function2) ComposableLambdaKt.rememberComposableLambda(1392696817, true, new ContentHost(colorScheme, 1, content), composer, 54), composer, 56);
         }
-        H.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // When a scope exists, the callback re-runs with the same mode, content and changed.
         if (scope != null) {
-            scope.d = new ContentCall(mode, content, changed, 1);
+            scope.updateScope(new ContentCall(mode, content, changed, 1));
         }
     }
 }

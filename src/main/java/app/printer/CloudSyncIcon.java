@@ -1,5 +1,7 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 import store.TurnStore;
@@ -25,11 +27,11 @@ public final class CloudSyncIcon implements Function2 {
         Object content = this.content;
         switch (this.kind) {
             case 0: {
-                H.p_2 composer = (H.p_2) composerArg;
-                // When the low two bits equal 2 and composer.x() is true, only composer.L() runs
+                Composer composer = (Composer) composerArg;
+                // When the low two bits equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs
                 // and nothing is drawn.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TurnOutbox turnOutbox = (TurnOutbox) ((TurnStore) content).outbox;
                     // The icon and its tint follow the outbox sync state.
@@ -112,21 +114,21 @@ public final class CloudSyncIcon implements Function2 {
                     // otherwise. Each branch calls Q with its own key, and the single p(false)
                     // below follows either one.
                     if ((Boolean) turnOutbox.synced.getValue()) {
-                        composer.Q(-1362569426);
+                        composer.startReplaceableGroup(-1362569426);
                         tint = CardStyles.currentTheme(composer).success;
                     } else {
-                        composer.Q(-1362569009);
+                        composer.startReplaceableGroup(-1362569009);
                         tint = CardStyles.currentTheme(composer).error;
                     }
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     E.i_2.a(icon, androidx.compose.foundation.layout.b_2.j(T.l_2.a, 22), tint, composer, 432);
                 }
                 return unit;
             }
             default: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The badge here is 30, while the card's note row uses 28.
                     float badgeSize = 30;

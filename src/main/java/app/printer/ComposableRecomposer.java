@@ -1,5 +1,8 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.printing.AppScreens;
 
 import kotlin.Unit;
@@ -33,15 +36,15 @@ public final class ComposableRecomposer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                // Both variants make the same call, with bit 0 of changed set before H.d_2.R.
-                AppScreens.App(this.store, this.strings, this.state, composer, H.d_2.R(this.changed | 1));
+                // Both variants make the same call, with bit 0 of changed set before updateChangedFlags.
+                AppScreens.App(this.store, this.strings, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                AppScreens.App(this.store, this.strings, this.state, composer, H.d_2.R(this.changed | 1));
+                AppScreens.App(this.store, this.strings, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,9 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.printing.AppScreens;
-import composition.ChangeFlags;
-import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,24 +32,24 @@ public final class ContentCall implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {
-                int updatedFlags = ChangeFlags.update(flags | 1);
-                P.a_2 content = (P.a_2) this.first;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ComposableLambda content = (ComposableLambda) this.first;
                 TicketScreen.FullScreenDialog((Function0) second, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = ChangeFlags.update(flags | 1);
-                P.a_2 content = (P.a_2) this.first;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ComposableLambda content = (ComposableLambda) this.first;
                 // Kind 1 requires second to hold a ThemeMode. Any other value fails the cast.
                 CardStyles.ThemedContent((ThemeMode) second, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = ChangeFlags.update(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AppScreens.LanguagePicker((LanguageState) this.first, (Function0) second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -59,7 +60,7 @@ public final class ContentCall implements Function2 {
      * Here first holds the content block and second the value. The value must be an Function0 for
      * kind 0 or a ThemeMode for kind 1.
      */
-    public ContentCall(Object value, P.a_2 content, int flags, int kind) {
+    public ContentCall(Object value, ComposableLambda content, int flags, int kind) {
         this.kind = kind;
         this.second = value;
         this.first = content;

@@ -1,5 +1,9 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.printing.AppScreens;
 
 import kotlin.Unit;
@@ -9,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import locale.LanguageState;
 
 /**
- * Variant 0 expects subject LanguageState and payload H.d0_2; any other variant expects subject E.a_2 and
- * payload P.a_2.
+ * Variant 0 expects subject LanguageState and payload MutableState; any other variant expects subject E.a_2 and
+ * payload ComposableLambda.
  */
 public final class ContentHost implements Function2 {
     public final int variant;
@@ -27,32 +31,32 @@ public final class ContentHost implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
-                // Both branches skip drawing when the low two flag bits equal 2 and composer.x()
+                Composer composer = (Composer) obj;
+                // Both branches skip drawing when the low two flag bits equal 2 and composer.getSkipping()
                 // is true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(1083837313);
-                    Object dismiss = composer.G();
+                    composer.startReplaceableGroup(1083837313);
+                    Object dismiss = composer.rememberedValue();
                     // Built only while the slot is empty, so a later payload does not replace the
                     // first dismiss action.
-                    if (dismiss == H.l_2.a) {
-                        dismiss = new StateResetAction((H.d0_2) this.payload, 2);
-                        composer.a0(dismiss);
+                    if (dismiss == Composer.Companion.getEmpty()) {
+                        dismiss = new StateResetAction((MutableState) this.payload, 2);
+                        composer.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     AppScreens.LanguagePicker((LanguageState) this.subject, onDismiss, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.a_2 content = (P.a_2) this.payload;
+                    ComposableLambda content = (ComposableLambda) this.payload;
                     E.l_2.a((E.a_2) this.subject, null, null, content, composer, 0);
                 }
                 return Unit.INSTANCE;

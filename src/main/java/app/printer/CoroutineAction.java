@@ -2,6 +2,9 @@ package app.printer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import com.garrovan.carview.Turn;
 
 import kotlin.jvm.functions.Function0;
@@ -23,15 +26,15 @@ public final class CoroutineAction implements Function0
     public final Context context;
     public final TurnStore viewModel;
     public final LanguageState repository;
-    public final H.d0_2 state;
+    public final MutableState state;
     public final Object turn;
-    public final H.d0_2 settingsState;
+    public final MutableState settingsState;
 
     /**
      * Taking a Turn selects mode 1. The parameter order differs from the other constructor, so
      * match callers by type, not position.
      */
-    public CoroutineAction(CoroutineScope scope, Context context, TurnStore viewModel, LanguageState repository, H.d0_2 state, Turn turn, H.d0_2 settingsState) {
+    public CoroutineAction(CoroutineScope scope, Context context, TurnStore viewModel, LanguageState repository, MutableState state, Turn turn, MutableState settingsState) {
         this.mode = 1;
         this.scope = scope;
         this.context = context;
@@ -47,7 +50,7 @@ public final class CoroutineAction implements Function0
 	 * Taking an H.h0_2 selects mode 0. turn is stored as Object and cast back in c(), so each mode
 	 * needs the type its constructor accepted.
 	 */
-	public CoroutineAction(CoroutineScope scope, Context context, TurnStore viewModel, H.d0_2 state, H.d0_2 settingsState, LanguageState repository, H.h0_2 turn)
+	public CoroutineAction(CoroutineScope scope, Context context, TurnStore viewModel, MutableState state, MutableState settingsState, LanguageState repository, MutableIntState turn)
 	{
 		this.mode = 0;
 		this.scope = scope;
@@ -79,7 +82,7 @@ public final class CoroutineAction implements Function0
                         state, 
                         settingsState, 
                         repository, 
-                        (H.h0_2) turn, 
+                        (MutableIntState) turn, 
                         null)
                 );
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;

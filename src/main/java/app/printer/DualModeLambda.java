@@ -1,5 +1,7 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.printing.TurnScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,28 +35,28 @@ public final class DualModeLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
 			case 0: {
-				H.p_2 composer = (H.p_2) obj;
+				Composer composer = (Composer) obj;
 				((Integer) obj2).intValue();
-				// The low bit of flags is always set before H.d_2.R, in both branches.
+				// The low bit of flags is always set before updateChangedFlags, in both branches.
 				TurnScreens.turnList(
 					this.first,
 					this.second,
 					this.action,
 					composer,
-					H.d_2.R(this.flags | 1)
+					RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
 				);
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				return unit;
 			}
 			default: {
-				H.p_2 composer = (H.p_2) obj;
+				Composer composer = (Composer) obj;
 				((Integer) obj2).intValue();
 				TicketScreen.NewTurnScreen(
 					this.first,
 					this.second,
 					this.action,
 					composer,
-					H.d_2.R(this.flags | 1)
+					RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
 				);
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				return unit;

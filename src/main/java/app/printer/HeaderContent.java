@@ -1,9 +1,10 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.printing.MainScreens;
 
-import composition.ChangeFlags;
-import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,9 +31,9 @@ public final class HeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        MainScreens.Header(store, onAction, height, composer, ChangeFlags.update(flags | 1));
+        MainScreens.Header(store, onAction, height, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import app.printing.PrinterScreensKt;
 
 import kotlin.jvm.functions.Function0;
@@ -24,17 +27,17 @@ public final class ItemContent implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H.p_2 composer;
+        Composer composer;
         switch (this.mode) {
             case 0: {
                 s.c_2 item = (s.c_2) obj;
-                composer = (H.p_2) obj2;
+                composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 0x11 equal to 16 means bit 0x10 is set and bit 0x01 is clear. Only then,
-                // and if composer.x() is true, is the note skipped via composer.L().
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                // and if composer.getSkipping() is true, is the note skipped via composer.skipToGroupEnd().
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } 
                 else {
                     PrinterScreensKt.noCustomersNote(
@@ -48,7 +51,7 @@ public final class ItemContent implements Function3
             }
             default: {
                 l.k_2 scope2 = (l.k_2) obj;
-                composer = (H.p_2) obj2;
+                composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 T.o_2 modifier = androidx.compose.foundation.a_2.b(
@@ -58,18 +61,18 @@ public final class ItemContent implements Function3
                     ), 
                     androidx.compose.foundation.layout.b_2.c
                 );
-                composer.Q(1795523581);
-                Object value = composer.G();
+                composer.startReplaceableGroup(1795523581);
+                Object value = composer.rememberedValue();
 
                 Object state = this.state;
-                // A new StateResetAction is built only when composer.G() yields H.l_2.a. Otherwise
+                // A new StateResetAction is built only when composer.rememberedValue() yields Composer.Empty. Otherwise
                 // the stored object is reused, so the same action instance survives recomposition.
-                if (value == H.l_2.a) {
+                if (value == Composer.Companion.getEmpty()) {
                     // Mode 6 passes false to AppScreens.setDrawerOpen for state when the area is clicked.
-                    value = new StateResetAction((H.d0_2) state, 6);
-                    composer.a0(value);
+                    value = new StateResetAction((MutableState) state, 6);
+                    composer.updateRememberedValue(value);
                 }
-                composer.p(false);
+                composer.endReplaceableGroup();
                 r.n_2.a(
                     Controls.clickable(
                         1, 

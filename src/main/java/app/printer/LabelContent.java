@@ -1,5 +1,8 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,8 +24,8 @@ public final class LabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        int updatedChanged = H.d_2.R(this.changed | 1);
+        Composer composer = (Composer) obj;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Controls.PlateBadge(this.value, this.type, composer, updatedChanged);
         return Unit.INSTANCE;
     }

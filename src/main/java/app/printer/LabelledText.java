@@ -1,7 +1,7 @@
 package app.printer;
 
-import composition.ChangeFlags;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import locale.LanguageState;
@@ -26,9 +26,9 @@ public final class LabelledText implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        TicketScreen.StatusDialog(content, text, emphasized, composer, ChangeFlags.update(flags | 1));
+        TicketScreen.StatusDialog(content, text, emphasized, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

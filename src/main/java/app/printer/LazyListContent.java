@@ -1,5 +1,9 @@
 package app.printer;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,9 +19,9 @@ public final class LazyListContent implements Function1
     public final List items;
     public final LanguageState itemContent;
     public final TurnStore viewModel;
-    public final H.d0_2 state;
+    public final MutableState state;
 
-    public LazyListContent(List items, LanguageState itemContent, TurnStore viewModel, H.d0_2 state) {
+    public LazyListContent(List items, LanguageState itemContent, TurnStore viewModel, MutableState state) {
 
         this.items = items;
         this.itemContent = itemContent;
@@ -25,7 +29,6 @@ public final class LazyListContent implements Function1
         this.state = state;
         
     }
-
 
     @Override
     public final Object invoke(Object obj) {
@@ -36,7 +39,7 @@ public final class LazyListContent implements Function1
         if (this.items.isEmpty()) {
             ItemContent emptyItem = new ItemContent(0, this.itemContent);
             s.f.a(scope, 
-            new P.a_2(1138926974, emptyItem, true));
+            ComposableLambdaKt.composableLambdaInstance(1138926974, true, emptyItem));
         }
         int size = this.items.size();
         androidx.compose.foundation.lazy.LazyListInterval itemBody = new androidx.compose.foundation.lazy.LazyListInterval(
@@ -45,14 +48,11 @@ public final class LazyListContent implements Function1
                 24, 
                 this.items), 
             new A.h0_2(23, this.items), 
-            new P.a_2(
-                -632812321, 
-                new TurnListItem(
+            ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TurnListItem(
                     this.items, 
                     this.itemContent, 
                     this.viewModel, 
-                    this.state), 
-                true)
+                    this.state))
         );
         
         // One entry per element of items. The same list backs the key and content lambdas, so it
@@ -63,7 +63,6 @@ public final class LazyListContent implements Function1
         s.f.a(scope, ListItemComposables.SPACER_ITEM);
         return Unit.INSTANCE;
     }
-
 
     
 }

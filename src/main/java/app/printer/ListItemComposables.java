@@ -1,6 +1,9 @@
 package app.printer;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ListItemComposables {
     /** Composable lambda drawing the spacer item of the brand list. */
-    public static final P.a_2 SPACER_ITEM = new P.a_2(301316537, BrandListItemContent.SPACER_ITEM, false);
+    public static final ComposableLambda SPACER_ITEM = ComposableLambdaKt.composableLambdaInstance(301316537, false, BrandListItemContent.SPACER_ITEM);
 }

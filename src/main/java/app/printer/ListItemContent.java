@@ -1,5 +1,8 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 
 import kotlin.Function;
@@ -36,18 +39,18 @@ public final class ListItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0: {
                 // Here flags, not changed, is ORed with 1; changed goes through as the second
                 // argument.
-                int updatedChanged = H.d_2.R(this.flags | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Controls.SegmentedChoice((List) this.content, this.changed, (T.o_2) this.modifier, (Function1) this.slot, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 // Variant 1 is the reverse: changed is ORed with 1 and flags passes through last.
-                int updatedChanged = H.d_2.R(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Controls.TopBar((String) this.content, (Function0) this.modifier, (Function2) this.slot, composer, updatedChanged, this.flags);
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,8 @@ package app.printer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -12,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoadStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final H.d0_2 permissionState;
-    public final H.d0_2 bluetoothState;
-    public final H.d0_2 devicesState;
-    public final H.d0_2 statusState;
+    public final MutableState permissionState;
+    public final MutableState bluetoothState;
+    public final MutableState devicesState;
+    public final MutableState statusState;
     public int label;
 
-    public LoadStateEffect(Context context, H.d0_2 permissionState, H.d0_2 bluetoothState, H.d0_2 devicesState,
-            H.d0_2 statusState, kotlin.coroutines.Continuation completion) {
+    public LoadStateEffect(Context context, MutableState permissionState, MutableState bluetoothState, MutableState devicesState,
+            MutableState statusState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.permissionState = permissionState;

@@ -1,7 +1,7 @@
 package app.printer;
 
-import composition.ChangeFlags;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ticket.ui.TicketScreen;
@@ -23,9 +23,9 @@ public final class MarginedContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        TicketScreen.BrandLogo(page, spacing, composer, ChangeFlags.update(flags | 1));
+        TicketScreen.BrandLogo(page, spacing, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.printing.PrinterScreensKt;
 import app.printing.PrinterSection;
 
@@ -33,26 +36,26 @@ public final class ModeLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-				H.p_2 composer = (H.p_2) obj;
+				Composer composer = (Composer) obj;
 				((Integer) obj2).intValue();
-				// The low bit of flags is set before H.d_2.R in either branch.
+				// The low bit of flags is set before updateChangedFlags in either branch.
 				PrinterScreensKt.turnSummary(
 					this.viewModel,
 					this.state,
 					composer,
-					H.d_2.R(this.flags | 1)
+					RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
 				);
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				return unit;
 			}
 			default: {
-				H.p_2 composer = (H.p_2) obj;
+				Composer composer = (Composer) obj;
 				((Integer) obj2).intValue();
 				PrinterSection.PrinterSettings(
 					this.viewModel,
 					this.state,
 					composer,
-					H.d_2.R(this.flags | 1)
+					RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
 				);
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				return unit;

@@ -1,5 +1,8 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.printing.MainScreens;
 import app.printing.PrinterScreensKt;
 import com.garrovan.carview.Turn;
@@ -59,7 +62,7 @@ public final class MultiLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Mode 0 needs a Turn, a LanguageState, and Function0 actions in both action and third.
                 PrinterScreensKt.turnCard(
@@ -68,22 +71,22 @@ public final class MultiLambda implements Function2
                     (Function0) this.action, 
                     (Function0) this.third, 
                     composer, 
-                    H.d_2.R(this.flags | 1)
+                    RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 1: {
-                H.p_2 composer2 = (H.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 // Computing changed before the null check of the second argument does not change
                 // the result.
-                int changed = H.d_2.R(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((Integer) obj2).getClass();
-                // Mode 1 needs an ArrayList, an Function1 second, a P.a_2 action and an Function1 third.
+                // Mode 1 needs an ArrayList, a Function1 second, a ComposableLambda action and a Function1 third.
                 TicketScreen.SuggestionList(
                     (ArrayList) this.first, 
                     (Function1) this.second, 
-                    (P.a_2) this.action, 
+                    (ComposableLambda) this.action, 
                     (Function1) this.third, 
                     composer2, 
                     changed
@@ -92,9 +95,9 @@ public final class MultiLambda implements Function2
                 return unit;
             }
             default: {
-                H.p_2 composer3 = (H.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = H.d_2.R(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Mode 2 and any unknown mode cast third to ThemeState. Only the five-argument
                 // constructor supplies that type.
                 MainScreens.SettingsScreen(

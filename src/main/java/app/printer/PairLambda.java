@@ -1,5 +1,7 @@
 package app.printer;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +29,7 @@ public final class PairLambda implements Function0 {
         switch (this.kind) {
             case 4:
                 ((Y.k_2) (Y.h_2) this.first).a(8, false, true);
-                ((H.d0_2) this.second).setValue(Boolean.TRUE);
+                ((MutableState) this.second).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 ((LanguageState) this.first).setLanguage((app.printer.Language) this.second);

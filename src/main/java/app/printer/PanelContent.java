@@ -1,5 +1,9 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,10 +22,10 @@ public final class PanelContent implements Function2 {
     public final LanguageState navController;
     public final TurnStore onAction;
     public final ThemeState viewModel;
-    public final H.d0_2 screenState;
-    public final H.d0_2 visibleState;
+    public final MutableState screenState;
+    public final MutableState visibleState;
 
-    public PanelContent(LanguageState navController, TurnStore onAction, ThemeState viewModel, H.d0_2 screenState, H.d0_2 visibleState) {
+    public PanelContent(LanguageState navController, TurnStore onAction, ThemeState viewModel, MutableState screenState, MutableState visibleState) {
         this.navController = navController;
         this.onAction = onAction;
         this.viewModel = viewModel;
@@ -31,13 +35,13 @@ public final class PanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
-        // When bits 0–1 equal 2 and composer.x() is true, nothing is drawn.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        // When bits 0–1 equal 2 and composer.getSkipping() is true, nothing is drawn.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.o_2 background = androidx.compose.foundation.a_2.b(CardStyles.colors(composer).background, androidx.compose.foundation.layout.b_2.c);
-            r.c_2.a(background, null, false, P.f.b(-263236313, new PrinterScreenContent(this.navController, this.onAction, this.viewModel, this.screenState, this.visibleState), composer), composer, 3072);
+            r.c_2.a(background, null, false, ComposableLambdaKt.rememberComposableLambda(-263236313, true, new PrinterScreenContent(this.navController, this.onAction, this.viewModel, this.screenState, this.visibleState), composer, 54), composer, 3072);
         }
         return Unit.INSTANCE;
     }

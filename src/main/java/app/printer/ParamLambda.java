@@ -1,5 +1,8 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.printing.PrinterScreensKt;
 
 import kotlin.jvm.functions.Function2;
@@ -26,15 +29,15 @@ public final class ParamLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The low bit of padding is always set before it goes through H.d_2.R.
+        // The low bit of padding is always set before it goes through updateChangedFlags.
         PrinterScreensKt.hashTag(
             this.mode, 
             this.scale, 
             this.flags, 
             composer, 
-            H.d_2.R(this.padding | 1)
+            RecomposeScopeImplKt.updateChangedFlags(this.padding | 1)
         );
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;

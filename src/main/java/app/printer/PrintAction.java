@@ -2,9 +2,9 @@ package app.printer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.garrovan.carview.Turn;
 
-import composition.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,10 +26,10 @@ public final class PrintAction implements Function0 {
     public final Function0 onPrint;
     public final LanguageState onAction;
     public final CoroutineScope printer;
-    public final MutableValue state;
+    public final MutableState state;
     public final Context context;
 
-    public PrintAction(TurnStore store, String brand, String model, String plate, String color, Function0 onPrint, LanguageState onAction, CoroutineScope printer, MutableValue state, Context context, int kind) {
+    public PrintAction(TurnStore store, String brand, String model, String plate, String color, Function0 onPrint, LanguageState onAction, CoroutineScope printer, MutableState state, Context context, int kind) {
         this.kind = kind;
         this.store = store;
         this.brand = brand;
@@ -52,7 +52,7 @@ public final class PrintAction implements Function0 {
                 Turn turn = turnStore.createTurn(brand, model, plate, color);
                 LanguageState modifier = onAction;
                 CoroutineScope scope = printer;
-                H.d0_2 printState = (H.d0_2) state;
+                MutableState printState = (MutableState) state;
                 Context ctx = context;
                 TicketScreen.onTurnSaved(onPrint, modifier, scope, printState, ctx, turnStore, turn, true);
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class PrintAction implements Function0 {
                 Turn turn = turnStore.createTurn(brand, model, plate, color);
                 LanguageState modifier = onAction;
                 CoroutineScope scope = printer;
-                H.d0_2 printState = (H.d0_2) state;
+                MutableState printState = (MutableState) state;
                 Context ctx = context;
                 // This path is the same as kind 0 except that the final argument is false.
                 TicketScreen.onTurnSaved(onPrint, modifier, scope, printState, ctx, turnStore, turn, false);

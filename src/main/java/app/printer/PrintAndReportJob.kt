@@ -2,7 +2,7 @@ package app.printer
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import H.d0_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.garrovan.carview.Turn
 import kotlinx.coroutines.Dispatchers
@@ -24,10 +24,10 @@ class PrintAndReportJob(
     private val settingsSource: SettingsSource,
     private val strings: StringResolver,
     private val turn: Turn,
-    private val statusOut: d0_2<String>,
+    private val statusOut: MutableState<String>,
 ) : (Any?, Any?) -> Any? {
     /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to Function2. */
-    constructor(context: Context, settingsSource: SettingsSource, strings: StringResolver, turn: Turn, statusOut: d0_2<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(context, settingsSource, strings, turn, statusOut)
+    constructor(context: Context, settingsSource: SettingsSource, strings: StringResolver, turn: Turn, statusOut: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(context, settingsSource, strings, turn, statusOut)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

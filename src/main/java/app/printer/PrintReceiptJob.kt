@@ -2,7 +2,7 @@ package app.printer
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import H.d0_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.garrovan.carview.Turn
 import kotlinx.coroutines.Dispatchers
@@ -23,13 +23,13 @@ import strings.StringResolver
 class PrintReceiptJob(
     private val settingsSource: SettingsSource,
     private val strings: StringResolver,
-    private val busyOut: d0_2<Boolean>,
-    private val statusOut: d0_2<String>,
+    private val busyOut: MutableState<Boolean>,
+    private val statusOut: MutableState<String>,
     private val context: Context,
     private val turn: Turn,
 ) : (Any?, Any?) -> Any? {
     /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to Function2. */
-    constructor(settingsSource: SettingsSource, strings: StringResolver, busyOut: d0_2<Boolean>, statusOut: d0_2<String>, context: Context, turn: Turn, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(settingsSource, strings, busyOut, statusOut, context, turn)
+    constructor(settingsSource: SettingsSource, strings: StringResolver, busyOut: MutableState<Boolean>, statusOut: MutableState<String>, context: Context, turn: Turn, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(settingsSource, strings, busyOut, statusOut, context, turn)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

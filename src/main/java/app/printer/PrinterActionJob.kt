@@ -1,7 +1,7 @@
 package app.printer
 
-import H.d0_2
-import H.h0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 import android.content.Context
 import com.garrovan.carview.Turn
 import kotlin.coroutines.Continuation
@@ -22,13 +22,13 @@ import strings.StringResolver
 class PrinterActionJob(
     private val context: Context,
     private val settingsSource: SettingsSource,
-    private val busyOut: d0_2<Boolean>,
-    private val statusOut: d0_2<String?>,
+    private val busyOut: MutableState<Boolean>,
+    private val statusOut: MutableState<String?>,
     private val strings: StringResolver,
-    private val refresh: h0_2,
+    private val refresh: MutableIntState,
 ) : (Any?, Any?) -> Any? {
     /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to Function2. */
-    constructor(context: Context, settingsSource: SettingsSource, busyOut: d0_2<Boolean>, statusOut: d0_2<String?>, strings: StringResolver, refresh: h0_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(context, settingsSource, busyOut, statusOut, strings, refresh)
+    constructor(context: Context, settingsSource: SettingsSource, busyOut: MutableState<Boolean>, statusOut: MutableState<String?>, strings: StringResolver, refresh: MutableIntState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(context, settingsSource, busyOut, statusOut, strings, refresh)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
@@ -43,7 +43,7 @@ class PrinterActionJob(
             statusOut.value = strings.resolve(if (result == PrintResult.OK) UiString.printed else result.message)
         } finally {
             busyOut.value = false
-            refresh.i(refresh.h() + 1)
+            refresh.intValue = refresh.intValue + 1
         }
     }
 }

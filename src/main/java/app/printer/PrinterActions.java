@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
 import com.garrovan.carview.Settings;
@@ -44,13 +45,13 @@ public final class PrinterActions implements Function0 {
                 // null.
                 Settings settings = Settings.copy$default((Settings) this.primary, null, null, null, pt , null, null, null, 119);
                 ((TurnStore) this.secondary).saveSettings(settings);
-                ((H.d0_2) this.state).setValue(null);
+                ((MutableState) this.state).setValue(null);
                 return Unit.INSTANCE;
             }
 
             case 1:{
                 // state holds the generated PDF. When it is null, the click does nothing.
-                File file = (File) ((H.d0_2) this.state).getValue();
+                File file = (File) ((MutableState) this.state).getValue();
                 if (file != null) {
                     Context ctx = (Context) this.primary;
                     // The authority must equal package name plus ".files", as declared for the

@@ -1,5 +1,8 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,11 +53,11 @@ public final class PrinterItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        // Only the first mask gets bit 0 set. changed1 goes through H.d_2.R unmodified, and
+        Composer composer = (Composer) obj;
+        // Only the first mask gets bit 0 set. changed1 goes through updateChangedFlags unmodified, and
         // defaults is passed as it is.
-        int updatedChanged = H.d_2.R(this.changed | 1);
-        int updatedChanged1 = H.d_2.R(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         Controls.LabeledField(this.title, this.subtitle, this.onSelect, this.navController, this.icon, this.enabled, this.style, this.selected, this.content, this.colors, this.onDismiss, composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,13 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.printing.MainScreens;
 import app.printing.TurnScreens;
+import composition.Updater;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,10 +27,10 @@ public final class PrinterScreenContent implements Function3 {
     public final LanguageState navController;
     public final TurnStore onAction;
     public final ThemeState viewModel;
-    public final H.d0_2 screenState;
-    public final H.d0_2 visibleState;
+    public final MutableState screenState;
+    public final MutableState visibleState;
 
-    public PrinterScreenContent(LanguageState navController, TurnStore onAction, ThemeState viewModel, H.d0_2 screenState, H.d0_2 visibleState) {
+    public PrinterScreenContent(LanguageState navController, TurnStore onAction, ThemeState viewModel, MutableState screenState, MutableState visibleState) {
         this.navController = navController;
         this.onAction = onAction;
         this.viewModel = viewModel;
@@ -35,21 +41,21 @@ public final class PrinterScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.s_2 boxScope = (r.s_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-        // If bits 1–2 of changed are 0 they are filled in here: 4 when composer.f(boxScope) is
+        // If bits 1–2 of changed are 0 they are filled in here: 4 when composer.changed(boxScope) is
         // true, otherwise 2.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(boxScope) ? 4 : 2);
+            dirty = changed | (composer.changed(boxScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 19 masks bits 0, 1 and 4, and 18 is 16 | 2. The body is skipped only when bit 0 is
-        // clear, bits 1 and 4 are set, and composer.x() is true.
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        // clear, bits 1 and 4 are set, and composer.getSkipping() is true.
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Without a bounded width maxWidth is infinite, so the panel falls back to 300. A width of
@@ -58,112 +64,112 @@ public final class PrinterScreenContent implements Function3 {
         // The side panel takes 82% of the available width, at most 300
         float panelWidth = Math.min(300.0F, maxWidth * 0.82F);
         q0.E_2 measurePolicy = r.n_2.e(T.b_2.d, false);
-        int compositeKeyHash = composer.P_3;
-        H.o0_2 localMap = composer.m();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         T.o_2 modifier = T.a_2.d(composer, androidx.compose.foundation.layout.b_2.c);
         s0.j_2.c.getClass();
         s0.n_2 factory = s0.i_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        H.d_2.O(s0.i_2.e, composer, measurePolicy);
-        H.d_2.O(s0.i_2.d, composer, localMap);
+        Updater.set(s0.i_2.e, composer, measurePolicy);
+        Updater.set(s0.i_2.d, composer, localMap);
         s0.h_2 setCompositeKeyHash = s0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        H.d_2.O(s0.i_2.c, composer, modifier);
-        H.X_2 empty = H.l_2.a;
+        Updater.set(s0.i_2.c, composer, modifier);
+        Object empty = Composer.Companion.getEmpty();
         // Only the three Screen ordinals are handled; any other closes the group and throws.
         switch (((Screen) this.screenState.getValue()).ordinal()) {
             case 0: {
-                composer.Q(1795506356);
-                composer.Q(1795507100);
+                composer.startReplaceableGroup(1795506356);
+                composer.startReplaceableGroup(1795507100);
                 // Each close callback is created once, when the remembered slot still holds the
                 // empty marker, and reused after that.
-                Object homeClose = composer.G();
+                Object homeClose = composer.rememberedValue();
                 if (homeClose == empty) {
                     homeClose = new StateResetAction(this.visibleState, 3);
-                    composer.a0(homeClose);
+                    composer.updateRememberedValue(homeClose);
                 }
-                composer.p(false);
+                composer.endReplaceableGroup();
                 TicketScreen.NewTurnScreen(this.onAction, this.navController, (Function0) homeClose, composer, 384);
-                composer.p(false);
+                composer.endReplaceableGroup();
                 break;
             }
             case 1: {
-                composer.Q(1795508921);
-                composer.Q(1795509820);
-                Object customersClose = composer.G();
+                composer.startReplaceableGroup(1795508921);
+                composer.startReplaceableGroup(1795509820);
+                Object customersClose = composer.rememberedValue();
                 if (customersClose == empty) {
                     customersClose = new StateResetAction(this.visibleState, 4);
-                    composer.a0(customersClose);
+                    composer.updateRememberedValue(customersClose);
                 }
-                composer.p(false);
+                composer.endReplaceableGroup();
                 TurnScreens.turnList(this.onAction, this.navController, (Function0) customersClose, composer, 384);
-                composer.p(false);
+                composer.endReplaceableGroup();
                 break;
             }
             case 2: {
-                composer.Q(1795511620);
-                composer.Q(1795512860);
-                Object settingsClose = composer.G();
+                composer.startReplaceableGroup(1795511620);
+                composer.startReplaceableGroup(1795512860);
+                Object settingsClose = composer.rememberedValue();
                 if (settingsClose == empty) {
                     settingsClose = new StateResetAction(this.visibleState, 5);
-                    composer.a0(settingsClose);
+                    composer.updateRememberedValue(settingsClose);
                 }
-                composer.p(false);
+                composer.endReplaceableGroup();
                 MainScreens.SettingsScreen(this.onAction, this.navController, this.viewModel, (Function0) settingsClose, composer, 3072);
-                composer.p(false);
+                composer.endReplaceableGroup();
                 break;
             }
             default:
-                composer.Q(1795505097);
-                composer.p(false);
+                composer.startReplaceableGroup(1795505097);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        composer.p(true);
+        composer.endNode();
         // The overlay and the panel both read visibleState, so they appear and disappear together.
         boolean overlayVisible = (Boolean) this.visibleState.getValue();
         l.x_2 fadeIn = l.s_2.a(m.e_2.k(200, 6, null), 2);
         l.y_2 fadeOut = l.s_2.b(m.e_2.k(200, 6, null), 2);
-        P.a_2 overlayContent = P.f.b(-1314202625, new ItemContent(1, this.visibleState), composer);
+        ComposableLambda overlayContent = ComposableLambdaKt.rememberComposableLambda(-1314202625, true, new ItemContent(1, this.visibleState), composer, 54);
         androidx.compose.animation.a_2.c(overlayVisible, null, fadeIn, fadeOut, null, overlayContent, composer, 200064, 18);
         // Slide direction depends on whether the current language is English
         int direction = this.navController.language() != Language.ENGLISH ? 1 : -1;
         boolean panelVisible = (Boolean) this.visibleState.getValue();
         m.l0_2 enterSpec = m.e_2.k(280, 6, null);
-        composer.Q(321161502);
+        composer.startReplaceableGroup(321161502);
         // Both slide offsets are rebuilt when direction changes, so they follow a language switch
         // without leaving the screen.
-        boolean enterChanged = composer.d(direction);
-        Object enterOffset = composer.G();
+        boolean enterChanged = composer.changed(direction);
+        Object enterOffset = composer.rememberedValue();
         if (enterChanged || enterOffset == empty) {
             enterOffset = new ScaledInt(direction, 0);
-            composer.a0(enterOffset);
+            composer.updateRememberedValue(enterOffset);
         }
         Function1 enterOffsetFunction = (Function1) enterOffset;
-        composer.p(false);
+        composer.endReplaceableGroup();
         R.c_2 enterSlide = new R.c_2(3, enterOffsetFunction);
         l.x_2 slideIn = new l.x_2(new l.F_2(null, new l.D_2(enterSlide, enterSpec), null, false, null, 61));
         m.l0_2 exitSpec = m.e_2.k(240, 6, null);
-        composer.Q(321163934);
-        boolean exitChanged = composer.d(direction);
-        Object exitOffset = composer.G();
+        composer.startReplaceableGroup(321163934);
+        boolean exitChanged = composer.changed(direction);
+        Object exitOffset = composer.rememberedValue();
         if (exitChanged || exitOffset == empty) {
             exitOffset = new ScaledInt(direction, 1);
-            composer.a0(exitOffset);
+            composer.updateRememberedValue(exitOffset);
         }
         Function1 exitOffsetFunction = (Function1) exitOffset;
-        composer.p(false);
+        composer.endReplaceableGroup();
         R.c_2 exitSlide = new R.c_2(4, exitOffsetFunction);
         l.y_2 slideOut = new l.y_2(new l.F_2(null, new l.D_2(exitSlide, exitSpec), null, false, null, 61));
         // The panel gets panelWidth from above and the same screenState and visibleState as the
         // page.
-        androidx.compose.animation.a_2.c(panelVisible, androidx.compose.foundation.layout.a_2.a.a(), slideIn, slideOut, null, P.f.b(1331778806, new TurnAnimatedContent(panelWidth, this.onAction, this.navController, this.screenState, this.visibleState), composer), composer, 196608, 16);
+        androidx.compose.animation.a_2.c(panelVisible, androidx.compose.foundation.layout.a_2.a.a(), slideIn, slideOut, null, ComposableLambdaKt.rememberComposableLambda(1331778806, true, new TurnAnimatedContent(panelWidth, this.onAction, this.navController, this.screenState, this.visibleState), composer, 54), composer, 196608, 16);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.printing.PrinterScreensKt;
 
 import kotlin.Unit;
@@ -38,11 +41,11 @@ public final class PrinterSettingsContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 s = (H.p_2) composerArg;
+        Composer s = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changedArg is unboxed but not used. The flags always come from source with
         // bit 1 set.
-        int changedFlags = H.d_2.R(source | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(source | 1);
         PrinterScreensKt.printerOption(primary, secondary, state, success, result, id, s, changedFlags);
         return Unit.INSTANCE;
     }

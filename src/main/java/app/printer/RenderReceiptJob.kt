@@ -2,7 +2,7 @@ package app.printer
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import H.d0_2
+import androidx.compose.runtime.MutableState
 import a0.g_2
 import android.content.Context
 import android.graphics.Bitmap
@@ -26,13 +26,13 @@ import java.io.File
 class RenderReceiptJob(
     private val settingsSource: SettingsSource,
     private val strings: StringResolver,
-    private val bitmapOut: d0_2<g_2>,
-    private val fileOut: d0_2<File?>,
+    private val bitmapOut: MutableState<g_2>,
+    private val fileOut: MutableState<File?>,
     private val context: Context,
     private val turn: Turn,
 ) : (Any?, Any?) -> Any? {
     /** Java starts this job as a suspend lambda: `new X(..., null)`, cast to Function2. */
-    constructor(settingsSource: SettingsSource, strings: StringResolver, bitmapOut: d0_2<g_2>, fileOut: d0_2<File?>, context: Context, turn: Turn, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(settingsSource, strings, bitmapOut, fileOut, context, turn)
+    constructor(settingsSource: SettingsSource, strings: StringResolver, bitmapOut: MutableState<g_2>, fileOut: MutableState<File?>, context: Context, turn: Turn, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(settingsSource, strings, bitmapOut, fileOut, context, turn)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -1,5 +1,6 @@
 package app.printer;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -10,9 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class ResumeObserver implements LifecycleEventObserver {
     public final int kind;
-    public final H.h0_2 state;
+    public final MutableIntState state;
 
-    public ResumeObserver(int kind, H.h0_2 state) {
+    public ResumeObserver(int kind, MutableIntState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +21,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            this.state.i(this.state.h() + 1);
+            this.state.setIntValue(this.state.getIntValue() + 1);
         }
     }
 }

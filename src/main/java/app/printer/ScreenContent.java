@@ -1,9 +1,10 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.printing.MainScreens;
 
-import composition.ChangeFlags;
-import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,16 +43,16 @@ public final class ScreenContent implements Function2 {
         // forced on.
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags = ChangeFlags.update(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 MainScreens.MainScreen((TurnStore) first, (LanguageState) second, screen, action, (Function0) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags = ChangeFlags.update(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 MainScreens.NavItem(screen, (g0.f) first, (String) second, (Screen) third, action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

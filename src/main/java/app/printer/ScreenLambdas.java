@@ -1,14 +1,17 @@
 package app.printer;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ScreenLambdas {
     /**
      * Built once when the class loads and shared by every caller; wraps the singleton content with
      * flag false.
      */
-    public static final P.a_2 emptyContent;
+    public static final ComposableLambda emptyContent;
 
     static {
         SkippableLambda content = SkippableLambda.INSTANCE;
-        emptyContent = new P.a_2(648451261, content, false);
+        emptyContent = ComposableLambdaKt.composableLambdaInstance(648451261, false, content);
     }
 }

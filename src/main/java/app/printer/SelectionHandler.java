@@ -1,8 +1,8 @@
 package app.printer;
 
+import androidx.compose.runtime.MutableState;
 import com.garrovan.carview.Settings;
 
-import composition.MutableValue;
 import focus.FocusController;
 import focus.FocusControllerImpl;
 import app.PaperPush;
@@ -16,12 +16,12 @@ public final class SelectionHandler implements Function1 {
     public final int kind;
     public final Object subject;
     public final Object secondary;
-    public final MutableValue selectedState;
+    public final MutableState selectedState;
 
     /**
      * Kind 2 holds settings and store. Selecting an option saves it and then clears the selection.
      */
-    public SelectionHandler(Settings settings, TurnStore store, MutableValue selectedState) {
+    public SelectionHandler(Settings settings, TurnStore store, MutableState selectedState) {
         this.kind = 2;
         this.subject = settings;
         this.secondary = store;
@@ -40,7 +40,7 @@ public final class SelectionHandler implements Function1 {
                 String brandTitle = brandData != null ? brandData.name : null;
                 PageData current = (PageData) this.subject;
                 if (!Objects.equals(brandTitle, current != null ? current.name : null)) {
-                    ((MutableValue) secondary).setValue("");
+                    ((MutableState) secondary).setValue("");
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class SelectionHandler implements Function1 {
                 PageData page = (PageData) obj;
                 String pageTitle = page.name;
                 selectedState.setValue(pageTitle);
-                ((MutableValue) secondary).setValue("");
+                ((MutableState) secondary).setValue("");
                 ((FocusControllerImpl) (FocusController) this.subject).move(1);
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class SelectionHandler implements Function1 {
         }
     }
 
-    public SelectionHandler(Object subject, MutableValue selectedState, MutableValue secondary, int kind) {
+    public SelectionHandler(Object subject, MutableState selectedState, MutableState secondary, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.selectedState = selectedState;

@@ -1,5 +1,9 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.printing.AppScreens;
 
 import kotlin.Unit;
@@ -44,33 +48,33 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Every branch shares one skip rule: low two flag bits equal to 2 with
-                // composer.x() true calls L() instead of drawing.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                // composer.getSkipping() true calls skipToGroupEnd() instead of drawing.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppScreens.App(this.store, this.strings, this.themeState, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Controls.RootBox(P.f.b(395012241, new SettingsContent(this.store, this.strings, this.themeState, 0), composer), composer, 6);
+                    Controls.RootBox(ComposableLambdaKt.rememberComposableLambda(395012241, true, new SettingsContent(this.store, this.strings, this.themeState, 0), composer, 54), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // mode must hold a ThemeMode or this cast fails.
-                    CardStyles.ThemedContent((ThemeMode) ((H.k0_2) this.themeState.mode).getValue(),
-                            P.f.b(-617063150, new SettingsContent(this.store, this.strings, this.themeState, 1), composer), composer, 48);
+                    CardStyles.ThemedContent((ThemeMode) ((MutableState) this.themeState.mode).getValue(),
+                            ComposableLambdaKt.rememberComposableLambda(-617063150, true, new SettingsContent(this.store, this.strings, this.themeState, 1), composer, 54), composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 // Composable content that only skips its group when recomposition allows it.
@@ -10,12 +12,12 @@ public final class SkippableLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2)
     {
-        H.p_2 composer = (H.p_2)obj;
-        // When the low two bits of the second argument equal 2 and composer.x() is true,
-        // composer.L() runs instead; unit is returned either way.
-        if ((((Number)obj2).intValue() & 3) == 2 && composer.x())
+        Composer composer = (Composer)obj;
+        // When the low two bits of the second argument equal 2 and composer.getSkipping() is true,
+        // composer.skipToGroupEnd() runs instead; unit is returned either way.
+        if ((((Number)obj2).intValue() & 3) == 2 && composer.getSkipping())
         {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;

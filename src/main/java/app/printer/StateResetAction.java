@@ -1,5 +1,7 @@
 package app.printer;
 
+import androidx.compose.runtime.MutableState;
+
 import app.printing.AppScreens;
 
 import kotlin.Unit;
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateResetAction implements Function0
 {
     public final int mode;
-    public final H.d0_2 state;
+    public final MutableState state;
 
-    public StateResetAction(H.d0_2 state, int mode) {
+    public StateResetAction(MutableState state, int mode) {
 
         this.mode = mode;
         this.state = state;

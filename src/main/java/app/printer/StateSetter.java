@@ -1,5 +1,7 @@
 package app.printer;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
@@ -12,9 +14,9 @@ import kotlin.text.StringsKt;
 public final class StateSetter implements Function1
 {
     public final int mode;
-    public final H.d0_2 state;
+    public final MutableState state;
 
-    public StateSetter(H.d0_2 state, int mode) {
+    public StateSetter(MutableState state, int mode) {
 
         this.mode = mode;
         this.state = state;

@@ -1,5 +1,9 @@
 package app.printer;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import app.printing.AppScreens;
 
 import kotlin.Unit;
@@ -12,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateUpdater implements Function1 {
     public final int variant;
-    public final H.d0_2 state;
+    public final MutableState state;
     public final Object target;
 
     /**
-     * This constructor always selects variant 1, so target must be a H.d0_2 for the cast in that
+     * This constructor always selects variant 1, so target must be a MutableState for the cast in that
      * branch.
      */
-    public StateUpdater(H.d0_2 state, H.d0_2 target) {
+    public StateUpdater(MutableState state, MutableState target) {
         this.variant = 1;
         this.state = state;
         this.target = target;
@@ -29,7 +33,7 @@ public final class StateUpdater implements Function1 {
      * Variant 0 needs obj castable to Y.k_2; any variant other than 0 or 1 needs an
      * androidx.lifecycle.s_2.
      */
-    public StateUpdater(Object obj, H.d0_2 state, int variant) {
+    public StateUpdater(Object obj, MutableState state, int variant) {
         this.variant = variant;
         this.target = obj;
         this.state = state;
@@ -48,12 +52,12 @@ public final class StateUpdater implements Function1 {
                 Screen screen = (Screen) obj;
                 Intrinsics.checkNotNullParameter(screen, "it");
                 this.state.setValue(screen);
-                AppScreens.setDrawerOpen((H.d0_2) this.target, false);
+                AppScreens.setDrawerOpen((MutableState) this.target, false);
                 return Unit.INSTANCE;
             default:
-                H.J_2 scope = (H.J_2) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                ResumeObserver observer = new ResumeObserver(1, (H.h0_2) this.state);
+                ResumeObserver observer = new ResumeObserver(1, (MutableIntState) this.state);
                 androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) this.target;
                 owner.c().a(observer);
                 return new ObserverRemoval(owner, 3, observer);

@@ -1,5 +1,8 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.printing.PrinterScreensKt;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +36,7 @@ public final class SwitchLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Expects a TurnStatus and a LanguageState.
                 PrinterScreensKt.turnStatusRow(
@@ -41,13 +44,13 @@ public final class SwitchLambda implements Function2
                     (LanguageState) this.second, 
                     this.action, 
                     composer, 
-                    H.d_2.R(this.flags | 1)
+                    RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
-                H.p_2 composer2 = (H.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Expects a g0.f and a String label. The low bit of flags is set in both branches.
                 PrinterScreensKt.actionButton(
@@ -55,7 +58,7 @@ public final class SwitchLambda implements Function2
                     (String) this.second, 
                     this.action, 
                     composer2, 
-                    H.d_2.R(this.flags | 1)
+                    RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;

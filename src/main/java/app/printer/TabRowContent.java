@@ -1,6 +1,11 @@
 package app.printer;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+
+import composition.Updater;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,12 +25,12 @@ import ui.Controls;
  */
 public final class TabRowContent implements Function3 {
     public final int tabCount;
-    public final H.T0_2 indicatorPosition;
+    public final State indicatorPosition;
     public final List titles;
     public final int selectedIndex;
     public final Function1 onSelect;
 
-    public TabRowContent(int tabCount, H.T0_2 indicatorPosition, List titles, int selectedIndex, Function1 onSelect) {
+    public TabRowContent(int tabCount, State indicatorPosition, List titles, int selectedIndex, Function1 onSelect) {
         this.tabCount = tabCount;
         this.indicatorPosition = indicatorPosition;
         this.titles = titles;
@@ -36,11 +41,11 @@ public final class TabRowContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.s_2 scope = (r.s_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         long constraints = scope.b;
@@ -66,25 +71,25 @@ public final class TabRowContent implements Function3 {
         r.n_2.a(androidx.compose.foundation.a_2.b(CardStyles.currentTheme(composer).primary, indicatorShape), composer, 0);
         T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.a(emptyModifier, 1.0f).d(fillElement);
         r.M_2 rowPolicy = r.L_2.a(r.j_2.a, T.b_2.m, composer, 0);
-        int rowKey = composer.P_3;
-        H.o0_2 rowLocals = composer.m();
+        int rowKey = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
         s0.j_2.c.getClass();
         s0.n_2 rowConstructor = s0.i_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(rowConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowConstructor);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        H.d_2.O(s0.i_2.e, composer, rowPolicy);
-        H.d_2.O(s0.i_2.d, composer, rowLocals);
+        Updater.set(s0.i_2.e, composer, rowPolicy);
+        Updater.set(s0.i_2.d, composer, rowLocals);
         s0.h_2 rowSetKey = s0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
             A.m_2.n(rowKey, composer, rowKey, rowSetKey);
         }
-        H.d_2.O(s0.i_2.c, composer, rowMaterialized);
-        composer.Q(-1947229317);
+        Updater.set(s0.i_2.c, composer, rowMaterialized);
+        composer.startReplaceableGroup(-1947229317);
         Iterator it = this.titles.iterator();
         int index = 0;
         while (it.hasNext()) {
@@ -98,46 +103,46 @@ public final class TabRowContent implements Function3 {
             // Exact match only. A selectedIndex outside the titles highlights no tab.
             boolean selected = index == this.selectedIndex;
             T.o_2 tabShape = m2.d_2.m(r.N_2.a().d(fillElement), v.e_2.a);
-            composer.Q(-856854926);
+            composer.startReplaceableGroup(-856854926);
             // The click action is rebuilt when onSelect or index changes.
-            boolean keysChanged = composer.f(this.onSelect) | composer.d(index);
-            Object remembered = composer.G();
-            if (keysChanged || remembered == H.l_2.a) {
+            boolean keysChanged = composer.changed(this.onSelect) | composer.changed(index);
+            Object remembered = composer.rememberedValue();
+            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexClickAction(index, this.onSelect);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             T.o_2 clickableTab = Controls.clickable(1, (Function0) remembered, composer, tabShape, false);
             q0.E_2 boxPolicy = r.n_2.e(T.b_2.h, false);
-            int tabKey = composer.P_3;
-            H.o0_2 tabLocals = composer.m();
+            int tabKey = composer.getCompoundKeyHash();
+            CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 tabMaterialized = T.a_2.d(composer, clickableTab);
             s0.j_2.c.getClass();
             s0.n_2 tabConstructor = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(tabConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(tabConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(s0.i_2.e, composer, boxPolicy);
-            H.d_2.O(s0.i_2.d, composer, tabLocals);
+            Updater.set(s0.i_2.e, composer, boxPolicy);
+            Updater.set(s0.i_2.d, composer, tabLocals);
             s0.h_2 tabSetKey = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(tabKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(tabKey))) {
                 A.m_2.n(tabKey, composer, tabKey, tabSetKey);
             }
-            H.d_2.O(s0.i_2.c, composer, tabMaterialized);
+            Updater.set(s0.i_2.c, composer, tabMaterialized);
             B0.I_2 tabStyle = CardStyles.textStyleFor(13, true);
-            composer.Q(-1807339038);
+            composer.startReplaceableGroup(-1807339038);
             // The selected tab uses a0.u_2.c for its text; the others use textMuted.
             long textColor = selected ? a0.u_2.c : CardStyles.currentTheme(composer).textMuted;
-            composer.p(false);
+            composer.endReplaceableGroup();
             E.C.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, tabStyle, composer, 0, 3072, 57338);
-            composer.p(true);
+            composer.endNode();
             index = nextIndex;
         }
-        composer.p(false);
-        composer.p(true);
+        composer.endReplaceableGroup();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.printer;
 
-import composition.ChangeFlags;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,18 +42,18 @@ public final class TextButtonAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is always set on the stored flags before they are passed on. The int
                 // argument is ignored.
-                int updatedFlags = ChangeFlags.update(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TicketScreen.SaveTurnDialog(store, onAction, title, subtitle, detail, footer, onPrint, onCancel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags = ChangeFlags.update(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TicketScreen.SaveTurnDialog(store, onAction, title, subtitle, detail, footer, onPrint, onCancel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.printing.MainScreens;
 import app.printing.PrinterScreensKt;
 
@@ -28,23 +31,23 @@ public final class TextContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Every branch ORs changed with 1 before the call; the second argument is read but not
         // used.
         switch (this.variant) {
             case 0: {
-                int updatedChanged = H.d_2.R(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PrinterScreensKt.message(this.text, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedChanged = H.d_2.R(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Controls.SectionHeader(this.text, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = H.d_2.R(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MainScreens.SectionTitle(this.text, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

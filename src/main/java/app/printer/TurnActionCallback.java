@@ -1,5 +1,8 @@
 package app.printer;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.garrovan.carview.Op;
 import com.garrovan.carview.Settings;
 import com.garrovan.carview.Turn;
@@ -17,16 +20,16 @@ import store.TurnStore;
  */
 public final class TurnActionCallback implements Function0 {
     public final int kind;
-    public final H.d0_2 confirmVisible;
+    public final MutableState confirmVisible;
     public final Object target;
     public final Object turn;
     public final Object callback;
 
     /**
      * This constructor always sets kind 0. In that case target, turn and callback are cast back to
-     * H.d0_2, so they must be text holders.
+     * MutableState, so they must be text holders.
      */
-    public TurnActionCallback(H.d0_2 confirmVisible, H.d0_2 target, H.d0_2 turn, H.d0_2 callback) {
+    public TurnActionCallback(MutableState confirmVisible, MutableState target, MutableState turn, MutableState callback) {
         this.kind = 0;
         this.confirmVisible = confirmVisible;
         this.target = target;
@@ -38,7 +41,7 @@ public final class TurnActionCallback implements Function0 {
      * The kind decides the types. For 1, target is Settings, turn is PairedPrinter and callback is
      * TurnViewModel. For others, target is TurnViewModel, turn is Turn and callback is Function0.
      */
-    public TurnActionCallback(Object target, Object turn, Object callback, H.d0_2 confirmVisible, int kind) {
+    public TurnActionCallback(Object target, Object turn, Object callback, MutableState confirmVisible, int kind) {
         this.kind = kind;
         this.target = target;
         this.turn = turn;
@@ -51,9 +54,9 @@ public final class TurnActionCallback implements Function0 {
         switch (this.kind) {
             case 0: {
                 this.confirmVisible.setValue("");
-                ((H.d0_2) this.target).setValue("");
-                ((H.d0_2) this.turn).setValue("");
-                ((H.d0_2) this.callback).setValue("");
+                ((MutableState) this.target).setValue("");
+                ((MutableState) this.turn).setValue("");
+                ((MutableState) this.callback).setValue("");
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -68,7 +71,7 @@ public final class TurnActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                H.d0_2 confirmVisible = this.confirmVisible;
+                MutableState confirmVisible = this.confirmVisible;
                 // The first call only arms the confirmation; the next one deletes the turn.
                 if ((Boolean) confirmVisible.getValue()) {
                     TurnStore viewModel = (TurnStore) this.target;
@@ -76,7 +79,7 @@ public final class TurnActionCallback implements Function0 {
                     // The turn is removed from the list and the list is saved before the delete op
                     // is queued. The queued op carries only the turn's rid.
                     ValueLambda matchesTurn = new ValueLambda(5, turn);
-                    CollectionsKt.removeAll((R.t_2) viewModel.turns, matchesTurn);
+                    CollectionsKt.removeAll((SnapshotStateList) viewModel.turns, matchesTurn);
                     viewModel.saveTurns();
                     TurnOutbox turnOutbox = (TurnOutbox) viewModel.outbox;
                     String rid = turn.id;

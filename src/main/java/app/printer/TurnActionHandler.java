@@ -1,9 +1,9 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.garrovan.carview.Turn;
 
-import composition.ChangeFlags;
-import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,16 +36,16 @@ public final class TurnActionHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The int argument is ignored. The stored flags are passed with bit 1 set.
-                TicketScreen.TicketDialog(store, onAction, turn, onTurnAction, composer, ChangeFlags.update(flags | 1));
+                TicketScreen.TicketDialog(store, onAction, turn, onTurnAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TicketScreen.TicketPanel(store, onAction, turn, onTurnAction, composer, ChangeFlags.update(flags | 1));
+                TicketScreen.TicketPanel(store, onAction, turn, onTurnAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

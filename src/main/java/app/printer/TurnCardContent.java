@@ -2,6 +2,12 @@ package app.printer;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
+import composition.Updater;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -36,11 +42,11 @@ public final class TurnCardContent implements Function2 {
     public final Context context;
     public final String rid;
     public final String footer;
-    public final H.d0_2 state;
+    public final MutableState state;
 
     public TurnCardContent(Function0 onAction, LanguageState strings, TurnStore viewModel, String title, String note,
             String heading, PageData extra, Function0 onAddPrint, CoroutineScope repository, Context context, String rid,
-            String footer, H.d0_2 state) {
+            String footer, MutableState state) {
         this.onAction = onAction;
         this.strings = strings;
         this.viewModel = viewModel;
@@ -58,11 +64,11 @@ public final class TurnCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
-        // When the low two bits of changedArg equal 2 and composer.x() is true, nothing below is
-        // emitted and only composer.L() runs.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, nothing below is
+        // emitted and only composer.skipToGroupEnd() runs.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.l_2 modifier = T.l_2.a;
             long black = a0.u_2.b;
@@ -75,63 +81,63 @@ public final class TurnCardContent implements Function2 {
             T.g_2 center = T.b_2.h;
             q0.E_2 scrimPolicy = r.n_2.e(center, false);
             // Every node below follows this same sequence: read hash and locals, materialize the
-            // modifier, then U(). Next comes l(createNode) when composer.O is set, or d0()
+            // modifier, then U(). Next comes l(createNode) when composer.getInserting() is set, or d0()
             // otherwise. Policy, locals, hash and modifier are set in that order.
-            int scrimHash = composer.P_3;
-            H.o0_2 scrimLocals = composer.m();
+            int scrimHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 scrimMaterialized = T.a_2.d(composer, scrimModifier);
             s0.n_2 createNode = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            H.d_2.O(setMeasurePolicy, composer, scrimPolicy);
+            Updater.set(setMeasurePolicy, composer, scrimPolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            H.d_2.O(setLocals, composer, scrimLocals);
+            Updater.set(setLocals, composer, scrimLocals);
             s0.h_2 setHash = s0.i_2.f;
-            // The hash is written only when composer.O is set or the stored value differs from
+            // The hash is written only when composer.getInserting() is set or the stored value differs from
             // scrimHash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), scrimHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrimHash)) {
                 A.m_2.n(scrimHash, composer, scrimHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            H.d_2.O(setModifier, composer, scrimMaterialized);
+            Updater.set(setModifier, composer, scrimMaterialized);
             T.o_2 cardShape = m2.d_2.m(androidx.compose.foundation.layout.b_2.a(modifier, 0.88F), v.e_2.a(26));
             T.o_2 cardBackground = androidx.compose.foundation.a_2.b(CardStyles.currentTheme(composer).surface, cardShape);
-            composer.Q(-1387849214);
+            composer.startReplaceableGroup(-1387849214);
             // The no-op card click is created only when the stored value equals empty. Later calls
             // reuse the same instance.
-            Object cardClick = composer.G();
-            H.X_2 empty = H.l_2.a;
+            Object cardClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cardClick == empty) {
                 // Swallows clicks on the card so they do not reach the scrim.
                 cardClick = new EmptyContent(0);
-                composer.a0(cardClick);
+                composer.updateRememberedValue(cardClick);
             }
             Function0 onCardClick = (Function0) cardClick;
-            composer.p(false);
+            composer.endReplaceableGroup();
             T.o_2 cardModifier = Controls.clickable(1, onCardClick, composer, cardBackground, false);
             r.d_2 top = r.j_2.b;
             T.e_2 alignStart = T.b_2.p;
             r.v_2 cardPolicy = r.t_2.a(top, alignStart, composer, 0);
-            int cardHash = composer.P_3;
-            H.o0_2 cardLocals = composer.m();
+            int cardHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 cardMaterialized = T.a_2.d(composer, cardModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(setMeasurePolicy, composer, cardPolicy);
-            H.d_2.O(setLocals, composer, cardLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), cardHash)) {
+            Updater.set(setMeasurePolicy, composer, cardPolicy);
+            Updater.set(setLocals, composer, cardLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 A.m_2.n(cardHash, composer, cardHash, setHash);
             }
-            H.d_2.O(setModifier, composer, cardMaterialized);
+            Updater.set(setModifier, composer, cardMaterialized);
             T.o_2 headerWidth = androidx.compose.foundation.layout.b_2.a(modifier, 1.0F);
             // Header gradient goes from the theme primary to primary at a 0.82 factor, both read
             // from the current theme on each call.
@@ -144,21 +150,21 @@ public final class TurnCardContent implements Function2 {
                     G0.G_2.p(CollectionsKt.listOf(gradientColors))), 0.0F, 18, 1);
             T.e_2 alignCenter = T.b_2.q;
             r.v_2 headerPolicy = r.t_2.a(new r.g_2(4), alignCenter, composer, 54);
-            int headerHash = composer.P_3;
-            H.o0_2 headerLocals = composer.m();
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 headerMaterialized = T.a_2.d(composer, headerModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(setMeasurePolicy, composer, headerPolicy);
-            H.d_2.O(setLocals, composer, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocals, composer, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.m_2.n(headerHash, composer, headerHash, setHash);
             }
-            H.d_2.O(setModifier, composer, headerMaterialized);
+            Updater.set(setModifier, composer, headerMaterialized);
             UiString turnNo = UiString.turnNo;
             LanguageState strings = this.strings;
             String turnLabel = strings.resolve(turnNo);
@@ -172,25 +178,25 @@ public final class TurnCardContent implements Function2 {
             E.C.b("#".concat(CardStyles.formatInteger(viewModel.currentNumber())), null, white, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, CardStyles.featuredTextStyle(44), composer, 384, 0, 65530);
             // Each node opened with U() is balanced by one p(true). This one closes the header.
-            composer.p(true);
+            composer.endNode();
             T.o_2 bodyModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.a(modifier, 1.0F),
                     20);
             r.v_2 bodyPolicy = r.t_2.a(new r.g_2(12), alignCenter, composer, 54);
-            int bodyHash = composer.P_3;
-            H.o0_2 bodyLocals = composer.m();
+            int bodyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 bodyMaterialized = T.a_2.d(composer, bodyModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(setMeasurePolicy, composer, bodyPolicy);
-            H.d_2.O(setLocals, composer, bodyLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), bodyHash)) {
+            Updater.set(setMeasurePolicy, composer, bodyPolicy);
+            Updater.set(setLocals, composer, bodyLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                 A.m_2.n(bodyHash, composer, bodyHash, setHash);
             }
-            H.d_2.O(setModifier, composer, bodyMaterialized);
+            Updater.set(setModifier, composer, bodyMaterialized);
             B0.I_2 titleStyle = CardStyles.textStyleFor(19, true);
             long titleColor = CardStyles.currentTheme(composer).text;
             M0.g_2 centered = new M0.g_2(3);
@@ -199,90 +205,90 @@ public final class TurnCardContent implements Function2 {
                     composer, 0, 0, 65018);
             // This Q call is balanced by the p(false) after the note block, whether or not the
             // note row is emitted.
-            composer.Q(-2080474823);
+            composer.startReplaceableGroup(-2080474823);
             String note = this.note;
             // The note row is emitted only when StringsKt.isBlank(note) is false. Its badge and 8 spacer
             // appear only when extra is non-null.
             if (!StringsKt.isBlank(note)) {
                 T.f alignCenterVertically = T.b_2.n;
                 r.M_2 notePolicy = r.L_2.a(r.j_2.a, alignCenterVertically, composer, 48);
-                int noteHash = composer.P_3;
-                H.o0_2 noteLocals = composer.m();
+                int noteHash = composer.getCompoundKeyHash();
+                CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
                 T.o_2 noteMaterialized = T.a_2.d(composer, modifier);
-                composer.U();
-                if (composer.O) {
-                    composer.l(createNode);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(createNode);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                H.d_2.O(setMeasurePolicy, composer, notePolicy);
-                H.d_2.O(setLocals, composer, noteLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), noteHash)) {
+                Updater.set(setMeasurePolicy, composer, notePolicy);
+                Updater.set(setLocals, composer, noteLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noteHash)) {
                     A.m_2.n(noteHash, composer, noteHash, setHash);
                 }
-                H.d_2.O(setModifier, composer, noteMaterialized);
-                composer.Q(1908583804);
+                Updater.set(setModifier, composer, noteMaterialized);
+                composer.startReplaceableGroup(1908583804);
                 PageData extra = this.extra;
                 if (extra != null) {
                     TicketScreen.BrandLogo(extra, 28, composer, 56);
                     r.c_2.b(composer, androidx.compose.foundation.layout.b_2.n(modifier, 8));
                 }
-                composer.p(false);
+                composer.endReplaceableGroup();
                 B0.I_2 noteStyle = CardStyles.textStyleFor(14, false);
                 E.C.b(note, null, CardStyles.currentTheme(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                 // Closes the note row node, so it must stay inside the if that opened it.
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             String heading = this.heading;
             Controls.PlateBadge(heading, 20, composer, 48);
             T.o_2 actionsModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.b_2.a(modifier, 1.0F), 2, 0.0F, 13);
             r.v_2 actionsPolicy = r.t_2.a(new r.g_2(9), alignStart, composer, 6);
-            int actionsHash = composer.P_3;
-            H.o0_2 actionsLocals = composer.m();
+            int actionsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 actionsMaterialized = T.a_2.d(composer, actionsModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(setMeasurePolicy, composer, actionsPolicy);
-            H.d_2.O(setLocals, composer, actionsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), actionsHash)) {
+            Updater.set(setMeasurePolicy, composer, actionsPolicy);
+            Updater.set(setLocals, composer, actionsLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 A.m_2.n(actionsHash, composer, actionsHash, setHash);
             }
-            H.d_2.O(setModifier, composer, actionsMaterialized);
+            Updater.set(setModifier, composer, actionsMaterialized);
             String addPrintLabel = strings.resolve(UiString.addPrint);
             g0.f printIcon = k0.c_2.A();
-            composer.Q(1908602959);
+            composer.startReplaceableGroup(1908602959);
             Function0 onAddPrint = this.onAddPrint;
             // The add-and-print callback is rebuilt when any of these checks reports a change or
             // nothing is stored yet; otherwise the stored one is reused. An input added to the
             // callback needs a check here too.
-            boolean changed = composer.f(onAddPrint) | composer.h(strings);
+            boolean changed = composer.changed(onAddPrint) | composer.changedInstance(strings);
             CoroutineScope repository = this.repository;
-            boolean changedWithRepository = changed | composer.h(repository);
+            boolean changedWithRepository = changed | composer.changedInstance(repository);
             Context context = this.context;
-            boolean changedWithContext = changedWithRepository | composer.h(context) | composer.h(viewModel)
-                    | composer.f(title) | composer.f(heading);
+            boolean changedWithContext = changedWithRepository | composer.changedInstance(context) | composer.changedInstance(viewModel)
+                    | composer.changed(title) | composer.changed(heading);
             String rid = this.rid;
-            boolean changedWithRid = changedWithContext | composer.f(rid);
+            boolean changedWithRid = changedWithContext | composer.changed(rid);
             String footer = this.footer;
-            boolean changedWithFooter = changedWithRid | composer.f(footer);
-            Object addPrintAction = composer.G();
-            H.d0_2 state = this.state;
+            boolean changedWithFooter = changedWithRid | composer.changed(footer);
+            Object addPrintAction = composer.rememberedValue();
+            MutableState state = this.state;
             if (changedWithFooter || addPrintAction == empty) {
                 // Both buttons build PrintAction with the same arguments except the last one:
                 // 0 here and 1 for add-only.
                 addPrintAction = new PrintAction(viewModel, title, heading, rid, footer, onAddPrint, strings, repository,
                         state, context, 0);
-                composer.a0(addPrintAction);
+                composer.updateRememberedValue(addPrintAction);
             }
             Function0 onAddPrintClick = (Function0) addPrintAction;
-            composer.p(false);
+            composer.endReplaceableGroup();
             Controls.ActionButton(addPrintLabel, printIcon, null, 0L, false, null, onAddPrintClick, composer, 0, 60);
             String addOnlyLabel = strings.resolve(UiString.addOnly);
             g0.f addIcon = H1.a_2.b;
@@ -317,52 +323,52 @@ public final class TurnCardContent implements Function2 {
             long accentColor = CardStyles.accentColor(composer);
             a0.u_2 iconTint = new a0.u_2(accentColor);
             long buttonColor = CardStyles.currentTheme(composer).primary;
-            composer.Q(1908612880);
+            composer.startReplaceableGroup(1908612880);
             // Same checks as the print button, so the two callbacks are rebuilt under identical
             // conditions.
-            boolean addOnlyChanged = composer.f(onAddPrint) | composer.h(strings) | composer.h(repository)
-                    | composer.h(context) | composer.h(viewModel) | composer.f(title) | composer.f(heading)
-                    | composer.f(rid) | composer.f(footer);
-            Object addOnlyAction = composer.G();
+            boolean addOnlyChanged = composer.changed(onAddPrint) | composer.changedInstance(strings) | composer.changedInstance(repository)
+                    | composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(title) | composer.changed(heading)
+                    | composer.changed(rid) | composer.changed(footer);
+            Object addOnlyAction = composer.rememberedValue();
             if (addOnlyChanged || addOnlyAction == empty) {
                 addOnlyAction = new PrintAction(viewModel, title, heading, rid, footer, onAddPrint, strings, repository,
                         state, context, 1);
-                composer.a0(addOnlyAction);
+                composer.updateRememberedValue(addOnlyAction);
             }
             Function0 onAddOnlyClick = (Function0) addOnlyAction;
-            composer.p(false);
+            composer.endReplaceableGroup();
             Controls.ActionButton(addOnlyLabel, addIcon, iconTint, buttonColor, false, null, onAddOnlyClick, composer, 0, 48);
             // Cancel reuses onAction, the same callback as the scrim click.
             T.o_2 cancelModifier = Controls.clickable(1, onAction, composer,
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(modifier, 1.0F), 42),
                     false);
             q0.E_2 cancelPolicy = r.n_2.e(center, false);
-            int cancelHash = composer.P_3;
-            H.o0_2 cancelLocals = composer.m();
+            int cancelHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 cancelMaterialized = T.a_2.d(composer, cancelModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(setMeasurePolicy, composer, cancelPolicy);
-            H.d_2.O(setLocals, composer, cancelLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), cancelHash)) {
+            Updater.set(setMeasurePolicy, composer, cancelPolicy);
+            Updater.set(setLocals, composer, cancelLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cancelHash)) {
                 A.m_2.n(cancelHash, composer, cancelHash, setHash);
             }
-            H.d_2.O(setModifier, composer, cancelMaterialized);
+            Updater.set(setModifier, composer, cancelMaterialized);
             String cancelLabel = strings.resolve(UiString.cancel);
             B0.I_2 cancelStyle = CardStyles.textStyleFor(15, true);
             E.C.b(cancelLabel, null, CardStyles.currentTheme(composer).secondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, cancelStyle, composer, 0, 0, 65530);
             // These five p(true) close, in order, the cancel, actions, body, card and scrim nodes.
             // Adding or removing a node needs a matching change here.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

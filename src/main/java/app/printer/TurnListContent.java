@@ -1,5 +1,8 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,9 +21,9 @@ import ticket.ui.TicketScreen;
 public final class TurnListContent implements Function3 {
     public final List options;
     public final Y.h_2 focusManager;
-    public final H.d0_2 selection;
+    public final MutableState selection;
 
-    public TurnListContent(List list, Y.h_2 focusManager, H.d0_2 selection) {
+    public TurnListContent(List list, Y.h_2 focusManager, MutableState selection) {
         this.options = list;
         this.focusManager = focusManager;
         this.selection = selection;
@@ -29,7 +32,7 @@ public final class TurnListContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         l.k_2 scope = (l.k_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         List list = this.options;
@@ -39,29 +42,29 @@ public final class TurnListContent implements Function3 {
             String str = (String) it.next();
             arrayList.add(new kotlin.Pair(str, str));
         }
-        composer.Q(-502712595);
-        Object labelFactory = composer.G();
-        H.X_2 empty = H.l_2.a;
+        composer.startReplaceableGroup(-502712595);
+        Object labelFactory = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The label factory is created only while the slot holds the empty marker, then reused
         // from the composer.
         if (labelFactory == empty) {
             labelFactory = new PlainLambda(3);
-            composer.a0(labelFactory);
+            composer.updateRememberedValue(labelFactory);
         }
         Function1 labelCallback = (Function1) labelFactory;
-        composer.p(false);
-        composer.Q(-502712052);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-502712052);
         Y.h_2 focusManager = this.focusManager;
         // The select callback is rebuilt whenever focusManager changes, so it never holds an
         // earlier manager; it stores the chosen string, then calls a(8, false, true).
-        boolean changed = composer.h(focusManager);
-        Object onSelect = composer.G();
+        boolean changed = composer.changedInstance(focusManager);
+        Object onSelect = composer.rememberedValue();
         if (changed || onSelect == empty) {
             onSelect = new StateUpdater(focusManager, this.selection, 0);
-            composer.a0(onSelect);
+            composer.updateRememberedValue(onSelect);
         }
         Function1 selectCallback = (Function1) onSelect;
-        composer.p(false);
+        composer.endReplaceableGroup();
         TicketScreen.SuggestionList(arrayList, labelCallback, null, selectCallback, composer, 432);
         return Unit.INSTANCE;
     }

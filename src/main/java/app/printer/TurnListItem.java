@@ -1,13 +1,11 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.printing.PrinterScreensKt;
 
 import callbacks.TurnCallback;
 import com.garrovan.carview.Turn;
-import composition.MutableValue;
-import composition.Sentinel;
-import composition.Sentinels;
-import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -25,9 +23,9 @@ public final class TurnListItem extends Lambda implements Function4 {
     public final List turns;
     public final LanguageState onTurnSelected;
     public final TurnStore onSettingsChanged;
-    public final MutableValue onError;
+    public final MutableState onError;
 
-    public TurnListItem(List list, LanguageState onTurnSelected, TurnStore onSettingsChanged, MutableValue onError) {
+    public TurnListItem(List list, LanguageState onTurnSelected, TurnStore onSettingsChanged, MutableState onError) {
         super(4);
         this.turns = list;
         this.onTurnSelected = onTurnSelected;
@@ -39,7 +37,7 @@ public final class TurnListItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope items = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // When bits 6 are clear the caller has not said whether items changed, so the composer is
@@ -51,18 +49,18 @@ public final class TurnListItem extends Lambda implements Function4 {
         }
         // The same check is done for the index. It records 32 for changed and 16 for same.
         if ((changed & 48) == 0) {
-            dirty |= composer.changedIndex(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Work is skipped only when the masked bits equal exactly 146 (2, 16 and 128 set, bit 1
         // clear) and the composer allows skipping.
-        if ((dirty & 147) != 146 || !composer.isSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Turn turn = (Turn) this.turns.get(index);
             // Each startGroup must be matched by an endGroup on every path.
-            composer.startGroup(-1795287354);
-            composer.startGroup(357730316);
+            composer.startReplaceableGroup(-1795287354);
+            composer.startReplaceableGroup(357730316);
             boolean turnChanged = composer.changed(turn);
             Object selectCallback = composer.rememberedValue();
-            Sentinel empty = Sentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The select callback is rebuilt only when the turn changed or nothing is remembered
             // yet. Otherwise the same instance is reused.
             if (turnChanged || selectCallback == empty) {
@@ -70,8 +68,8 @@ public final class TurnListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(selectCallback);
             }
             Function0 onSelect = (Function0) selectCallback;
-            composer.endGroup(false);
-            composer.startGroup(357730865);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(357730865);
             TurnStore store = this.onSettingsChanged;
             // A new store instance also invalidates the settings callback, not only a new turn.
             boolean settingsChangedChanged = composer.changedInstance(store) | composer.changed(turn);
@@ -81,11 +79,11 @@ public final class TurnListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(settingsCallback);
             }
             Function0 onSettings = (Function0) settingsCallback;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             PrinterScreensKt.turnCard(turn, this.onTurnSelected, onSelect, onSettings, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

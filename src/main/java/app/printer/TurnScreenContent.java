@@ -1,5 +1,7 @@
 package app.printer;
 
+import androidx.compose.runtime.Composer;
+
 import com.garrovan.carview.Turn;
 
 import kotlin.Unit;
@@ -30,10 +32,10 @@ public final class TurnScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        // Skips drawing only when the low two flag bits equal 2 and composer.x() is true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        // Skips drawing only when the low two flag bits equal 2 and composer.getSkipping() is true.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TicketScreen.TicketPanel(this.store, this.strings, this.item, this.onAction, composer, 72);
         }

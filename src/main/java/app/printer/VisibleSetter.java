@@ -1,5 +1,7 @@
 package app.printer;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that sets visible to true when it runs. It never suspends.
  */
 public final class VisibleSetter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final H.d0_2 visible;
+    public final MutableState visible;
 
-    public VisibleSetter(H.d0_2 visible, kotlin.coroutines.Continuation completion) {
+    public VisibleSetter(MutableState visible, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.visible = visible;
     }

@@ -1,5 +1,12 @@
 package app.printing;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.printer.CardStyles;
 import app.printer.ComposableRecomposer;
 import app.printer.ContentCall;
@@ -12,6 +19,8 @@ import app.printer.StateResetAction;
 import app.printer.UiString;
 
 import com.garrovan.carview.R;
+
+import composition.Updater;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -34,64 +43,64 @@ public abstract class AppScreens {
      * Root of the app. It remembers the current page (HOME at first) and whether the drawer is
      * open, and shows the language picker until a language was picked, then the main panel.
      */
-    public static final void App(TurnStore viewModel, LanguageState strings, ThemeState themeState, H.p_2 composer, int changed) {
-        composer.S(1405418390);
+    public static final void App(TurnStore viewModel, LanguageState strings, ThemeState themeState, Composer composer, int changed) {
+        composer.startRestartGroup(1405418390);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(strings) ? 32 : 16;
+            dirty |= composer.changedInstance(strings) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(themeState) ? 256 : 128;
+            dirty |= composer.changedInstance(themeState) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128: all three slots report "same" and bit 0 is clear.
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-1502317812);
-            Object rememberedScreen = composer.G();
-            H.X_2 empty = H.l_2.a;
+            composer.startReplaceableGroup(-1502317812);
+            Object rememberedScreen = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScreen == empty) {
-                rememberedScreen = H.d_2.H(Screen.HOME, H.X_2.i);
-                composer.a0(rememberedScreen);
+                rememberedScreen = SnapshotStateKt.mutableStateOf(Screen.HOME, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedScreen);
             }
-            H.d0_2 screenState = (H.d0_2) rememberedScreen;
-            composer.p(false);
-            composer.Q(-1502315411);
-            Object rememberedDrawer = composer.G();
+            MutableState screenState = (MutableState) rememberedScreen;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1502315411);
+            Object rememberedDrawer = composer.rememberedValue();
             if (rememberedDrawer == empty) {
-                rememberedDrawer = H.d_2.H(Boolean.FALSE, H.X_2.i);
-                composer.a0(rememberedDrawer);
+                rememberedDrawer = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedDrawer);
             }
-            H.d0_2 drawerState = (H.d0_2) rememberedDrawer;
-            composer.p(false);
+            MutableState drawerState = (MutableState) rememberedDrawer;
+            composer.endReplaceableGroup();
             // picked is a snapshot state, so a choice in the picker recomposes this branch.
-            if (!((Boolean) ((H.d0_2) strings.picked).getValue())) {
-                composer.Q(-1502311962);
-                P.f.b(-1095532171, new ContentHost(strings, 0, screenState), composer).invoke(composer, 6);
-                composer.p(false);
+            if (!((Boolean) ((MutableState) strings.picked).getValue())) {
+                composer.startReplaceableGroup(-1502311962);
+                ComposableLambdaKt.rememberComposableLambda(-1095532171, true, new ContentHost(strings, 0, screenState), composer, 54).invoke(composer, 6);
+                composer.endReplaceableGroup();
             } else {
-                composer.Q(-1502309120);
+                composer.startReplaceableGroup(-1502309120);
                 boolean drawerOpen = (Boolean) drawerState.getValue();
                 // Back closes an open drawer, the same as a tap on the scrim (mode 6).
-                Object rememberedBack = composer.G();
+                Object rememberedBack = composer.rememberedValue();
                 if (rememberedBack == empty) {
                     rememberedBack = new StateResetAction(drawerState, 6);
-                    composer.a0(rememberedBack);
+                    composer.updateRememberedValue(rememberedBack);
                 }
                 k0.c_2.a(drawerOpen, (Function0) rememberedBack, composer, 0);
-                P.f.b(1633580211, new PanelContent(strings, viewModel, themeState, screenState, drawerState), composer)
+                ComposableLambdaKt.rememberComposableLambda(1633580211, true, new PanelContent(strings, viewModel, themeState, screenState, drawerState), composer, 54)
                         .invoke(composer, 6);
-                composer.p(false);
+                composer.endReplaceableGroup();
             }
         }
-        H.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRecomposer(viewModel, strings, themeState, changed, 0);
+            scope.updateScope(new ComposableRecomposer(viewModel, strings, themeState, changed, 0));
         }
     }
 
@@ -100,48 +109,48 @@ public abstract class AppScreens {
      * drawn like the language rows of the settings screen. A tap sets the language and calls
      * onPicked.
      */
-    public static final void LanguagePicker(LanguageState strings, Function0 onPicked, H.p_2 composer, int changed) {
-        composer.S(-1710733187);
+    public static final void LanguagePicker(LanguageState strings, Function0 onPicked, Composer composer, int changed) {
+        composer.startRestartGroup(-1710733187);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(strings) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(strings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onPicked) ? 32 : 16;
+            dirty |= composer.changedInstance(onPicked) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.l_2 base = T.l_2.a;
             T.o_2 screenBackground = androidx.compose.foundation.a_2.b(CardStyles.currentTheme(composer).background,
                     androidx.compose.foundation.layout.b_2.c);
             T.o_2 screenModifier = androidx.compose.foundation.layout.b_2.e(screenBackground, 24);
             r.v_2 screenPolicy = r.t_2.a(new r.g_2(12), T.b_2.p, composer, 0);
-            int screenHash = composer.P_3;
-            H.o0_2 screenLocals = composer.m();
+            int screenHash = composer.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 screenMaterialized = T.a_2.d(composer, screenModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(s0.i_2.e, composer, screenPolicy);
-            H.d_2.O(s0.i_2.d, composer, screenLocals);
+            Updater.set(s0.i_2.e, composer, screenPolicy);
+            Updater.set(s0.i_2.d, composer, screenLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), screenHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 A.m_2.n(screenHash, composer, screenHash, setHash);
             }
-            H.d_2.O(s0.i_2.c, composer, screenMaterialized);
+            Updater.set(s0.i_2.c, composer, screenMaterialized);
             E.C.b(strings.resolve(UiString.chooseLanguage), androidx.compose.foundation.layout.b_2.g(base, 4, 16, 0),
                     CardStyles.currentTheme(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, CardStyles.textStyleFor(22, true), composer, 0, 0, 65530);
             // One group holds the whole loop, so a change in the number of languages stays inside it.
-            composer.Q(-1181216066);
-            H.X_2 empty = H.l_2.a;
+            composer.startReplaceableGroup(-1181216066);
+            Object empty = Composer.Companion.getEmpty();
             for (Object entry : Language.ENTRIES) {
                 Language language = (Language) entry;
                 boolean selected = strings.language() == language;
@@ -151,42 +160,42 @@ public abstract class AppScreens {
                 T.o_2 clipped = m2.d_2.m(itemSize, v.e_2.a(corner));
                 long itemBackground;
                 if (selected) {
-                    composer.Q(-1181211343);
+                    composer.startReplaceableGroup(-1181211343);
                     itemBackground = a0.u_2.b(CardStyles.currentTheme(composer).primary, 0.08F);
                 } else {
-                    composer.Q(-1181210496);
+                    composer.startReplaceableGroup(-1181210496);
                     itemBackground = CardStyles.currentTheme(composer).surface;
                 }
-                composer.p(false);
+                composer.endReplaceableGroup();
                 T.o_2 withBackground = androidx.compose.foundation.a_2.b(itemBackground, clipped);
-                composer.Q(-1181209298);
-                boolean itemInvalid = composer.h(strings) | composer.f(language) | composer.h(onPicked);
-                Object cachedSelect = composer.G();
+                composer.startReplaceableGroup(-1181209298);
+                boolean itemInvalid = composer.changedInstance(strings) | composer.changed(language) | composer.changedInstance(onPicked);
+                Object cachedSelect = composer.rememberedValue();
                 if (itemInvalid || cachedSelect == empty) {
                     // Mode 2 sets the language, then calls onPicked.
                     cachedSelect = new PrinterActions(strings, language, onPicked, 2);
-                    composer.a0(cachedSelect);
+                    composer.updateRememberedValue(cachedSelect);
                 }
                 Function0 onSelect = (Function0) cachedSelect;
-                composer.p(false);
+                composer.endReplaceableGroup();
                 T.o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(Controls.clickable(1, onSelect, composer,
                         withBackground, false), corner, 0.0F, 2);
                 r.M_2 itemPolicy = r.L_2.a(r.j_2.a, T.b_2.n, composer, 48);
-                int itemHash = composer.P_3;
-                H.o0_2 itemLocals = composer.m();
+                int itemHash = composer.getCompoundKeyHash();
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 T.o_2 itemMaterialized = T.a_2.d(composer, itemModifier);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                H.d_2.O(s0.i_2.e, composer, itemPolicy);
-                H.d_2.O(s0.i_2.d, composer, itemLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), itemHash)) {
+                Updater.set(s0.i_2.e, composer, itemPolicy);
+                Updater.set(s0.i_2.d, composer, itemLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                     A.m_2.n(itemHash, composer, itemHash, setHash);
                 }
-                H.d_2.O(s0.i_2.c, composer, itemMaterialized);
+                Updater.set(s0.i_2.c, composer, itemMaterialized);
                 // Ordinals 0, 1 and 2 have a flag and a name, as in the settings screen.
                 int ordinal = language.ordinal();
                 int flagRes;
@@ -211,25 +220,25 @@ public abstract class AppScreens {
                 E.C.b(languageName, null, CardStyles.currentTheme(composer).text, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, CardStyles.textStyleFor(16, selected), composer, 0, 0, 65530);
                 r.c_2.b(composer, r.N_2.a());
-                composer.Q(-1181190705);
+                composer.startReplaceableGroup(-1181190705);
                 if (selected) {
                     E.i_2.a(m2.d_2.x(), androidx.compose.foundation.layout.b_2.j(base, flagHeight),
                             CardStyles.currentTheme(composer).primary, composer, 432);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceableGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
-        H.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentCall(strings, onPicked, changed);
+            scope.updateScope(new ContentCall(strings, onPicked, changed));
         }
     }
 
     /** Opens (true) or closes (false) the drawer held in state. */
-    public static final void setDrawerOpen(H.d0_2 state, boolean value) {
+    public static final void setDrawerOpen(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

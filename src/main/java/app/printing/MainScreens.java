@@ -7,16 +7,24 @@ import B0.I_2;
 import E.C;
 
 import H.S0_2;
-import H.X_2;
-import H.h0_2;
-import H.o0_2;
-import H.t0_2;
-import H.z_2;
 
 import a0.S_2;
 import a0.u_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import com.garrovan.carview.Settings;
+
+import composition.Updater;
 
 import g0.G_2;
 
@@ -29,6 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -82,70 +91,70 @@ import w.s0_2;
  */
 public abstract class MainScreens {
     public static final void MainScreen(TurnStore viewModel, LanguageState strings, Screen page, Function1 onPage, Function0 onClose,
-            H.p_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(page, "page");
         Intrinsics.checkNotNullParameter(onPage, "onPage");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        composer.S(-2077825559);
+        composer.startRestartGroup(-2077825559);
         int dirty;
         // Each parameter takes three bits of changed: viewModel bits 0-2, strings bits 3-5, page
         // bits 6-8, onPage bits 9-11. When the caller left a slot's two low bits clear, the value
         // is compared here, giving 4 for changed or 2 for same. Bit 8, and bit 0x40 for strings,
-        // selects composer.h over composer.f.
+        // selects composer.changedInstance over composer.changed.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(strings) : composer.h(strings)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(strings) : composer.changedInstance(strings)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(page) ? 256 : 128;
+            dirty |= composer.changed(page) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onPage) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPage) ? 2048 : 1024;
         }
         // The body is skipped only when every parameter slot reports its "same" value and bit 0 is
-        // clear: 2 + 16 + 128 + 1024 = 1170 for four slots. Even then composer.x() must also allow
+        // clear: 2 + 16 + 128 + 1024 = 1170 for four slots. Even then composer.getSkipping() must also allow
         // the skip.
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             WeakHashMap holderCache = T_2.u;
             T_2 insets = r.b_2.e(composer);
-            float statusBarHeight = ((N0.b_2) composer.k(k0_2.f)).b0(insets.f.e().b);
+            float statusBarHeight = ((N0.b_2) composer.consume(k0_2.f)).b0(insets.f.e().b);
             T.l_2 base = T.l_2.a;
             T.o_2 columnModifier = androidx.compose.foundation.a_2.b(CardStyles.currentTheme(composer).surface,
                     androidx.compose.foundation.layout.b_2.c);
             r.d_2 verticalArrangement = r.j_2.b;
             T.e_2 start = T.b_2.p;
             v_2 columnPolicy = r.t_2.a(verticalArrangement, start, composer, 0);
-            int columnHash = composer.P_3;
-            o0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            // A node is opened here and closed by the matching composer.p(true). When composer.O
+            // A node is opened here and closed by the matching composer.endNode(). When composer.getInserting()
             // is set, it is created from nodeFactory; otherwise the existing one is reused.
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            H.d_2.O(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            H.d_2.O(setLocals, composer, columnLocals);
+            Updater.set(setLocals, composer, columnLocals);
             s0.h_2 setHash = s0.i_2.f;
-            // The hash is written only when composer.O is set or the stored value differs from
+            // The hash is written only when composer.getInserting() is set or the stored value differs from
             // columnHash, so an unchanged node skips this write.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.n(columnHash, composer, columnHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            H.d_2.O(setModifier, composer, columnMaterialized);
+            Updater.set(setModifier, composer, columnMaterialized);
             // The viewModel and strings slots are passed through unchanged. 0x48 sets their 8 and
             // 0x40 bits so Header compares them the same way. topPadding's slot is left clear so
             // Header compares it itself.
@@ -153,21 +162,21 @@ public abstract class MainScreens {
             float padding = 14;
             T.o_2 navModifier = androidx.compose.foundation.layout.b_2.e(base, padding);
             v_2 navPolicy = r.t_2.a(new r.g_2(4), start, composer, 6);
-            int navHash = composer.P_3;
-            o0_2 navLocals = composer.m();
+            int navHash = composer.getCompoundKeyHash();
+            CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 navMaterialized = T.a_2.d(composer, navModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(setMeasurePolicy, composer, navPolicy);
-            H.d_2.O(setLocals, composer, navLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), navHash)) {
+            Updater.set(setMeasurePolicy, composer, navPolicy);
+            Updater.set(setLocals, composer, navLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), navHash)) {
                 A.m_2.n(navHash, composer, navHash, setHash);
             }
-            H.d_2.O(setModifier, composer, navMaterialized);
+            Updater.set(setModifier, composer, navMaterialized);
             Screen home = Screen.HOME;
             // The icon vector is built once and cached.
             g0.f homeIcon = H1.a_2.d;
@@ -243,7 +252,7 @@ public abstract class MainScreens {
             // This closes the node opened most recently, the navigation column. The one at the end
             // of the branch closes the outer column, so the two must stay in reverse order of
             // opening.
-            composer.p(true);
+            composer.endNode();
             r.c_2.b(composer, w_2.a());
             I_2 footerStyle = CardStyles.textStyleFor(11, false);
             long footerColor = CardStyles.currentTheme(composer).textMuted;
@@ -251,13 +260,13 @@ public abstract class MainScreens {
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a(base, 1.0F),
                     padding, 28, 5), footerColor, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0,
                     null, footerStyle, composer, 54, 0, 65016);
-            composer.p(true);
+            composer.endNode();
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun captures the original changed rather than dirty, so a rerun repeats the
             // comparisons instead of trusting stale results.
-            scope.d = new ScreenContent(viewModel, strings, page, onPage, onClose, changed);
+            scope.updateScope(new ScreenContent(viewModel, strings, page, onPage, onClose, changed));
         }
     }
 
@@ -265,23 +274,23 @@ public abstract class MainScreens {
      * Draws the gradient header: logo, optional shop name, tagline, and a badge with the waiting
      * count. topPadding is added to the header's own top padding.
      */
-    public static final void Header(TurnStore viewModel, LanguageState strings, float topPadding, H.p_2 composer,
+    public static final void Header(TurnStore viewModel, LanguageState strings, float topPadding, Composer composer,
             int changed) {
-        composer.S(-613289739);
+        composer.startRestartGroup(-613289739);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(strings) : composer.h(strings)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(strings) : composer.changedInstance(strings)) ? 32 : 16;
         }
         // topPadding's slot check is folded into the skip test. 0x93 keeps bit 0 and the three
         // "same" bits, so the body is skipped only at 2 + 16 + 128 = 146.
-        if ((((changed & 0x180) == 0 ? dirty | (composer.c(topPadding) ? 256 : 128) : dirty) & 0x93) == 146
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changed(topPadding) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.l_2 base = T.l_2.a;
             T.o_2 fullWidth = androidx.compose.foundation.layout.b_2.a(base, 1.0F);
@@ -297,35 +306,35 @@ public abstract class MainScreens {
             T.e_2 center = T.b_2.q;
             r.b_2 unusedArrangement = r.j_2.a;
             v_2 headerPolicy = r.t_2.a(new r.g_2(10), center, composer, 54);
-            int headerHash = composer.P_3;
-            o0_2 headerLocals = composer.m();
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 headerMaterialized = T.a_2.d(composer, headerModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            H.d_2.O(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            H.d_2.O(setLocals, composer, headerLocals);
+            Updater.set(setLocals, composer, headerLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.m_2.n(headerHash, composer, headerHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            H.d_2.O(setModifier, composer, headerMaterialized);
+            Updater.set(setModifier, composer, headerMaterialized);
             f0.b_2 logo = PrinterSection.painterResource(com.garrovan.carview.R.drawable.logo, composer);
             H_2 fit = q0.i_2.b;
             k0.c_2.c(logo,
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(base, 150), 88),
                     null, fit, 0.0F, null, composer, 25008, 104);
-            // The shop name sits in its own group because it is conditional. The composer.p(false)
+            // The shop name sits in its own group because it is conditional. The composer.endReplaceableGroup()
             // below must close this group on both paths.
-            composer.Q(628700212);
+            composer.startReplaceableGroup(628700212);
             // The shop name is shown only when it is set and differs from the app name.
             if (!StringsKt.isBlank(viewModel.settings().shopName) && !StringsKt.equals(viewModel.settings().shopName, "CarView", true)) {
                 String shopName = viewModel.settings().shopName;
@@ -333,7 +342,7 @@ public abstract class MainScreens {
                 C.b(shopName, null, u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                         composer, 384, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             String tagline = strings.resolve(UiString.tagline);
             I_2 taglineStyle = CardStyles.textStyleFor(12, false);
             long white = u_2.c;
@@ -346,21 +355,21 @@ public abstract class MainScreens {
                     u_2.b(white, 0.16F), clipped), 14, 7);
             T.f centerVertically = T.b_2.n;
             M_2 badgePolicy = L_2.a(r.j_2.a, centerVertically, composer, 48);
-            int badgeHash = composer.P_3;
-            o0_2 badgeLocals = composer.m();
+            int badgeHash = composer.getCompoundKeyHash();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 badgeMaterialized = T.a_2.d(composer, badgeModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(setMeasurePolicy, composer, badgePolicy);
-            H.d_2.O(setLocals, composer, badgeLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), badgeHash)) {
+            Updater.set(setMeasurePolicy, composer, badgePolicy);
+            Updater.set(setLocals, composer, badgeLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 A.m_2.n(badgeHash, composer, badgeHash, setHash);
             }
-            H.d_2.O(setModifier, composer, badgeMaterialized);
+            Updater.set(setModifier, composer, badgeMaterialized);
             float dotSize = 8;
             r.n_2.a(androidx.compose.foundation.a_2.b(white,
                     m2.d_2.m(androidx.compose.foundation.layout.b_2.j(base, dotSize), pillShape)), composer, 0);
@@ -368,28 +377,28 @@ public abstract class MainScreens {
             C.b(CardStyles.formatInteger(viewModel.waitingCount()) + " " + strings.resolve(UiString.waitingNow), null, white, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, CardStyles.textStyleFor(13, true), composer, 384, 0, 65530);
             // The first call closes the badge row and the second closes the header column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderContent(viewModel, strings, topPadding, changed);
+            scope.updateScope(new HeaderContent(viewModel, strings, topPadding, changed));
         }
     }
 
     /**
      * Draws a small caption in the secondary text colour above a settings field.
      */
-    public static final void SectionTitle(String text, H.p_2 composer, int changed) {
-        composer.S(614032002);
+    public static final void SectionTitle(String text, Composer composer, int changed) {
+        composer.startRestartGroup(614032002);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             I_2 style = CardStyles.textStyleFor(12, false);
             long color = CardStyles.currentTheme(composer).textMuted;
@@ -397,9 +406,9 @@ public abstract class MainScreens {
             C.b(text, androidx.compose.foundation.layout.b_2.g(T.l_2.a, 4, 0.0F, 2), color, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 65528);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextContent(changed, 2, text);
+            scope.updateScope(new TextContent(changed, 2, text));
         }
     }
 
@@ -407,55 +416,55 @@ public abstract class MainScreens {
      * Keeps a per-item holder keyed on key and pinnedList, updates its index every pass, and moves
      * any active pin to the pinnable parent currently in scope before showing content.
      */
-    public static final void BindState(Object key, int index, y_2 pinnedList, P.a_2 content, H.p_2 composer,
+    public static final void BindState(Object key, int index, y_2 pinnedList, ComposableLambda content, Composer composer,
             int changed) {
-        composer.S(-2079116560);
+        composer.startRestartGroup(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(key) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(key) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(pinnedList) ? 256 : 128;
+            dirty |= composer.changedInstance(pinnedList) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new holder is built only when key or pinnedList differs or the slot is still
             // empty; otherwise the same holder survives recomposition.
-            boolean inputsChanged = composer.f(key) | composer.f(pinnedList);
-            Object cachedItem = composer.G();
-            X_2 empty = H.l_2.a;
+            boolean inputsChanged = composer.changed(key) | composer.changed(pinnedList);
+            Object cachedItem = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (inputsChanged || cachedItem == empty) {
                 cachedItem = new t.w_2(key, pinnedList);
-                composer.a0(cachedItem);
+                composer.updateRememberedValue(cachedItem);
             }
             t.w_2 item = (t.w_2) cachedItem;
-            h0_2 indexState = item.c;
-            H.k0_2 parentHandle = item.e;
-            H.k0_2 parentContainer = item.f;
+            MutableIntState indexState = item.c;
+            MutableState parentHandle = item.e;
+            MutableState parentContainer = item.f;
             // The index is written on every pass, because the item can move within the list while
             // its key stays the same.
-            indexState.i(index);
-            z_2 pinnableLocal = K_2.a;
-            t.w_2 parent = (t.w_2) composer.k(pinnableLocal);
-            R.j_2 snapshot = R.u_2.c();
+            indexState.setIntValue(index);
+            ProvidableCompositionLocal pinnableLocal = K_2.a;
+            t.w_2 parent = (t.w_2) composer.consume(pinnableLocal);
+            Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 readObserver;
             if (snapshot != null) {
-                readObserver = snapshot.f();
+                readObserver = snapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
             // The parent swap runs inside snapshot. The finally block restores previous even if a
             // pin call throws.
-            R.j_2 previous = R.u_2.d(snapshot);
+            Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
             try {
                 // While the item is pinned, move its pin from the old parent to the new one.
                 if (parent != (t.w_2) parentContainer.getValue()) {
@@ -463,7 +472,7 @@ public abstract class MainScreens {
                     // parentContainer always follows the new parent. The pin handles move only
                     // while item.d.h() is positive, releasing the old one and acquiring the new
                     // one.
-                    if (item.d.h() > 0) {
+                    if (item.d.getIntValue() > 0) {
                         t.w_2 oldHandle = (t.w_2) parentHandle.getValue();
                         if (oldHandle != null) {
                             oldHandle.b();
@@ -477,24 +486,24 @@ public abstract class MainScreens {
                     }
                 }
             } finally {
-                R.u_2.f(snapshot, previous, readObserver);
+                Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
             }
-            boolean itemChanged = composer.f(item);
-            Object cachedDisposer = composer.G();
-            // The disposer is rebuilt for each new holder so that the one registered with H.d_2.c
+            boolean itemChanged = composer.changed(item);
+            Object cachedDisposer = composer.rememberedValue();
+            // The disposer is rebuilt for each new holder so that the one registered with DisposableEffect
             // always refers to the current item.
             if (itemChanged || cachedDisposer == empty) {
                 cachedDisposer = new x_2(0, item);
-                composer.a0(cachedDisposer);
+                composer.updateRememberedValue(cachedDisposer);
             }
-            H.d_2.c(item, (Function1) cachedDisposer, composer);
+            EffectsKt.DisposableEffect(item, (Function1) cachedDisposer, composer, 0);
             // content's slot 0x1c00 shifted right by 6 becomes 0x70, the second-parameter slot of
-            // H.d_2.a.
-            H.d_2.a(pinnableLocal.a(item), content, composer, dirty >> 6 & 0x70 | 8);
+            // CompositionLocalProvider.
+            CompositionLocalKt.CompositionLocalProvider(pinnableLocal.provides(item), (Function2) content, composer, dirty >> 6 & 0x70 | 8);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t.s_2(key, index, pinnedList, content, changed);
+            scope.updateScope(new t.s_2(key, index, pinnedList, content, changed));
         }
     }
 
@@ -503,29 +512,29 @@ public abstract class MainScreens {
      * item is current, and tapping it calls onPage with item.
      */
     public static final void NavItem(Screen item, g0.f icon, String label, Screen current, Function1 onPage,
-            H.p_2 composer, int changed) {
-        composer.S(669023263);
+            Composer composer, int changed) {
+        composer.startRestartGroup(669023263);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(current) ? 2048 : 1024;
+            dirty |= composer.changed(current) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onPage) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPage) ? 16384 : 8192;
         }
         // Five slots each reporting "same" sum to 2 + 16 + 128 + 1024 + 8192 = 9362.
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The selection test compares item and current by reference.
             boolean selected = item == current;
@@ -535,52 +544,52 @@ public abstract class MainScreens {
             // The same 12 is both the corner radius and the gap after the icon.
             float corner = 12;
             T.o_2 clipped = m2.d_2.m(rowSize, v.e_2.a(corner));
-            composer.Q(67910451);
+            composer.startReplaceableGroup(67910451);
             long background = selected ? u_2.b(CardStyles.currentTheme(composer).primary, 0.08F) : u_2.f;
-            composer.p(false);
+            composer.endReplaceableGroup();
             T.o_2 withBackground = androidx.compose.foundation.a_2.b(background, clipped);
-            composer.Q(67912839);
+            composer.startReplaceableGroup(67912839);
             // The click lambda is rebuilt when onPage's slot reads 16384 or item's slot reads 4,
             // meaning changed, so it never calls an old onPage or passes an old item.
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object cachedClick = composer.G();
-            if (invalid != 0 || cachedClick == H.l_2.a) {
+            Object cachedClick = composer.rememberedValue();
+            if (invalid != 0 || cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = new PairLambda(onPage, 2, item);
-                composer.a0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
-            composer.p(false);
+            composer.endReplaceableGroup();
             T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(Controls.clickable(1, onClick, composer, withBackground,
                     false), 14, 0.0F, 2);
             T.f centerVertically = T.b_2.n;
             M_2 rowPolicy = L_2.a(r.j_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P_3;
-            o0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(s0.i_2.e, composer, rowPolicy);
-            H.d_2.O(s0.i_2.d, composer, rowLocals);
+            Updater.set(s0.i_2.e, composer, rowPolicy);
+            Updater.set(s0.i_2.d, composer, rowLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.n(rowHash, composer, rowHash, setHash);
             }
-            H.d_2.O(s0.i_2.c, composer, rowMaterialized);
+            Updater.set(s0.i_2.c, composer, rowMaterialized);
             long tint;
             if (selected) {
-                composer.Q(497223389);
+                composer.startReplaceableGroup(497223389);
                 tint = CardStyles.currentTheme(composer).primary;
             } else {
-                composer.Q(497223774);
+                composer.startReplaceableGroup(497223774);
                 tint = CardStyles.currentTheme(composer).textMuted;
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             // icon's slot 0x70 shifted right by 3 becomes 0xe, the first slot of the icon call.
             E.i_2.a(icon, androidx.compose.foundation.layout.b_2.j(base, 20), tint, composer, dirty >> 3 & 0xe | 0x1b0);
             r.c_2.b(composer, androidx.compose.foundation.layout.b_2.n(base, corner));
@@ -592,11 +601,11 @@ public abstract class MainScreens {
             g0.f chevron = N1.f.v();
             long chevronTint = u_2.b(CardStyles.currentTheme(composer).textMuted, 0.7F);
             E.i_2.a(chevron, androidx.compose.foundation.layout.b_2.j(base, 18), chevronTint, composer, 432);
-            composer.p(true);
+            composer.endNode();
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(item, icon, label, current, onPage, changed);
+            scope.updateScope(new ScreenContent(item, icon, label, current, onPage, changed));
         }
     }
 
@@ -605,28 +614,28 @@ public abstract class MainScreens {
      * theme, and a version footer. All of it sits in one scrolling column under a top bar.
      */
     public static final void SettingsScreen(TurnStore viewModel, LanguageState strings, ThemeState themeState, Function0 onMenu,
-            H.p_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onMenu, "onMenu");
-        composer.S(-155291203);
+        composer.startRestartGroup(-155291203);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(strings) ? 32 : 16;
+            dirty |= composer.changedInstance(strings) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            // themeState is compared with composer.h when bit 0x200 is set, otherwise with
-            // composer.f.
-            dirty |= ((changed & 0x200) == 0 ? composer.f(themeState) : composer.h(themeState)) ? 256 : 128;
+            // themeState is compared with composer.changedInstance when bit 0x200 is set, otherwise with
+            // composer.changed.
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(themeState) : composer.changedInstance(themeState)) ? 256 : 128;
         }
         // The onMenu slot check is folded into flags, which replaces dirty for the rest of the
         // method.
-        int flags = (changed & 0xc00) == 0 ? dirty | (composer.h(onMenu) ? 2048 : 1024) : dirty;
-        if ((flags & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onMenu) ? 2048 : 1024) : dirty;
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Settings settings = viewModel.settings();
             T.l_2 base = T.l_2.a;
@@ -643,82 +652,82 @@ public abstract class MainScreens {
             r.g_2 screenArrangement = new r.g_2(spacing);
             T.e_2 start = T.b_2.p;
             v_2 screenPolicy = r.t_2.a(screenArrangement, start, composer, 0);
-            int screenHash = composer.P_3;
-            o0_2 screenLocals = composer.m();
+            int screenHash = composer.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 screenMaterialized = T.a_2.d(composer, screenModifier);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            H.d_2.O(setMeasurePolicy, composer, screenPolicy);
+            Updater.set(setMeasurePolicy, composer, screenPolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            H.d_2.O(setLocals, composer, screenLocals);
+            Updater.set(setLocals, composer, screenLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), screenHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 A.m_2.n(screenHash, composer, screenHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            H.d_2.O(setModifier, composer, screenMaterialized);
+            Updater.set(setModifier, composer, screenMaterialized);
             // onMenu's slot 0x1c00 shifted right by 6 becomes 0x70, the second slot of the top bar
             // call, matching onMenu's position.
             Controls.TopBar(strings.resolve(UiString.settings), onMenu, null, composer, flags >> 6 & 0x70, 4);
             T.o_2 scrollModifier = m2.d_2.Q(base, m2.d_2.K(composer));
             v_2 scrollPolicy = r.t_2.a(new r.g_2(spacing), start, composer, 0);
-            int scrollHash = composer.P_3;
-            o0_2 scrollLocals = composer.m();
+            int scrollHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 scrollMaterialized = T.a_2.d(composer, scrollModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(setMeasurePolicy, composer, scrollPolicy);
-            H.d_2.O(setLocals, composer, scrollLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), scrollHash)) {
+            Updater.set(setMeasurePolicy, composer, scrollPolicy);
+            Updater.set(setLocals, composer, scrollLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollHash)) {
                 A.m_2.n(scrollHash, composer, scrollHash, setHash);
             }
-            H.d_2.O(setModifier, composer, scrollMaterialized);
+            Updater.set(setModifier, composer, scrollMaterialized);
             T.o_2 shopCard = CardStyles.cardModifier(androidx.compose.foundation.layout.b_2.a(base, 1.0F), 0.0F, composer, 1);
             float sectionSpacing = 10;
             v_2 shopPolicy = r.t_2.a(new r.g_2(sectionSpacing), start, composer, 6);
-            int shopHash = composer.P_3;
-            o0_2 shopLocals = composer.m();
+            int shopHash = composer.getCompoundKeyHash();
+            CompositionLocalMap shopLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 shopMaterialized = T.a_2.d(composer, shopCard);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(setMeasurePolicy, composer, shopPolicy);
-            H.d_2.O(setLocals, composer, shopLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), shopHash)) {
+            Updater.set(setMeasurePolicy, composer, shopPolicy);
+            Updater.set(setLocals, composer, shopLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), shopHash)) {
                 A.m_2.n(shopHash, composer, shopHash, setHash);
             }
-            H.d_2.O(setModifier, composer, shopMaterialized);
+            Updater.set(setModifier, composer, shopMaterialized);
             Controls.SectionHeader(strings.resolve(UiString.shop), composer, 0);
             UiString shopName = UiString.shopName;
             SectionTitle(strings.resolve(shopName), composer, 0);
             String shopNameLabel = strings.resolve(shopName);
             String currentName = settings.shopName;
-            composer.Q(-1873188295);
+            composer.startReplaceableGroup(-1873188295);
             // Each field callback is rebuilt when viewModel or settings changes, so an edit is
             // never applied to an earlier settings object.
-            boolean nameInvalid = composer.h(viewModel) | composer.f(settings);
-            Object cachedNameChange = composer.G();
-            X_2 empty = H.l_2.a;
+            boolean nameInvalid = composer.changedInstance(viewModel) | composer.changed(settings);
+            Object cachedNameChange = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (nameInvalid || cachedNameChange == empty) {
                 cachedNameChange = new SettingsUpdater(viewModel, settings, 0);
-                composer.a0(cachedNameChange);
+                composer.updateRememberedValue(cachedNameChange);
             }
             Function1 onNameChange = (Function1) cachedNameChange;
-            composer.p(false);
+            composer.endReplaceableGroup();
             g0.f apartmentIcon = a.a_2.d;
             // Each icon is stored in its own static field. Two icons sharing a field would both
             // show whichever was built first.
@@ -819,15 +828,15 @@ public abstract class MainScreens {
             UiString shopPhone = UiString.shopPhone;
             SectionTitle(strings.resolve(shopPhone), composer, 0);
             String phoneLabel = strings.resolve(shopPhone);
-            composer.Q(-1873176138);
-            boolean phoneInvalid = composer.h(viewModel) | composer.f(settings);
-            Object cachedPhoneChange = composer.G();
+            composer.startReplaceableGroup(-1873176138);
+            boolean phoneInvalid = composer.changedInstance(viewModel) | composer.changed(settings);
+            Object cachedPhoneChange = composer.rememberedValue();
             if (phoneInvalid || cachedPhoneChange == empty) {
                 cachedPhoneChange = new SettingsUpdater(viewModel, settings, 1);
-                composer.a0(cachedPhoneChange);
+                composer.updateRememberedValue(cachedPhoneChange);
             }
             Function1 onPhoneChange = (Function1) cachedPhoneChange;
-            composer.p(false);
+            composer.endReplaceableGroup();
             g0.f phoneIcon = a.a_2.g;
             if (phoneIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -859,15 +868,15 @@ public abstract class MainScreens {
             UiString receiptNote = UiString.receiptNote;
             SectionTitle(strings.resolve(receiptNote), composer, 0);
             String noteLabel = strings.resolve(receiptNote);
-            composer.Q(-1873162667);
-            boolean noteInvalid = composer.h(viewModel) | composer.f(settings);
-            Object cachedNoteChange = composer.G();
+            composer.startReplaceableGroup(-1873162667);
+            boolean noteInvalid = composer.changedInstance(viewModel) | composer.changed(settings);
+            Object cachedNoteChange = composer.rememberedValue();
             if (noteInvalid || cachedNoteChange == empty) {
                 cachedNoteChange = new SettingsUpdater(viewModel, settings, 2);
-                composer.a0(cachedNoteChange);
+                composer.updateRememberedValue(cachedNoteChange);
             }
             Function1 onNoteChange = (Function1) cachedNoteChange;
-            composer.p(false);
+            composer.endReplaceableGroup();
             g0.f notesIcon = m2.d_2.h;
             if (notesIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.Notes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -900,29 +909,29 @@ public abstract class MainScreens {
                     composer, textFieldFlags, 0, 1888);
             // This closes the shop card, so the PrinterSection.PrinterSettings section sits between the shop card and the
             // language card.
-            composer.p(true);
+            composer.endNode();
             PrinterSection.PrinterSettings(viewModel, strings, composer, flags & 0x7e);
             T.o_2 languageCard = CardStyles.cardModifier(androidx.compose.foundation.layout.b_2.a(base, 1.0F), 0.0F, composer, 1);
             v_2 languagePolicy = r.t_2.a(new r.g_2(smallSpacing), start, composer, 6);
-            int languageHash = composer.P_3;
-            o0_2 languageLocals = composer.m();
+            int languageHash = composer.getCompoundKeyHash();
+            CompositionLocalMap languageLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 languageMaterialized = T.a_2.d(composer, languageCard);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(setMeasurePolicy, composer, languagePolicy);
-            H.d_2.O(setLocals, composer, languageLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), languageHash)) {
+            Updater.set(setMeasurePolicy, composer, languagePolicy);
+            Updater.set(setLocals, composer, languageLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), languageHash)) {
                 A.m_2.n(languageHash, composer, languageHash, setHash);
             }
-            H.d_2.O(setModifier, composer, languageMaterialized);
+            Updater.set(setModifier, composer, languageMaterialized);
             Controls.SectionHeader(strings.resolve(UiString.language), composer, 0);
             // The whole loop runs inside one group, closed after the loop, so a change in the
             // number of languages stays inside it.
-            composer.Q(-1873143558);
+            composer.startReplaceableGroup(-1873143558);
             kotlin.enums.EnumEntries languages = Language.ENTRIES;
             languages.getClass();
             F1.a_2 iterator = new F1.a_2(languages);
@@ -940,45 +949,45 @@ public abstract class MainScreens {
                 T.o_2 clipped = m2.d_2.m(itemSize, v.e_2.a(corner));
                 long itemBackground;
                 if (selected) {
-                    composer.Q(1012710398);
+                    composer.startReplaceableGroup(1012710398);
                     itemBackground = u_2.b(CardStyles.currentTheme(composer).primary, 0.08F);
                 } else {
-                    composer.Q(1012711245);
+                    composer.startReplaceableGroup(1012711245);
                     itemBackground = CardStyles.currentTheme(composer).background;
                 }
-                composer.p(false);
+                composer.endReplaceableGroup();
                 T.o_2 withBackground = androidx.compose.foundation.a_2.b(itemBackground, clipped);
-                composer.Q(1012712443);
-                boolean itemInvalid = composer.h(strings) | composer.f(language);
-                Object cachedSelect = composer.G();
+                composer.startReplaceableGroup(1012712443);
+                boolean itemInvalid = composer.changedInstance(strings) | composer.changed(language);
+                Object cachedSelect = composer.rememberedValue();
                 if (itemInvalid || cachedSelect == empty) {
                     cachedSelect = new PairLambda(strings, 5, language);
-                    composer.a0(cachedSelect);
+                    composer.updateRememberedValue(cachedSelect);
                 }
                 Function0 onSelect = (Function0) cachedSelect;
-                composer.p(false);
+                composer.endReplaceableGroup();
                 T.o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(Controls.clickable(1, onSelect, composer,
                         withBackground, false), corner, 0.0F, 2);
                 T.f centerVertically = T.b_2.n;
                 M_2 itemPolicy = L_2.a(r.j_2.a, centerVertically, composer, 48);
-                int itemHash = composer.P_3;
-                o0_2 itemLocals = composer.m();
+                int itemHash = composer.getCompoundKeyHash();
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 T.o_2 itemMaterialized = T.a_2.d(composer, itemModifier);
                 s0.j_2.c.getClass();
                 s0.n_2 itemFactory = s0.i_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(itemFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                H.d_2.O(s0.i_2.e, composer, itemPolicy);
-                H.d_2.O(s0.i_2.d, composer, itemLocals);
+                Updater.set(s0.i_2.e, composer, itemPolicy);
+                Updater.set(s0.i_2.d, composer, itemLocals);
                 s0.h_2 itemSetHash = s0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), itemHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                     A.m_2.n(itemHash, composer, itemHash, itemSetHash);
                 }
-                H.d_2.O(s0.i_2.c, composer, itemMaterialized);
+                Updater.set(s0.i_2.c, composer, itemMaterialized);
                 // Only ordinals 0, 1 and 2 have a flag, and any other throws NoWhenBranchMatchedException. The name
                 // switch below must be extended together with this one.
                 int ordinal = language.ordinal();
@@ -1019,61 +1028,61 @@ public abstract class MainScreens {
                 C.b(languageName, null, CardStyles.currentTheme(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, nameStyle, composer, 0, 0, 65530);
                 r.c_2.b(composer, N_2.a());
-                composer.Q(-1977836514);
+                composer.startReplaceableGroup(-1977836514);
                 if (selected) {
                     g0.f checkIcon = m2.d_2.x();
                     long checkTint = CardStyles.currentTheme(composer).primary;
                     E.i_2.a(checkIcon, androidx.compose.foundation.layout.b_2.j(base, flagHeight), checkTint, composer,
                             432);
                 }
-                composer.p(false);
+                composer.endReplaceableGroup();
                 // This closes the row opened for this language on each iteration.
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             T.o_2 appearanceCard = CardStyles.cardModifier(androidx.compose.foundation.layout.b_2.a(base, 1.0F), 0.0F, composer, 1);
             r.b_2 appearanceArrangement = r.j_2.a;
             float footerPadding;
             v_2 appearancePolicy = r.t_2.a(new r.g_2(footerPadding = sectionSpacing), start, composer, 6);
-            int appearanceHash = composer.P_3;
-            o0_2 appearanceLocals = composer.m();
+            int appearanceHash = composer.getCompoundKeyHash();
+            CompositionLocalMap appearanceLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 appearanceMaterialized = T.a_2.d(composer, appearanceCard);
             s0.j_2.c.getClass();
             s0.n_2 appearanceFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(appearanceFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(appearanceFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(s0.i_2.e, composer, appearancePolicy);
-            H.d_2.O(s0.i_2.d, composer, appearanceLocals);
+            Updater.set(s0.i_2.e, composer, appearancePolicy);
+            Updater.set(s0.i_2.d, composer, appearanceLocals);
             s0.h_2 appearanceSetHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), appearanceHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), appearanceHash)) {
                 A.m_2.n(appearanceHash, composer, appearanceHash, appearanceSetHash);
             }
-            H.d_2.O(s0.i_2.c, composer, appearanceMaterialized);
+            Updater.set(s0.i_2.c, composer, appearanceMaterialized);
             Controls.SectionHeader(strings.resolve(UiString.appearance), composer, 0);
             List list = CollectionsKt.listOf(new String[]{strings.resolve(UiString.light), strings.resolve(UiString.dark)});
             // The option labels are listed light first, then dark. That order must match ThemeMode.g,
             // because the selected index comes from it.
-            int indexOf = ThemeMode.g.indexOf((ThemeMode) ((H.k0_2) themeState.mode).getValue());
-            composer.Q(-1873084741);
+            int indexOf = ThemeMode.g.indexOf((ThemeMode) ((MutableState) themeState.mode).getValue());
+            composer.startReplaceableGroup(-1873084741);
             // The theme callback is rebuilt when themeState's slot reads 256, or when bit 0x200 is
-            // set and composer.h reports a change.
-            int themeInvalid = (flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composer.h(themeState)) ? 0 : 1;
-            Object cachedThemeSelect = composer.G();
+            // set and composer.changedInstance reports a change.
+            int themeInvalid = (flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composer.changedInstance(themeState)) ? 0 : 1;
+            Object cachedThemeSelect = composer.rememberedValue();
             if (themeInvalid != 0 || cachedThemeSelect == empty) {
                 cachedThemeSelect = new ValueLambda(4, themeState);
-                composer.a0(cachedThemeSelect);
+                composer.updateRememberedValue(cachedThemeSelect);
             }
             Function1 onThemeSelect = (Function1) cachedThemeSelect;
-            composer.p(false);
+            composer.endReplaceableGroup();
             Controls.SegmentedChoice(list, indexOf, null, onThemeSelect, composer, 0);
             // The appearance card ends here. The version text after it stays in the scrolling
             // column, padded 10 from above.
-            composer.p(true);
+            composer.endNode();
             String versionText = strings.resolve(UiString.version) + " 1.0.2 \u00b7 Acme Software";
             I_2 versionStyle = CardStyles.textStyleFor(11, false);
             long versionColor = CardStyles.currentTheme(composer).textMuted;
@@ -1081,12 +1090,12 @@ public abstract class MainScreens {
                     1.0F), 0.0F, footerPadding, 1), versionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, versionStyle, composer, 48, 0, 65528);
             // The first call closes the scrolling column and the second closes the screen column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MultiLambda(viewModel, strings, themeState, onMenu, changed);
+            scope.updateScope(new MultiLambda(viewModel, strings, themeState, onMenu, changed));
         }
     }
 

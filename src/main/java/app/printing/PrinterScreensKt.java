@@ -3,6 +3,10 @@ package app.printing;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.printer.CardStyles;
 import app.printer.CarBrands;
 import app.printer.DateFormats;
@@ -19,6 +23,8 @@ import app.printer.TurnStatus;
 import app.printer.UiString;
 
 import com.garrovan.carview.Turn;
+
+import composition.Updater;
 
 import java.util.List;
 
@@ -49,17 +55,17 @@ public abstract class PrinterScreensKt {
      * The counts above the customers list: waiting now, done today and total, each in its own
      * small card.
      */
-    public static final void turnSummary(TurnStore viewModel, LanguageState strings, H.p_2 composer, int changed) {
-        composer.S(1398190215);
+    public static final void turnSummary(TurnStore viewModel, LanguageState strings, Composer composer, int changed) {
+        composer.startRestartGroup(1398190215);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(viewModel) ? 4 : 2;
+            dirty |= composer.changedInstance(viewModel) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(strings) ? 32 : 16;
+            dirty |= composer.changedInstance(strings) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List turns = (List) viewModel.turns;
             int doneToday = 0;
@@ -76,53 +82,53 @@ public abstract class PrinterScreensKt {
             long[] tints = {colors.secondary, colors.success, colors.primary};
             T.l_2 base = T.l_2.a;
             r.M_2 rowPolicy = r.L_2.a(new r.g_2(10), T.b_2.m, composer, 6);
-            int rowHash = composer.P_3;
-            H.o0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 rowMaterialized = T.a_2.d(composer, androidx.compose.foundation.layout.b_2.a(base, 1.0F));
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(s0.i_2.e, composer, rowPolicy);
-            H.d_2.O(s0.i_2.d, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            Updater.set(s0.i_2.e, composer, rowPolicy);
+            Updater.set(s0.i_2.d, composer, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.n(rowHash, composer, rowHash, s0.i_2.f);
             }
-            H.d_2.O(s0.i_2.c, composer, rowMaterialized);
-            composer.Q(1398222650);
+            Updater.set(s0.i_2.c, composer, rowMaterialized);
+            composer.startReplaceableGroup(1398222650);
             for (int index = 0; index < 3; index++) {
                 T.o_2 cell = CardStyles.cardModifier(r.N_2.a(), 12, composer, 0);
                 r.v_2 cellPolicy = r.t_2.a(new r.g_2(2), T.b_2.p, composer, 0);
-                int cellHash = composer.P_3;
-                H.o0_2 cellLocals = composer.m();
+                int cellHash = composer.getCompoundKeyHash();
+                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 T.o_2 cellMaterialized = T.a_2.d(composer, cell);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                H.d_2.O(s0.i_2.e, composer, cellPolicy);
-                H.d_2.O(s0.i_2.d, composer, cellLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), cellHash)) {
+                Updater.set(s0.i_2.e, composer, cellPolicy);
+                Updater.set(s0.i_2.d, composer, cellLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
                     A.m_2.n(cellHash, composer, cellHash, s0.i_2.f);
                 }
-                H.d_2.O(s0.i_2.c, composer, cellMaterialized);
+                Updater.set(s0.i_2.c, composer, cellMaterialized);
                 E.C.b(values[index], null, tints[index], 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         CardStyles.textStyleFor(20, true), composer, 0, 3072, 57338);
                 E.C.b(labels[index], null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, CardStyles.textStyleFor(12, false), composer, 0, 3072, 57338);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
-        H.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModeLambda(viewModel, strings, changed, 0);
+            scope.updateScope(new ModeLambda(viewModel, strings, changed, 0));
         }
     }
 
@@ -131,24 +137,24 @@ public abstract class PrinterScreensKt {
      * the plate badge and the status chip. A tap on the card calls onClick, a tap on the chip
      * onStatus.
      */
-    public static final void turnCard(Turn turn, LanguageState strings, Function0 onClick, Function0 onStatus, H.p_2 composer,
+    public static final void turnCard(Turn turn, LanguageState strings, Function0 onClick, Function0 onStatus, Composer composer,
             int changed) {
-        composer.S(-601545094);
+        composer.startRestartGroup(-601545094);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(turn) ? 4 : 2;
+            dirty |= composer.changed(turn) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(strings) ? 32 : 16;
+            dirty |= composer.changedInstance(strings) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onStatus) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onStatus) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.l_2 base = T.l_2.a;
             ThemeColors colors = CardStyles.currentTheme(composer);
@@ -156,79 +162,79 @@ public abstract class PrinterScreensKt {
             T.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(Controls.clickable(1, onClick, composer,
                     androidx.compose.foundation.a_2.b(colors.surface, cardShape), false), 12);
             r.M_2 cardPolicy = r.L_2.a(new r.g_2(12), T.b_2.n, composer, 48);
-            int cardHash = composer.P_3;
-            H.o0_2 cardLocals = composer.m();
+            int cardHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 cardMaterialized = T.a_2.d(composer, cardModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(s0.i_2.e, composer, cardPolicy);
-            H.d_2.O(s0.i_2.d, composer, cardLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), cardHash)) {
+            Updater.set(s0.i_2.e, composer, cardPolicy);
+            Updater.set(s0.i_2.d, composer, cardLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 A.m_2.n(cardHash, composer, cardHash, s0.i_2.f);
             }
-            H.d_2.O(s0.i_2.c, composer, cardMaterialized);
+            Updater.set(s0.i_2.c, composer, cardMaterialized);
             hashTag(turn.number, 48, 16, composer, 432);
             r.v_2 textPolicy = r.t_2.a(new r.g_2(4), T.b_2.p, composer, 0);
-            int textHash = composer.P_3;
-            H.o0_2 textLocals = composer.m();
+            int textHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 textMaterialized = T.a_2.d(composer, r.N_2.a());
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(s0.i_2.e, composer, textPolicy);
-            H.d_2.O(s0.i_2.d, composer, textLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
+            Updater.set(s0.i_2.e, composer, textPolicy);
+            Updater.set(s0.i_2.d, composer, textLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 A.m_2.n(textHash, composer, textHash, s0.i_2.f);
             }
-            H.d_2.O(s0.i_2.c, composer, textMaterialized);
+            Updater.set(s0.i_2.c, composer, textMaterialized);
             E.C.b(turn.name, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     CardStyles.textStyleFor(16, true), composer, 0, 3072, 57338);
             String vehicle = turn.details();
-            composer.Q(-601505536);
+            composer.startReplaceableGroup(-601505536);
             if (!StringsKt.isBlank(vehicle)) {
                 r.M_2 vehiclePolicy = r.L_2.a(new r.g_2(6), T.b_2.n, composer, 48);
-                int vehicleHash = composer.P_3;
-                H.o0_2 vehicleLocals = composer.m();
+                int vehicleHash = composer.getCompoundKeyHash();
+                CompositionLocalMap vehicleLocals = composer.getCurrentCompositionLocalMap();
                 T.o_2 vehicleMaterialized = T.a_2.d(composer, base);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                H.d_2.O(s0.i_2.e, composer, vehiclePolicy);
-                H.d_2.O(s0.i_2.d, composer, vehicleLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), vehicleHash)) {
+                Updater.set(s0.i_2.e, composer, vehiclePolicy);
+                Updater.set(s0.i_2.d, composer, vehicleLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vehicleHash)) {
                     A.m_2.n(vehicleHash, composer, vehicleHash, s0.i_2.f);
                 }
-                H.d_2.O(s0.i_2.c, composer, vehicleMaterialized);
+                Updater.set(s0.i_2.c, composer, vehicleMaterialized);
                 PageData brand = CarBrands.findBrand(turn.brand);
-                composer.Q(-601497220);
+                composer.startReplaceableGroup(-601497220);
                 if (brand != null) {
                     TicketScreen.BrandLogo(brand, 20, composer, 48);
                 }
-                composer.p(false);
+                composer.endReplaceableGroup();
                 E.C.b(vehicle, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         CardStyles.textStyleFor(13, false), composer, 0, 3072, 57338);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             Controls.PlateBadge(turn.plate, 14, composer, 48);
-            composer.p(true);
+            composer.endNode();
             turnStatusRow(turn.status, strings, onStatus, composer, dirty >> 3 & 0x380 | dirty & 0x70);
-            composer.p(true);
+            composer.endNode();
         }
-        H.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MultiLambda(turn, strings, onClick, onStatus, changed, 0);
+            scope.updateScope(new MultiLambda(turn, strings, onClick, onStatus, changed, 0));
         }
     }
 
@@ -237,21 +243,21 @@ public abstract class PrinterScreensKt {
      * amber, ready primary, done green), with an arrow while the turn can still move on. A tap
      * calls onClick, which moves the turn on.
      */
-    public static final void turnStatusRow(TurnStatus status, LanguageState strings, Function0 onClick, H.p_2 composer,
+    public static final void turnStatusRow(TurnStatus status, LanguageState strings, Function0 onClick, Composer composer,
             int changed) {
-        composer.S(1086386013);
+        composer.startRestartGroup(1086386013);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(status) ? 4 : 2;
+            dirty |= composer.changed(status) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(strings) ? 32 : 16;
+            dirty |= composer.changedInstance(strings) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThemeColors colors = CardStyles.currentTheme(composer);
             long tint;
@@ -274,26 +280,26 @@ public abstract class PrinterScreensKt {
             T.o_2 chip = androidx.compose.foundation.layout.b_2.f(Controls.clickable(1, onClick, composer,
                     androidx.compose.foundation.a_2.b(a0.u_2.b(tint, 0.12F), m2.d_2.m(base, pill)), false), 12, 7);
             r.M_2 chipPolicy = r.L_2.a(new r.g_2(6), T.b_2.n, composer, 48);
-            int chipHash = composer.P_3;
-            H.o0_2 chipLocals = composer.m();
+            int chipHash = composer.getCompoundKeyHash();
+            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 chipMaterialized = T.a_2.d(composer, chip);
-            composer.U();
-            if (composer.O) {
-                composer.l(s0.i_2.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(s0.i_2.b);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(s0.i_2.e, composer, chipPolicy);
-            H.d_2.O(s0.i_2.d, composer, chipLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), chipHash)) {
+            Updater.set(s0.i_2.e, composer, chipPolicy);
+            Updater.set(s0.i_2.d, composer, chipLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                 A.m_2.n(chipHash, composer, chipHash, s0.i_2.f);
             }
-            H.d_2.O(s0.i_2.c, composer, chipMaterialized);
+            Updater.set(s0.i_2.c, composer, chipMaterialized);
             r.n_2.a(androidx.compose.foundation.a_2.b(tint, m2.d_2.m(androidx.compose.foundation.layout.b_2.j(base, 8),
                     pill)), composer, 0);
             E.C.b(label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     CardStyles.textStyleFor(13, true), composer, 0, 3072, 57338);
-            composer.Q(1086430871);
+            composer.startReplaceableGroup(1086430871);
             if (status != TurnStatus.DONE) {
                 g0.f next = nextIcon;
                 if (next == null) {
@@ -317,120 +323,120 @@ public abstract class PrinterScreensKt {
                 }
                 E.i_2.a(next, androidx.compose.foundation.layout.b_2.j(base, 14), tint, composer, 48);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
-        H.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchLambda(status, strings, onClick, changed, 0);
+            scope.updateScope(new SwitchLambda(status, strings, onClick, changed, 0));
         }
     }
 
     /** The turn number as "#n" on a tinted square of the given size, in the given font size. */
-    public static final void hashTag(int number, float size, int fontSize, H.p_2 composer, int changed) {
-        composer.S(-1544311879);
+    public static final void hashTag(int number, float size, int fontSize, Composer composer, int changed) {
+        composer.startRestartGroup(-1544311879);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.d(number) ? 4 : 2;
+            dirty |= composer.changed(number) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(fontSize) ? 256 : 128;
+            dirty |= composer.changed(fontSize) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long primary = CardStyles.currentTheme(composer).primary;
             T.o_2 square = androidx.compose.foundation.a_2.b(a0.u_2.b(primary, 0.1F), m2.d_2.m(
                     androidx.compose.foundation.layout.b_2.j(T.l_2.a, size), v.e_2.a(12)));
             q0.E_2 boxPolicy = r.n_2.e(T.b_2.h, false);
-            int boxHash = composer.P_3;
-            H.o0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 boxMaterialized = T.a_2.d(composer, square);
-            composer.U();
-            if (composer.O) {
-                composer.l(s0.i_2.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(s0.i_2.b);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(s0.i_2.e, composer, boxPolicy);
-            H.d_2.O(s0.i_2.d, composer, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
+            Updater.set(s0.i_2.e, composer, boxPolicy);
+            Updater.set(s0.i_2.d, composer, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.m_2.n(boxHash, composer, boxHash, s0.i_2.f);
             }
-            H.d_2.O(s0.i_2.c, composer, boxMaterialized);
+            Updater.set(s0.i_2.c, composer, boxMaterialized);
             E.C.b("#".concat(CardStyles.formatInteger(number)), null, primary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 1, 0, null, CardStyles.textStyleFor(fontSize, true), composer, 0, 3072, 57338);
-            composer.p(true);
+            composer.endNode();
         }
-        H.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParamLambda(number, size, fontSize, changed);
+            scope.updateScope(new ParamLambda(number, size, fontSize, changed));
         }
     }
 
     /** The note shown in an empty customers list. */
-    public static final void noCustomersNote(LanguageState strings, H.p_2 composer, int changed) {
-        composer.S(-1112937806);
+    public static final void noCustomersNote(LanguageState strings, Composer composer, int changed) {
+        composer.startRestartGroup(-1112937806);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(strings) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(strings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E.C.b(strings.resolve(UiString.noCustomers), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a(
                     T.l_2.a, 1.0F), 0.0F, 40, 1), CardStyles.currentTheme(composer).textMuted, 0L, null, null, null, 0L,
                     null, new M0.g_2(3), 0L, 0, false, 0, 0, null, CardStyles.textStyleFor(14, false), composer, 48, 0,
                     65016);
         }
-        H.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntLambda(changed, 0, strings);
+            scope.updateScope(new IntLambda(changed, 0, strings));
         }
     }
 
     /** A small note in the muted text colour, as under the printer choices. */
-    public static final void message(String text, H.p_2 composer, int changed) {
-        composer.S(1907427384);
+    public static final void message(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1907427384);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E.C.b(text, androidx.compose.foundation.layout.b_2.g(T.l_2.a, 4, 0.0F, 2),
                     CardStyles.currentTheme(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, CardStyles.textStyleFor(12, false), composer, dirty & 0xe | 0x30, 0, 65528);
         }
-        H.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextContent(changed, 0, text);
+            scope.updateScope(new TextContent(changed, 0, text));
         }
     }
 
     /** A small outlined button with an icon and a label, in the primary colour. */
-    public static final void actionButton(g0.f icon, String label, Function0 onClick, H.p_2 composer, int changed) {
-        composer.S(-245316151);
+    public static final void actionButton(g0.f icon, String label, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-245316151);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(icon) ? 4 : 2;
+            dirty |= composer.changed(icon) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long primary = CardStyles.currentTheme(composer).primary;
             v.d_2 shape = v.e_2.a(12);
@@ -439,29 +445,29 @@ public abstract class PrinterScreensKt {
             T.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(Controls.clickable(1, onClick, composer, outlined, false),
                     14, 0.0F, 2);
             r.M_2 buttonPolicy = r.L_2.a(new r.g_2(8), T.b_2.n, composer, 48);
-            int buttonHash = composer.P_3;
-            H.o0_2 buttonLocals = composer.m();
+            int buttonHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 buttonMaterialized = T.a_2.d(composer, buttonModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(s0.i_2.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(s0.i_2.b);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(s0.i_2.e, composer, buttonPolicy);
-            H.d_2.O(s0.i_2.d, composer, buttonLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonHash)) {
+            Updater.set(s0.i_2.e, composer, buttonPolicy);
+            Updater.set(s0.i_2.d, composer, buttonLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                 A.m_2.n(buttonHash, composer, buttonHash, s0.i_2.f);
             }
-            H.d_2.O(s0.i_2.c, composer, buttonMaterialized);
+            Updater.set(s0.i_2.c, composer, buttonMaterialized);
             E.i_2.a(icon, androidx.compose.foundation.layout.b_2.j(T.l_2.a, 18), primary, composer, dirty & 0xe | 48);
             E.C.b(label, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     CardStyles.textStyleFor(14, true), composer, dirty >> 3 & 0xe, 3072, 57338);
-            composer.p(true);
+            composer.endNode();
         }
-        H.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchLambda(icon, label, onClick, changed, 1);
+            scope.updateScope(new SwitchLambda(icon, label, onClick, changed, 1));
         }
     }
 
@@ -470,30 +476,30 @@ public abstract class PrinterScreensKt {
      * the chosen printer. A tap calls onClick.
      */
     public static final void printerOption(g0.f icon, String title, String subtitle, long subtitleColor, boolean selected,
-            Function0 onClick, H.p_2 composer, int changed) {
-        composer.S(-1283036717);
+            Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1283036717);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(icon) ? 4 : 2;
+            dirty |= composer.changed(icon) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(subtitleColor) ? 2048 : 1024;
+            dirty |= composer.changed(subtitleColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(selected) ? 16384 : 8192;
+            dirty |= composer.changed(selected) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         // 74898 (0x12492): all six slots report "same" and bit 0 is clear.
-        if ((dirty & 0x12493) == 74898 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.l_2 base = T.l_2.a;
             ThemeColors colors = CardStyles.currentTheme(composer);
@@ -502,55 +508,55 @@ public abstract class PrinterScreensKt {
                     1.0F), v.e_2.a(12)));
             T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(Controls.clickable(1, onClick, composer, row, false), 12, 10);
             r.M_2 rowPolicy = r.L_2.a(new r.g_2(12), T.b_2.n, composer, 48);
-            int rowHash = composer.P_3;
-            H.o0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(s0.i_2.e, composer, rowPolicy);
-            H.d_2.O(s0.i_2.d, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            Updater.set(s0.i_2.e, composer, rowPolicy);
+            Updater.set(s0.i_2.d, composer, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.n(rowHash, composer, rowHash, s0.i_2.f);
             }
-            H.d_2.O(s0.i_2.c, composer, rowMaterialized);
+            Updater.set(s0.i_2.c, composer, rowMaterialized);
             E.i_2.a(icon, androidx.compose.foundation.layout.b_2.j(base, 22), selected ? colors.primary : colors.textMuted,
                     composer, dirty & 0xe | 48);
             r.v_2 textPolicy = r.t_2.a(new r.g_2(2), T.b_2.p, composer, 0);
-            int textHash = composer.P_3;
-            H.o0_2 textLocals = composer.m();
+            int textHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 textMaterialized = T.a_2.d(composer, r.N_2.a());
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(s0.i_2.e, composer, textPolicy);
-            H.d_2.O(s0.i_2.d, composer, textLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
+            Updater.set(s0.i_2.e, composer, textPolicy);
+            Updater.set(s0.i_2.d, composer, textLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 A.m_2.n(textHash, composer, textHash, s0.i_2.f);
             }
-            H.d_2.O(s0.i_2.c, composer, textMaterialized);
+            Updater.set(s0.i_2.c, composer, textMaterialized);
             E.C.b(title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     CardStyles.textStyleFor(15, selected), composer, dirty >> 3 & 0xe, 3072, 57338);
             E.C.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     CardStyles.textStyleFor(12, false), composer, dirty >> 6 & 0xe, 3072, 57338);
-            composer.p(true);
-            composer.Q(-1282990514);
+            composer.endNode();
+            composer.startReplaceableGroup(-1282990514);
             if (selected) {
                 E.i_2.a(m2.d_2.x(), androidx.compose.foundation.layout.b_2.j(base, 20), colors.primary, composer, 432);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
-        H.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PrinterSettingsContent(icon, title, subtitle, subtitleColor, selected, onClick, changed);
+            scope.updateScope(new PrinterSettingsContent(icon, title, subtitle, subtitleColor, selected, onClick, changed));
         }
     }
 

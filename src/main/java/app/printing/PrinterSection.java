@@ -2,6 +2,16 @@ package app.printing;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.PrinterKind;
@@ -21,9 +31,12 @@ import app.printer.UiString;
 
 import com.garrovan.carview.Settings;
 
+import composition.Updater;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,119 +64,119 @@ public abstract class PrinterSection {
      * result, and the paper push. The printer state is loaded when the card appears and again
      * each time the app comes back to the front.
      */
-    public static final void PrinterSettings(TurnStore viewModel, LanguageState strings, H.p_2 composer, int changed) {
-        composer.S(-1339862415);
+    public static final void PrinterSettings(TurnStore viewModel, LanguageState strings, Composer composer, int changed) {
+        composer.startRestartGroup(-1339862415);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(viewModel) ? 4 : 2;
+            dirty |= composer.changedInstance(viewModel) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(strings) ? 32 : 16;
+            dirty |= composer.changedInstance(strings) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object rememberedScope = composer.G();
-            H.X_2 empty = H.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                H.y_2 holder = new H.y_2(H.d_2.x(composer));
-                composer.a0(holder);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            CoroutineScope coroutineScope = ((H.y_2) rememberedScope).d;
-            composer.Q(-1339850003);
-            Object rememberedTick = composer.G();
-            H.X_2 policy = H.X_2.i;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+            composer.startReplaceableGroup(-1339850003);
+            Object rememberedTick = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedTick == empty) {
                 // An Integer gives an int state; each ON_RESUME and each test print bumps it.
-                rememberedTick = H.d_2.H(Integer.valueOf(0), policy);
-                composer.a0(rememberedTick);
+                rememberedTick = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(rememberedTick);
             }
-            H.h0_2 tickState = (H.h0_2) rememberedTick;
+            MutableIntState tickState = (MutableIntState) rememberedTick;
             Object rememberedPermission = A.m_2.d(composer, false, -1339847121);
             if (rememberedPermission == empty) {
-                rememberedPermission = H.d_2.H(Boolean.FALSE, policy);
-                composer.a0(rememberedPermission);
+                rememberedPermission = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedPermission);
             }
-            H.d0_2 permissionState = (H.d0_2) rememberedPermission;
+            MutableState permissionState = (MutableState) rememberedPermission;
             Object rememberedBluetooth = A.m_2.d(composer, false, -1339845012);
             if (rememberedBluetooth == empty) {
-                rememberedBluetooth = H.d_2.H(Boolean.FALSE, policy);
-                composer.a0(rememberedBluetooth);
+                rememberedBluetooth = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedBluetooth);
             }
-            H.d0_2 bluetoothState = (H.d0_2) rememberedBluetooth;
+            MutableState bluetoothState = (MutableState) rememberedBluetooth;
             Object rememberedDevices = A.m_2.d(composer, false, -1339842870);
             if (rememberedDevices == empty) {
-                rememberedDevices = H.d_2.H(CollectionsKt.emptyList(), policy);
-                composer.a0(rememberedDevices);
+                rememberedDevices = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
+                composer.updateRememberedValue(rememberedDevices);
             }
-            H.d0_2 devicesState = (H.d0_2) rememberedDevices;
+            MutableState devicesState = (MutableState) rememberedDevices;
             Object rememberedStatus = A.m_2.d(composer, false, -1339840661);
             if (rememberedStatus == empty) {
                 // The built-in printer's state; null until it was read.
-                rememberedStatus = H.d_2.H(null, policy);
-                composer.a0(rememberedStatus);
+                rememberedStatus = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedStatus);
             }
-            H.d0_2 statusState = (H.d0_2) rememberedStatus;
+            MutableState statusState = (MutableState) rememberedStatus;
             Object rememberedBusy = A.m_2.d(composer, false, -1339838590);
             if (rememberedBusy == empty) {
-                rememberedBusy = H.d_2.H(Boolean.FALSE, policy);
-                composer.a0(rememberedBusy);
+                rememberedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedBusy);
             }
-            H.d0_2 busyState = (H.d0_2) rememberedBusy;
+            MutableState busyState = (MutableState) rememberedBusy;
             Object rememberedMessage = A.m_2.d(composer, false, -1339836474);
             if (rememberedMessage == empty) {
                 // The test print's result; a new printer choice clears it.
-                rememberedMessage = H.d_2.H(null, policy);
-                composer.a0(rememberedMessage);
+                rememberedMessage = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedMessage);
             }
-            H.d0_2 messageState = (H.d0_2) rememberedMessage;
-            composer.p(false);
-            int tick = tickState.h();
-            composer.Q(-1339832179);
-            boolean loadInvalid = composer.h(context) | composer.d(tick);
-            Object rememberedLoad = composer.G();
+            MutableState messageState = (MutableState) rememberedMessage;
+            composer.endReplaceableGroup();
+            int tick = tickState.getIntValue();
+            composer.startReplaceableGroup(-1339832179);
+            boolean loadInvalid = composer.changedInstance(context) | composer.changed(tick);
+            Object rememberedLoad = composer.rememberedValue();
             if (loadInvalid || rememberedLoad == empty) {
                 rememberedLoad = new LoadStateEffect(context, permissionState, bluetoothState, devicesState, statusState,
                         null);
-                composer.a0(rememberedLoad);
+                composer.updateRememberedValue(rememberedLoad);
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             // Keyed on the tick, so every bump loads the state again.
-            H.d_2.e((Function2) rememberedLoad, composer, Integer.valueOf(tick));
-            composer.Q(-1339827313);
+            EffectsKt.LaunchedEffect(Integer.valueOf(tick), (Function2) rememberedLoad, composer, 0);
+            composer.startReplaceableGroup(-1339827313);
             // The activity is the lifecycle owner; its ON_RESUME bumps the tick.
             if (context instanceof androidx.lifecycle.s_2) {
-                boolean ownerInvalid = composer.h(context);
-                Object rememberedObserver = composer.G();
+                boolean ownerInvalid = composer.changedInstance(context);
+                Object rememberedObserver = composer.rememberedValue();
                 if (ownerInvalid || rememberedObserver == empty) {
                     rememberedObserver = new StateUpdater(context, tickState, 2);
-                    composer.a0(rememberedObserver);
+                    composer.updateRememberedValue(rememberedObserver);
                 }
-                H.d_2.c(context, (Function1) rememberedObserver, composer);
+                EffectsKt.DisposableEffect(context, (Function1) rememberedObserver, composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             Settings settings = viewModel.settings();
             ThemeColors colors = CardStyles.currentTheme(composer);
             T.l_2 base = T.l_2.a;
             T.o_2 card = CardStyles.cardModifier(androidx.compose.foundation.layout.b_2.a(base, 1.0F), 0.0F, composer, 1);
             r.v_2 cardPolicy = r.t_2.a(new r.g_2(10), T.b_2.p, composer, 6);
-            int cardHash = composer.P_3;
-            H.o0_2 cardLocals = composer.m();
+            int cardHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 cardMaterialized = T.a_2.d(composer, card);
-            composer.U();
-            if (composer.O) {
-                composer.l(s0.i_2.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(s0.i_2.b);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(s0.i_2.e, composer, cardPolicy);
-            H.d_2.O(s0.i_2.d, composer, cardLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), cardHash)) {
+            Updater.set(s0.i_2.e, composer, cardPolicy);
+            Updater.set(s0.i_2.d, composer, cardLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 A.m_2.n(cardHash, composer, cardHash, s0.i_2.f);
             }
-            H.d_2.O(s0.i_2.c, composer, cardMaterialized);
+            Updater.set(s0.i_2.c, composer, cardMaterialized);
             Controls.SectionHeader(strings.resolve(UiString.printer), composer, 0);
             PrintResult status = (PrintResult) statusState.getValue();
             String statusText;
@@ -179,20 +192,20 @@ public abstract class PrinterSection {
                 statusColor = colors.error;
             }
             boolean builtIn = settings.printerKind == PrinterKind.SUNMI;
-            composer.Q(-1339803387);
-            boolean builtInInvalid = composer.f(settings) | composer.h(viewModel);
-            Object rememberedBuiltIn = composer.G();
+            composer.startReplaceableGroup(-1339803387);
+            boolean builtInInvalid = composer.changed(settings) | composer.changedInstance(viewModel);
+            Object rememberedBuiltIn = composer.rememberedValue();
             if (builtInInvalid || rememberedBuiltIn == empty) {
                 // Mode 0 saves the built-in printer as the choice.
                 rememberedBuiltIn = new PrinterActions(settings, viewModel, messageState, 0);
-                composer.a0(rememberedBuiltIn);
+                composer.updateRememberedValue(rememberedBuiltIn);
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             PrinterScreensKt.printerOption(k0.c_2.A(), strings.resolve(UiString.builtInPrinter), statusText, statusColor, builtIn,
                     (Function0) rememberedBuiltIn, composer, 0);
             MainScreens.SectionTitle(strings.resolve(UiString.bluetoothPrinters), composer, 0);
             List devices = (List) devicesState.getValue();
-            composer.Q(-1339791540);
+            composer.startReplaceableGroup(-1339791540);
             if (!((Boolean) bluetoothState.getValue())) {
                 PrinterScreensKt.message(strings.resolve(UiString.bluetoothOffNote), composer, 0);
             } else if (devices.isEmpty()) {
@@ -236,83 +249,83 @@ public abstract class PrinterSection {
                 for (Object device : devices) {
                     PairedPrinter printer = (PairedPrinter) device;
                     boolean chosen = !builtIn && printer.address.equals(settings.btAddress);
-                    composer.Q(-1339760211);
-                    boolean printerInvalid = composer.f(settings) | composer.f(printer) | composer.h(viewModel);
-                    Object rememberedChoose = composer.G();
+                    composer.startReplaceableGroup(-1339760211);
+                    boolean printerInvalid = composer.changed(settings) | composer.changed(printer) | composer.changedInstance(viewModel);
+                    Object rememberedChoose = composer.rememberedValue();
                     if (printerInvalid || rememberedChoose == empty) {
                         // Kind 1 saves this Bluetooth printer as the choice.
                         rememberedChoose = new TurnActionCallback(settings, printer, viewModel, messageState, 1);
-                        composer.a0(rememberedChoose);
+                        composer.updateRememberedValue(rememberedChoose);
                     }
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     PrinterScreensKt.printerOption(bluetooth, printer.name, printer.address, colors.textMuted, chosen,
                             (Function0) rememberedChoose, composer, 0);
                 }
             }
-            composer.p(false);
-            composer.Q(-1339750302);
-            boolean contextInvalid = composer.h(context);
-            Object rememberedSettings = composer.G();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1339750302);
+            boolean contextInvalid = composer.changedInstance(context);
+            Object rememberedSettings = composer.rememberedValue();
             if (contextInvalid || rememberedSettings == empty) {
                 rememberedSettings = new ContextActionTask(context, 0);
-                composer.a0(rememberedSettings);
+                composer.updateRememberedValue(rememberedSettings);
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             PrinterScreensKt.actionButton(N1.f.w(), strings.resolve(UiString.bluetoothSettings), (Function0) rememberedSettings,
                     composer, 0);
             boolean busy = (Boolean) busyState.getValue();
-            composer.Q(-1339743120);
-            boolean testInvalid = composer.h(context) | composer.h(viewModel) | composer.h(strings);
-            Object rememberedTest = composer.G();
+            composer.startReplaceableGroup(-1339743120);
+            boolean testInvalid = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(strings);
+            Object rememberedTest = composer.rememberedValue();
             if (testInvalid || rememberedTest == empty) {
                 // Mode 0 starts the test print (PrinterActionJob) in the remembered scope.
                 rememberedTest = new CoroutineAction(coroutineScope, context, viewModel, busyState, messageState, strings,
                         tickState);
-                composer.a0(rememberedTest);
+                composer.updateRememberedValue(rememberedTest);
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             Controls.ActionButton(strings.resolve(busy ? UiString.printing : UiString.testPrint), k0.c_2.A(), null, 0L, !busy, null,
                     (Function0) rememberedTest, composer, 0, 44);
             String message = (String) messageState.getValue();
-            composer.Q(-1339735010);
+            composer.startReplaceableGroup(-1339735010);
             if (message != null) {
                 PrinterScreensKt.message(message, composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             MainScreens.SectionTitle(strings.resolve(UiString.paperPush), composer, 0);
             List pushOptions = CollectionsKt.listOf(new String[]{strings.resolve(UiString.pushSmall), strings.resolve(UiString.pushMedium),
                     strings.resolve(UiString.pushLarge)});
-            composer.Q(-1339728441);
-            boolean pushInvalid = composer.f(settings) | composer.h(viewModel);
-            Object rememberedPush = composer.G();
+            composer.startReplaceableGroup(-1339728441);
+            boolean pushInvalid = composer.changed(settings) | composer.changedInstance(viewModel);
+            Object rememberedPush = composer.rememberedValue();
             if (pushInvalid || rememberedPush == empty) {
                 // Kind 2 saves the chosen paper push.
                 rememberedPush = new SelectionHandler(settings, viewModel, messageState);
-                composer.a0(rememberedPush);
+                composer.updateRememberedValue(rememberedPush);
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             Controls.SegmentedChoice(pushOptions, settings.paperPush.ordinal(), null, (Function1) rememberedPush, composer, 0);
             PrinterScreensKt.message(strings.resolve(UiString.printerNote), composer, 0);
-            composer.p(true);
+            composer.endNode();
         }
-        H.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModeLambda(viewModel, strings, changed, 1);
+            scope.updateScope(new ModeLambda(viewModel, strings, changed, 1));
         }
     }
 
     /** painterResource: a painter of the drawable resId, loaded again only when resId changes. */
-    public static final f0.b_2 painterResource(int resId, H.p_2 composer) {
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        composer.Q(473971343);
-        boolean changed = composer.d(resId);
-        Object remembered = composer.G();
-        if (changed || remembered == H.l_2.a) {
+    public static final f0.b_2 painterResource(int resId, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceableGroup(473971343);
+        boolean changed = composer.changed(resId);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             android.graphics.Bitmap image = android.graphics.BitmapFactory.decodeResource(context.getResources(), resId);
             remembered = image == null ? new f0.b_2(resId) : new f0.b_2(resId, image, image.getWidth(), image.getHeight());
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.endReplaceableGroup();
         return (f0.b_2) remembered;
     }
 }

@@ -1,6 +1,12 @@
 package app.printing;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.printer.CardStyles;
 import app.printer.DualModeLambda;
@@ -14,6 +20,8 @@ import app.printer.StateSetter;
 import app.printer.UiString;
 
 import com.garrovan.carview.Turn;
+
+import composition.Updater;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,48 +54,48 @@ public abstract class TurnScreens {
      * Draws the customers screen. The list holds the turns whose name or plate contains the
      * search text and whose status the selected tab shows, newest first.
      */
-    public static final void turnList(TurnStore viewModel, LanguageState strings, Function0 onMenu, H.p_2 composer, int changed) {
-        composer.S(-1960853407);
+    public static final void turnList(TurnStore viewModel, LanguageState strings, Function0 onMenu, Composer composer, int changed) {
+        composer.startRestartGroup(-1960853407);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(viewModel) ? 4 : 2;
+            dirty |= composer.changedInstance(viewModel) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(strings) ? 32 : 16;
+            dirty |= composer.changedInstance(strings) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onMenu) ? 256 : 128;
+            dirty |= composer.changedInstance(onMenu) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-1960846274);
-            Object rememberedQuery = composer.G();
-            H.X_2 empty = H.l_2.a;
-            H.X_2 policy = H.X_2.i;
+            composer.startReplaceableGroup(-1960846274);
+            Object rememberedQuery = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedQuery == empty) {
-                rememberedQuery = H.d_2.H("", policy);
-                composer.a0(rememberedQuery);
+                rememberedQuery = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedQuery);
             }
-            H.d0_2 queryState = (H.d0_2) rememberedQuery;
-            composer.p(false);
-            composer.Q(-1960843904);
-            Object rememberedFilter = composer.G();
+            MutableState queryState = (MutableState) rememberedQuery;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1960843904);
+            Object rememberedFilter = composer.rememberedValue();
             if (rememberedFilter == empty) {
-                rememberedFilter = H.d_2.H(PrinterOption.ALL, policy);
-                composer.a0(rememberedFilter);
+                rememberedFilter = SnapshotStateKt.mutableStateOf(PrinterOption.ALL, policy);
+                composer.updateRememberedValue(rememberedFilter);
             }
-            H.d0_2 filterState = (H.d0_2) rememberedFilter;
-            composer.p(false);
-            composer.Q(-1960841520);
-            Object rememberedSelected = composer.G();
+            MutableState filterState = (MutableState) rememberedFilter;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1960841520);
+            Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
                 // The tapped turn; null while no ticket dialog is open.
-                rememberedSelected = H.d_2.H(null, policy);
-                composer.a0(rememberedSelected);
+                rememberedSelected = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedSelected);
             }
-            H.d0_2 selectedState = (H.d0_2) rememberedSelected;
-            composer.p(false);
+            MutableState selectedState = (MutableState) rememberedSelected;
+            composer.endReplaceableGroup();
             String query = StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
             PrinterOption filter = (PrinterOption) filterState.getValue();
             // Reading the snapshot list here makes the screen recompose when a turn changes.
@@ -112,32 +120,32 @@ public abstract class TurnScreens {
             T.o_2 screenModifier = CardStyles.appearAnimation(androidx.compose.foundation.layout.b_2.h(padded, 8, 10, 5),
                     Screen.CUSTOMERS, composer);
             r.v_2 screenPolicy = r.t_2.a(new r.g_2(Dimens.itemSpacing), T.b_2.p, composer, 0);
-            int screenHash = composer.P_3;
-            H.o0_2 screenLocals = composer.m();
+            int screenHash = composer.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 screenMaterialized = T.a_2.d(composer, screenModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.O(s0.i_2.e, composer, screenPolicy);
-            H.d_2.O(s0.i_2.d, composer, screenLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), screenHash)) {
+            Updater.set(s0.i_2.e, composer, screenPolicy);
+            Updater.set(s0.i_2.d, composer, screenLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 A.m_2.n(screenHash, composer, screenHash, s0.i_2.f);
             }
-            H.d_2.O(s0.i_2.c, composer, screenMaterialized);
+            Updater.set(s0.i_2.c, composer, screenMaterialized);
             // onMenu's slot (0x380) moves down by 3 into the top bar's second slot.
             Controls.TopBar(strings.resolve(UiString.customers), onMenu, null, composer, dirty >> 3 & 0x70, 4);
-            composer.Q(-1960802513);
-            Object rememberedQuerySetter = composer.G();
+            composer.startReplaceableGroup(-1960802513);
+            Object rememberedQuerySetter = composer.rememberedValue();
             if (rememberedQuerySetter == empty) {
                 rememberedQuerySetter = new StateSetter(queryState, 0);
-                composer.a0(rememberedQuerySetter);
+                composer.updateRememberedValue(rememberedQuerySetter);
             }
             Function1 onQueryChange = (Function1) rememberedQuerySetter;
-            composer.p(false);
+            composer.endReplaceableGroup();
             g0.f search = searchIcon;
             if (search == null) {
                 g0.e_2 builder = new g0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -172,36 +180,36 @@ public abstract class TurnScreens {
                     false, null, null, null, composer, dirty << 6 & 0x1c00, 0, 2016);
             List tabs = CollectionsKt.listOf(new String[]{strings.resolve(UiString.all), strings.resolve(UiString.waiting),
                     strings.resolve(UiString.readyCar), strings.resolve(UiString.done)});
-            composer.Q(-1960768734);
-            Object rememberedFilterSetter = composer.G();
+            composer.startReplaceableGroup(-1960768734);
+            Object rememberedFilterSetter = composer.rememberedValue();
             if (rememberedFilterSetter == empty) {
                 // Mode 1 stores PrinterOption.entries[index].
                 rememberedFilterSetter = new StateSetter(filterState, 1);
-                composer.a0(rememberedFilterSetter);
+                composer.updateRememberedValue(rememberedFilterSetter);
             }
             Function1 onFilter = (Function1) rememberedFilterSetter;
-            composer.p(false);
+            composer.endReplaceableGroup();
             Controls.SegmentedChoice(tabs, filter.ordinal(), null, onFilter, composer, 0);
             PrinterScreensKt.turnSummary(viewModel, strings, composer, dirty & 0x7e);
             LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.a(r.w_2.a(), 1.0F),
                     new LazyListContent(shown, strings, viewModel, selectedState), composer, 0);
-            composer.p(true);
+            composer.endNode();
             Turn selected = (Turn) selectedState.getValue();
-            composer.Q(-1960749030);
+            composer.startReplaceableGroup(-1960749030);
             if (selected != null) {
-                Object rememberedClose = composer.G();
+                Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     rememberedClose = new StateResetAction(selectedState, 0);
-                    composer.a0(rememberedClose);
+                    composer.updateRememberedValue(rememberedClose);
                 }
                 TicketScreen.TicketDialog(viewModel, strings, selected, (Function0) rememberedClose, composer,
                         dirty & 0x7e);
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
         }
-        H.t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DualModeLambda(viewModel, strings, onMenu, changed, 0);
+            scope.updateScope(new DualModeLambda(viewModel, strings, onMenu, changed, 0));
         }
     }
 }

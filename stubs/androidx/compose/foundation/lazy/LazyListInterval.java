@@ -1,5 +1,7 @@
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Stand-in for Compose's LazyListInterval(key, type, item). An items { } interval's item is
  * called as (scope, index, composer, changed); an item { } one as (scope, composer, changed).
@@ -7,14 +9,14 @@ package androidx.compose.foundation.lazy;
 public final class LazyListInterval {
     public final Object key;
     public final Object type;
-    public final P.a_2 item;
+    public final ComposableLambda item;
     public final boolean indexed;
 
-    public LazyListInterval(Object key, Object type, P.a_2 item) {
+    public LazyListInterval(Object key, Object type, ComposableLambda item) {
         this(key, type, item, true);
     }
 
-    public LazyListInterval(Object key, Object type, P.a_2 item, boolean indexed) {
+    public LazyListInterval(Object key, Object type, ComposableLambda item, boolean indexed) {
         this.key = key;
         this.type = type;
         this.item = item;

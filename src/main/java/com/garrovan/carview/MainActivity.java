@@ -1,11 +1,5 @@
 package com.garrovan.carview;
 
-import H.X_2;
-import H.d_2;
-import H.k0_2;
-
-import R.x_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -15,6 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.G_2;
 
 import app.printer.PlainLambda;
@@ -32,7 +32,6 @@ import b.p_2;
 import b.q_2;
 import b.r_2;
 import b.s_2;
-import R.t_2;
 import b.u_2;
 
 import kotlin.ResultKt;
@@ -122,10 +121,10 @@ public final class MainActivity extends ComponentActivity {
         store.outbox = new TurnOutbox(applicationContext1);
         Json json = a.a_2.b(new PlainLambda(5));
         store.json = json;
-        t_2 turns = new t_2();
+        SnapshotStateList turns = new SnapshotStateList();
         store.turns = turns;
         // Holds default Settings until the saved copy is decoded below.
-        store.settingsState = d_2.H(new Settings(), X_2.i);
+        store.settingsState = SnapshotStateKt.mutableStateOf(new Settings(), SnapshotStateKt.structuralEqualityPolicy());
         // Restore the saved turns; unreadable data counts as none
         String turnsJson = sharedPreferences.getString("cv_turns", null);
         List savedTurns;
@@ -164,17 +163,17 @@ public final class MainActivity extends ComponentActivity {
         }
         Settings settings = (Settings) decodedSettings;
         Settings currentSettings = settings == null ? new Settings() : settings;
-        ((k0_2) store.settingsState).setValue(currentSettings);
+        ((MutableState) store.settingsState).setValue(currentSettings);
         // Drop turns older than 60 days
         long cutoff = System.currentTimeMillis() - 5184000000L;
         // 5184000000 ms is 60 days × 86,400,000 ms per day.
         WaitingTurnFilter expiredFilter = new WaitingTurnFilter(cutoff);
         // Turns are written back only when this call returns true.
-        if (CollectionsKt.removeAll((t_2) store.turns, expiredFilter)) {
+        if (CollectionsKt.removeAll((SnapshotStateList) store.turns, expiredFilter)) {
             store.saveTurns();
         }
         TurnOutbox outbox = (TurnOutbox) store.outbox;
-        t_2 storedTurns = (t_2) store.turns;
+        SnapshotStateList storedTurns = (SnapshotStateList) store.turns;
         outbox.getClass();
         Intrinsics.checkNotNullParameter(storedTurns, "turns");
         // Queue a save for every turn of today that is not queued yet
@@ -200,7 +199,7 @@ public final class MainActivity extends ComponentActivity {
             ArrayList pending = new ArrayList<>();
             ListIterator iterator = storedTurns.listIterator();
             while (true) {
-                x_2 stateIterator = (x_2) iterator;
+                ListIterator stateIterator = (ListIterator) iterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }
@@ -243,15 +242,15 @@ public final class MainActivity extends ComponentActivity {
         } while (!((Language) candidate).code.equals(((SharedPreferences) languageState.prefs).getString("language", "")));
         Language savedLanguage = (Language) candidate;
         Language language = savedLanguage == null ? Language.ARABIC : savedLanguage;
-        X_2 policy = X_2.i;
-        languageState.current = d_2.H(language, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        languageState.current = SnapshotStateKt.mutableStateOf(language, policy);
         // Stays false until "language_picked" has been written.
-        languageState.picked = d_2.H(((SharedPreferences) languageState.prefs).getBoolean("language_picked", false), policy);
+        languageState.picked = SnapshotStateKt.mutableStateOf(((SharedPreferences) languageState.prefs).getBoolean("language_picked", false), policy);
         Context applicationContext3 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
         ResourceProvider resourceProvider = new ResourceProvider(applicationContext3);
         SettingsContent content = new SettingsContent(resourceProvider, store, languageState);
-        P.a_2 composable = new P.a_2(-257170412, content, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-257170412, true, content);
         ViewGroup.LayoutParams layoutParams = f.a;
         // If the content view already holds a ComposeView, its content is replaced rather than a
         // second view being added.

@@ -72,7 +72,7 @@ public abstract class JobBase extends AppTest {
 
     /** The root content MainActivity handed to the screen (holds the store, strings and theme). */
     protected SettingsContent content() throws ReflectiveOperationException {
-        return (SettingsContent) field(field(screen, "content"), "block");
+        return (SettingsContent) field(field(screen, "content"), "_block");
     }
 
     private static Object field(Object owner, String name) throws ReflectiveOperationException {
