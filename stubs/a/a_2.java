@@ -9,15 +9,10 @@ import android.view.WindowManager;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-
 /**
  * Library members merged into one class: androidx.activity's edge-to-edge base (R = setUp,
- * h = adjustLayoutInDisplayCutoutMode), kotlinx.serialization's Json { } factory (b), Compose's
- * Int.sp (B) and caches of Material icons (d e f g h, built on first use by their callers).
+ * h = adjustLayoutInDisplayCutoutMode), Compose's Int.sp (B) and caches of Material icons (d e f g
+ * h, built on first use by their callers).
  */
 public class a_2 {
     public static g0.f d;
@@ -25,11 +20,6 @@ public class a_2 {
     public static g0.f f;
     public static g0.f g;
     public static g0.f h;
-
-    /** Json(Json.Default, builder): builder is a Function1 on the JsonBuilder. */
-    public static Json b(Function1 builder) {
-        return JsonKt.Json(Json.Default, builder);
-    }
 
     /** n.sp as a packed TextUnit: the Sp type bit above the float's bits. */
     public static long B(int n) {

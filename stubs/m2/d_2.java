@@ -8,8 +8,7 @@ import resource.ThemeState;
 
 /**
  * Stand-in for several library files merged under one name: Modifier.clip (m), rememberScrollState
- * (K) and verticalScroll (Q), rememberSaveable (J), TextRange(start, end) (a), the savedstate
- * view-tree lookup (w), and material icons Filled.Delete (g), Notes (h) and CheckCircle (x).
+ * (K) and verticalScroll (Q), rememberSaveable (J), TextRange(start, end) (a), and material icons Filled.Delete (g), Notes (h) and CheckCircle (x).
  */
 public final class d_2 {
     public static g0.f g;
@@ -41,10 +40,6 @@ public final class d_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    /** findViewTreeSavedStateRegistryOwner. */
-    public static Object w(android.view.View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
-    }
 
     public static g0.f x() {
         return checkCircle != null ? checkCircle : (checkCircle = g0.e_2.named("Filled.CheckCircle"));

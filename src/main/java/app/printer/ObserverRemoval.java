@@ -1,5 +1,7 @@
 package app.printer;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * What the printer section's DisposableEffect returns (kind 3): on dispose the lifecycle observer
  * is removed from its owner again.
@@ -17,6 +19,6 @@ public final class ObserverRemoval implements androidx.compose.runtime.Disposabl
 
     @Override
     public final void dispose() {
-        ((androidx.lifecycle.s_2) this.owner).c().b((androidx.lifecycle.LifecycleObserver) this.observer);
+        ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
     }
 }

@@ -3,6 +3,7 @@ package app.printer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.printing.AppScreens;
 
@@ -31,7 +32,7 @@ public final class StateUpdater implements Function1 {
 
     /**
      * Variant 0 needs obj castable to Y.k_2; any variant other than 0 or 1 needs an
-     * androidx.lifecycle.s_2.
+     * androidx.lifecycle.LifecycleOwner.
      */
     public StateUpdater(Object obj, MutableState state, int variant) {
         this.variant = variant;
@@ -58,8 +59,8 @@ public final class StateUpdater implements Function1 {
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 ResumeObserver observer = new ResumeObserver(1, (MutableIntState) this.state);
-                androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) this.target;
-                owner.c().a(observer);
+                LifecycleOwner owner = (LifecycleOwner) this.target;
+                owner.getLifecycle().addObserver(observer);
                 return new ObserverRemoval(owner, 3, observer);
         }
     }

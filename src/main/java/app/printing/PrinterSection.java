@@ -13,6 +13,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.PrinterKind;
 import app.printer.CardStyles;
@@ -147,7 +148,7 @@ public abstract class PrinterSection {
             EffectsKt.LaunchedEffect(Integer.valueOf(tick), (Function2) rememberedLoad, composer, 0);
             composer.startReplaceableGroup(-1339827313);
             // The activity is the lifecycle owner; its ON_RESUME bumps the tick.
-            if (context instanceof androidx.lifecycle.s_2) {
+            if (context instanceof LifecycleOwner) {
                 boolean ownerInvalid = composer.changedInstance(context);
                 Object rememberedObserver = composer.rememberedValue();
                 if (ownerInvalid || rememberedObserver == empty) {

@@ -1647,9 +1647,9 @@ public abstract class TicketScreen {
     }
 
     public static boolean isEnabled() {
-        // From API 29 the check goes through o1.b_2.a() and needs no reflection.
+        // From API 29 the check goes through Trace.isEnabled() and needs no reflection.
         if (Build.VERSION.SDK_INT >= 29) {
-            return o1.b_2.a();
+            return Trace.isEnabled();
         }
         // Older releases only expose Trace.isTagEnabled through reflection.
         boolean enabled;

@@ -9,13 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.printer.PlainLambda;
 import app.printer.SettingsContent;
@@ -25,10 +29,8 @@ import app.printer.Language;
 import app.printer.SunmiPrinterHolder;
 import app.printer.TurnOutbox;
 
-import b.ComponentActivity;
 import b.H_2;
 import b.I_2;
-import b.p_2;
 import b.q_2;
 import b.r_2;
 import b.s_2;
@@ -58,6 +60,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Opens the app. Before any UI exists it binds the printer service, loads saved turns and
@@ -72,11 +75,11 @@ public final class MainActivity extends ComponentActivity {
         // Edge-to-edge system bar setup runs only on API 29 and above. Older devices keep the
         // default window decoration.
         if (sdk >= 29) {
-            int lightScrim = p_2.a;
+            int lightScrim = EdgeToEdge.getDefaultLightScrim();
             Function1 applyDefaultSystemUiMode = H_2.f;
             I_2 defaultSystemBarsDefaultMode = new I_2(0, 0, applyDefaultSystemUiMode);
-            int lightScrim2 = p_2.a;
-            int darkScrim = p_2.b;
+            int lightScrim2 = EdgeToEdge.getDefaultLightScrim();
+            int darkScrim = EdgeToEdge.getDefaultDarkScrim();
             I_2 defaultSystemBarsDefaultMode2 = new I_2(lightScrim2, darkScrim, applyDefaultSystemUiMode);
             View decorView = getWindow().getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
@@ -119,7 +122,7 @@ public final class MainActivity extends ComponentActivity {
         SharedPreferences sharedPreferences = applicationContext1.getSharedPreferences("carview", 0);
         store.prefs = sharedPreferences;
         store.outbox = new TurnOutbox(applicationContext1);
-        Json json = a.a_2.b(new PlainLambda(5));
+        Json json = JsonKt.Json(Json.Default, new PlainLambda(5));
         store.json = json;
         SnapshotStateList turns = new SnapshotStateList();
         store.turns = turns;
@@ -271,13 +274,13 @@ public final class MainActivity extends ComponentActivity {
             View decorView = getWindow().getDecorView();
             // Each decor view tag is set only when its lookup returns null, so existing values are
             // kept.
-            if (G_2.b(decorView) == null) {
-                G_2.d(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (G_2.c(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (m2.d_2.w(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, f.a);

@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import org.junit.Before;
 
@@ -20,7 +21,7 @@ import org.junit.Before;
 public abstract class JobBase extends AppTest {
     protected static final long DAY = 86_400_000L;
     /** The app's Json, built as MainActivity builds it. */
-    protected static final Json JSON = a.a_2.b(new PlainLambda(5));
+    protected static final Json JSON = JsonKt.Json(Json.Default, new PlainLambda(5));
 
     /** Points the outbox at a closed local port, so no upload leaves this machine. */
     @Before
