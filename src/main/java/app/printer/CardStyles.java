@@ -64,7 +64,7 @@ public abstract class CardStyles {
         // Rebuilt when visibleState is a different object, so the effect always refers to the
         // current state.
         if (stateChanged || rememberedEffect == empty) {
-            rememberedEffect = new VisibleSetter(visibleState, null);
+            rememberedEffect = new AppearEffect(visibleState, null);
             composer.updateRememberedValue(rememberedEffect);
         }
         Function2 effect = (Function2) rememberedEffect;

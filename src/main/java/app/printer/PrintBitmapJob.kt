@@ -15,7 +15,7 @@ class PrintBitmapJob(
      * continuation is still active.
      */
     suspend fun run(): PrintResult = suspendCancellableCoroutine { cont ->
-        val callback = PrinterCallback2(cont)
+        val callback = PrintCompletionCallback(cont)
         try {
             printer.printerInit(null)
             printer.printBitmap(bitmap, callback)

@@ -148,7 +148,7 @@ public final class PrinterScreenContent implements Function3 {
         boolean enterChanged = composer.changed(direction);
         Object enterOffset = composer.rememberedValue();
         if (enterChanged || enterOffset == empty) {
-            enterOffset = new ScaledInt(direction, 0);
+            enterOffset = new SlideOffset(direction, 0);
             composer.updateRememberedValue(enterOffset);
         }
         Function1 enterOffsetFunction = (Function1) enterOffset;
@@ -160,7 +160,7 @@ public final class PrinterScreenContent implements Function3 {
         boolean exitChanged = composer.changed(direction);
         Object exitOffset = composer.rememberedValue();
         if (exitChanged || exitOffset == empty) {
-            exitOffset = new ScaledInt(direction, 1);
+            exitOffset = new SlideOffset(direction, 1);
             composer.updateRememberedValue(exitOffset);
         }
         Function1 exitOffsetFunction = (Function1) exitOffset;
@@ -169,7 +169,7 @@ public final class PrinterScreenContent implements Function3 {
         l.y_2 slideOut = new l.y_2(new l.F_2(null, new l.D_2(exitSlide, exitSpec), null, false, null, 61));
         // The panel gets panelWidth from above and the same screenState and visibleState as the
         // page.
-        androidx.compose.animation.a_2.c(panelVisible, androidx.compose.foundation.layout.a_2.a.a(), slideIn, slideOut, null, ComposableLambdaKt.rememberComposableLambda(1331778806, true, new TurnAnimatedContent(panelWidth, this.onAction, this.navController, this.screenState, this.visibleState), composer, 54), composer, 196608, 16);
+        androidx.compose.animation.a_2.c(panelVisible, androidx.compose.foundation.layout.a_2.a.a(), slideIn, slideOut, null, ComposableLambdaKt.rememberComposableLambda(1331778806, true, new DrawerContent(panelWidth, this.onAction, this.navController, this.screenState, this.visibleState), composer, 54), composer, 196608, 16);
         return Unit.INSTANCE;
     }
 }

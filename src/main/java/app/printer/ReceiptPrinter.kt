@@ -19,7 +19,7 @@ object ReceiptPrinter {
             PrinterKind.SUNMI -> SunmiPrinterHolder.printBitmapWithStatus(context, ready)
             PrinterKind.BLUETOOTH ->
                 if (settings.btAddress.isBlank()) PrintResult.NO_CHOICE
-                else printBitmapJob2(context, ready, settings.btAddress)
+                else printOverBluetooth(context, ready, settings.btAddress)
         }
     }
 }

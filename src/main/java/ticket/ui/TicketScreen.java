@@ -78,40 +78,38 @@ import m2.d_2;
 import q0.E_2;
 import q0.H_2;
 
-import app.printer.AnimatedTurnList;
+import app.printer.BrandSuggestions;
 import app.printer.CallAction;
+import app.printer.ModelSuggestions;
 import app.printer.PairLambda;
+import app.printer.SaveTurnDialogContent;
 import app.printer.SelectionHandler;
 import app.printer.MarginedContent;
-import app.printer.AnimatedTurnList;
 import app.printer.CarBrands;
 import app.printer.CardStyles;
 import app.printer.ContentCall;
+import app.printer.StatusContent;
+import app.printer.TicketDialogContent;
 import app.printer.TurnHeader;
 import app.printer.Dimens;
 import app.printer.EmptyContent;
 import app.printer.CloudSyncIcon;
 import app.printer.LabelledText;
 import app.printer.Language;
-import app.printer.TurnListContent;
 import app.printer.MultiLambda;
 import app.printer.PageData;
 import app.printer.PrintAndReportJob;
 import app.printer.EmptyContent;
 import app.printer.RenderReceiptJob;
 import app.printer.CoroutineAction;
-import app.printer.TurnCardContent;
 import app.printer.DualModeLambda;
 import app.printer.PrinterActions;
 import app.printer.StateResetAction;
 import app.printer.StateSetter;
-import app.printer.TurnCardContent2;
 import app.printer.StatusDelayJob;
 import app.printer.TextButtonAction;
-import app.printer.TurnScreenContent;
 import app.printer.TurnActionHandler;
 import app.printer.TurnActionCallback;
-import app.printer.TurnListContent;
 import app.printer.UiString;
 import app.printing.PrinterSection;
 
@@ -570,7 +568,7 @@ public abstract class TicketScreen {
             // Suggestions are hidden when the only match is already typed in full.
             androidx.compose.animation.a_2.b((Boolean) brandFocusedState.getValue() && !brandSuggestions.isEmpty() && (brandSuggestions.size() != 1
                     || !((PageData) brandSuggestions.get(0)).name.equalsIgnoreCase(StringsKt.trim((String) brandState.getValue()).toString())), null,
-                    null, null, null, ComposableLambdaKt.rememberComposableLambda(728080363, true, new AnimatedTurnList(brandSuggestions, focusManager, brandState, modelState), composer, 54), composer,
+                    null, null, null, ComposableLambdaKt.rememberComposableLambda(728080363, true, new BrandSuggestions(brandSuggestions, focusManager, brandState, modelState), composer, 54), composer,
                     1572870);
             String modelLabel = strings.resolve(UiString.model);
             String modelValue = (String) modelState.getValue();
@@ -608,7 +606,7 @@ public abstract class TicketScreen {
             // match is compared to the typed model with StringsKt.equals ignoring case, not equalsIgnoreCase.
             androidx.compose.animation.a_2.b((Boolean) modelFocusedState.getValue() && !modelSuggestions.isEmpty() && (modelSuggestions.size() != 1
                     || !StringsKt.equals((String) modelSuggestions.get(0), StringsKt.trim((String) modelState.getValue()).toString(), true)), null, null,
-                    null, null, ComposableLambdaKt.rememberComposableLambda(798096788, true, new TurnListContent(modelSuggestions, focusManager, modelState), composer, 54), composer, 1572870);
+                    null, null, ComposableLambdaKt.rememberComposableLambda(798096788, true, new ModelSuggestions(modelSuggestions, focusManager, modelState), composer, 54), composer, 1572870);
             composer.endNode();
             composer.endNode();
             String nextLabel = strings.resolve(UiString.next);
@@ -822,7 +820,7 @@ public abstract class TicketScreen {
             // dirty >> 21 & 0xe moves the onClose slot (bits 22-24) to the first slot. 0x1b0 sets
             // both state bits of the second and third slots.
             N1.f.c(onClose, new x_2(3),
-                    ComposableLambdaKt.rememberComposableLambda(-2057168976, true, new TurnCardContent(onClose, strings, viewModel, name, vehicle, plate, brandEntry, onSaved, coroutineScope,
+                    ComposableLambdaKt.rememberComposableLambda(-2057168976, true, new SaveTurnDialogContent(onClose, strings, viewModel, name, vehicle, plate, brandEntry, onSaved, coroutineScope,
                             context, brand, model, statusState), composer, 54), composer,
                     dirty >> 21 & 0xe | 0x1b0);
         }
@@ -1015,7 +1013,7 @@ public abstract class TicketScreen {
             }
             Function0 noAction = (Function0) remembered;
             composer.endReplaceableGroup();
-            N1.f.c(noAction, new x_2(3), ComposableLambdaKt.rememberComposableLambda(1998814692, true, new TurnCardContent2(status, success), composer, 54), composer, 438);
+            N1.f.c(noAction, new x_2(3), ComposableLambdaKt.rememberComposableLambda(1998814692, true, new StatusContent(status, success), composer, 54), composer, 438);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1579,7 +1577,7 @@ public abstract class TicketScreen {
         } else {
             // dirty >> 9 & 0xe moves onClose's slot (bits 10-12) into the first slot of
             // FullScreenDialog. 0x30 fills the content slot.
-            FullScreenDialog(onClose, ComposableLambdaKt.rememberComposableLambda(-783158475, true, new TurnScreenContent(viewModel, strings, turn, onClose), composer, 54), composer, dirty >> 9 & 0xe | 0x30);
+            FullScreenDialog(onClose, ComposableLambdaKt.rememberComposableLambda(-783158475, true, new TicketDialogContent(viewModel, strings, turn, onClose), composer, 54), composer, dirty >> 9 & 0xe | 0x30);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -21,10 +21,10 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
+import app.printer.AppContent;
+import app.printer.ExpiredTurnFilter;
 import app.printer.PlainLambda;
-import app.printer.SettingsContent;
 import app.printer.DateFormats;
-import app.printer.WaitingTurnFilter;
 import app.printer.Language;
 import app.printer.SunmiPrinterHolder;
 import app.printer.TurnOutbox;
@@ -170,7 +170,7 @@ public final class MainActivity extends ComponentActivity {
         // Drop turns older than 60 days
         long cutoff = System.currentTimeMillis() - 5184000000L;
         // 5184000000 ms is 60 days × 86,400,000 ms per day.
-        WaitingTurnFilter expiredFilter = new WaitingTurnFilter(cutoff);
+        ExpiredTurnFilter expiredFilter = new ExpiredTurnFilter(cutoff);
         // Turns are written back only when this call returns true.
         if (CollectionsKt.removeAll((SnapshotStateList) store.turns, expiredFilter)) {
             store.saveTurns();
@@ -252,7 +252,7 @@ public final class MainActivity extends ComponentActivity {
         Context applicationContext3 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
         ResourceProvider resourceProvider = new ResourceProvider(applicationContext3);
-        SettingsContent content = new SettingsContent(resourceProvider, store, languageState);
+        AppContent content = new AppContent(resourceProvider, store, languageState);
         ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-257170412, true, content);
         ViewGroup.LayoutParams layoutParams = f.a;
         // If the content view already holds a ComposeView, its content is replaced rather than a

@@ -2,8 +2,8 @@ package com.garrovan.carview;
 
 import static org.junit.Assert.assertTrue;
 
+import app.printer.AppContent;
 import app.printer.PlainLambda;
-import app.printer.SettingsContent;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -72,8 +72,8 @@ public abstract class JobBase extends AppTest {
     }
 
     /** The root content MainActivity handed to the screen (holds the store, strings and theme). */
-    protected SettingsContent content() throws ReflectiveOperationException {
-        return (SettingsContent) field(field(screen, "content"), "_block");
+    protected AppContent content() throws ReflectiveOperationException {
+        return (AppContent) field(field(screen, "content"), "_block");
     }
 
     private static Object field(Object owner, String name) throws ReflectiveOperationException {

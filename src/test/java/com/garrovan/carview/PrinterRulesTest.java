@@ -15,8 +15,8 @@ import java.io.ByteArrayOutputStream;
 
 import app.PaperPush;
 import app.printer.BitmapTrimmer;
+import app.printer.BluetoothPrintJobKt;
 import app.printer.Language;
-import app.printer.PrintBitmapJob2Kt;
 import app.printer.PrintResult;
 import app.printer.Strings;
 import app.printer.SunmiPrinterHolder;
@@ -101,7 +101,7 @@ public class PrinterRulesTest extends AppTest {
         bitmap.setPixel(1, 200, Color.BLACK);
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(PrintResult.OK,
-                Peripherals.run(k -> PrintBitmapJob2Kt.printBitmapJob2(context, bitmap, Peripherals.PRINTER, k)));
+                Peripherals.run(k -> BluetoothPrintJobKt.printOverBluetooth(context, bitmap, Peripherals.PRINTER, k)));
         byte[] expected = new byte[2 + 8 + 200 * 2 + 8 + 2];
         byte[] start = {0x1B, 0x40, 0x1D, 0x76, 0x30, 0, 2, 0, (byte) 200, 0, (byte) 0x80, 0x40};
         System.arraycopy(start, 0, expected, 0, start.length);

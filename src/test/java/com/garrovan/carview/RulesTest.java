@@ -8,11 +8,11 @@ import static org.junit.Assert.fail;
 import app.PaperPush;
 import app.PrinterKind;
 import app.printer.CarBrands;
+import app.printer.ExpiredTurnFilter;
 import app.printer.Language;
 import app.printer.Strings;
 import app.printer.TurnStatus;
 import app.printer.UiString;
-import app.printer.WaitingTurnFilter;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public class RulesTest extends JobBase {
     @Test
     public void expiryDropsOnlyTurnsBeforeTheCutoff() {
         long cutoff = System.currentTimeMillis() - 60 * DAY;
-        WaitingTurnFilter expired = new WaitingTurnFilter(cutoff);
+        ExpiredTurnFilter expired = new ExpiredTurnFilter(cutoff);
         assertEquals(Boolean.TRUE, expired.invoke(new Turn("a", 1, "", "", "", "", TurnStatus.WAITING, cutoff - 1, null)));
         assertEquals(Boolean.FALSE, expired.invoke(new Turn("b", 2, "", "", "", "", TurnStatus.WAITING, cutoff, null)));
     }

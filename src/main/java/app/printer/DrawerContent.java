@@ -22,14 +22,14 @@ import store.TurnStore;
  * Content for animated visibility: a box sized by widthFraction that shows the main screen for the
  * current screenState value.
  */
-public final class TurnAnimatedContent implements Function3 {
+public final class DrawerContent implements Function3 {
     public final float widthFraction;
     public final TurnStore store;
     public final LanguageState strings;
     public final MutableState screenState;
     public final MutableState visibleState;
 
-    public TurnAnimatedContent(float f3, TurnStore store, LanguageState strings, MutableState d0Var, MutableState d0Var2) {
+    public DrawerContent(float f3, TurnStore store, LanguageState strings, MutableState d0Var, MutableState d0Var2) {
         this.widthFraction = f3;
         this.store = store;
         this.strings = strings;

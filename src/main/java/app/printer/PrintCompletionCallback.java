@@ -5,11 +5,11 @@ import com.sunmi.peripheral.printer.InnerResultCallback;
 /**
  * Bridges the printer service callbacks to a single waiting continuation.
  */
-public final class PrinterCallback2 extends InnerResultCallback {
+public final class PrintCompletionCallback extends InnerResultCallback {
     public boolean done;
     public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public PrinterCallback2(kotlinx.coroutines.CancellableContinuation continuation) {
+    public PrintCompletionCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         super();
         this.continuation = continuation;
     }

@@ -29,7 +29,7 @@ import ui.Controls;
  * Card drawn over a dimmed full-area scrim. It shows a header with the current turn number, the
  * title, an optional note row, the heading, then add-and-print, add-only and cancel actions.
  */
-public final class TurnCardContent implements Function2 {
+public final class SaveTurnDialogContent implements Function2 {
     public final Function0 onAction;
     public final LanguageState strings;
     public final TurnStore viewModel;
@@ -44,7 +44,7 @@ public final class TurnCardContent implements Function2 {
     public final String footer;
     public final MutableState state;
 
-    public TurnCardContent(Function0 onAction, LanguageState strings, TurnStore viewModel, String title, String note,
+    public SaveTurnDialogContent(Function0 onAction, LanguageState strings, TurnStore viewModel, String title, String note,
             String heading, PageData extra, Function0 onAddPrint, CoroutineScope repository, Context context, String rid,
             String footer, MutableState state) {
         this.onAction = onAction;

@@ -5,10 +5,10 @@ import com.garrovan.carview.Turn;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WaitingTurnFilter implements Function1 {
+public final class ExpiredTurnFilter implements Function1 {
     public final long updatedAt;
 
-    public WaitingTurnFilter(long j) {
+    public ExpiredTurnFilter(long j) {
         this.updatedAt = j;
     }
 

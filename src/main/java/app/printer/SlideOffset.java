@@ -2,14 +2,14 @@ package app.printer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScaledInt implements Function1 {
+public final class SlideOffset implements Function1 {
     public final int variant;
     public final int factor;
 
     /**
      * First argument is the factor, second the variant.
      */
-    public ScaledInt(int i, int i3) {
+    public SlideOffset(int i, int i3) {
         this.variant = i3;
         this.factor = i;
     }

@@ -18,12 +18,12 @@ import ticket.ui.TicketScreen;
 /**
  * Shows the options as an item list; each entry pairs the string with itself as Pair(str, str).
  */
-public final class TurnListContent implements Function3 {
+public final class ModelSuggestions implements Function3 {
     public final List options;
     public final Y.h_2 focusManager;
     public final MutableState selection;
 
-    public TurnListContent(List list, Y.h_2 focusManager, MutableState selection) {
+    public ModelSuggestions(List list, Y.h_2 focusManager, MutableState selection) {
         this.options = list;
         this.focusManager = focusManager;
         this.selection = selection;

@@ -16,13 +16,13 @@ import ticket.ui.TicketScreen;
 /**
  * Lists the given PageData items, each paired with its title, with a shared selection handler.
  */
-public final class AnimatedTurnList implements Function3 {
+public final class BrandSuggestions implements Function3 {
     public final ArrayList turns;
     public final Y.h_2 sorter;
     public final MutableState selected;
     public final MutableState expanded;
 
-    public AnimatedTurnList(ArrayList turns, Y.h_2 sorter, MutableState selected, MutableState expanded) {
+    public BrandSuggestions(ArrayList turns, Y.h_2 sorter, MutableState selected, MutableState expanded) {
         this.turns = turns;
         this.sorter = sorter;
         this.selected = selected;

@@ -21,13 +21,13 @@ import ui.Controls;
  * Three nested layers by variant: default applies CardStyles.ThemedContent with the stored ThemeMode around
  * variant 1, which passes variant 0 to Controls.RootBox; variant 0 draws the settings.
  */
-public final class SettingsContent implements Function2 {
+public final class AppContent implements Function2 {
     public final int variant;
     public final TurnStore store;
     public final LanguageState strings;
     public final ThemeState themeState;
 
-    public SettingsContent(TurnStore store, LanguageState strings, ThemeState themeState, int variant) {
+    public AppContent(TurnStore store, LanguageState strings, ThemeState themeState, int variant) {
         this.variant = variant;
         this.store = store;
         this.strings = strings;
@@ -37,7 +37,7 @@ public final class SettingsContent implements Function2 {
     /**
      * This constructor always builds the outermost layer, variant 2.
      */
-    public SettingsContent(ThemeState themeState, TurnStore store, LanguageState strings) {
+    public AppContent(ThemeState themeState, TurnStore store, LanguageState strings) {
         this.variant = 2;
         this.themeState = themeState;
         this.store = store;
@@ -63,7 +63,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Controls.RootBox(ComposableLambdaKt.rememberComposableLambda(395012241, true, new SettingsContent(this.store, this.strings, this.themeState, 0), composer, 54), composer, 6);
+                    Controls.RootBox(ComposableLambdaKt.rememberComposableLambda(395012241, true, new AppContent(this.store, this.strings, this.themeState, 0), composer, 54), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class SettingsContent implements Function2 {
                 } else {
                     // mode must hold a ThemeMode or this cast fails.
                     CardStyles.ThemedContent((ThemeMode) ((MutableState) this.themeState.mode).getValue(),
-                            ComposableLambdaKt.rememberComposableLambda(-617063150, true, new SettingsContent(this.store, this.strings, this.themeState, 1), composer, 54), composer, 48);
+                            ComposableLambdaKt.rememberComposableLambda(-617063150, true, new AppContent(this.store, this.strings, this.themeState, 1), composer, 54), composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a dimmed overlay holding a centred card: a round badge tinted by success, an icon inside
  * it, and the message text below.
  */
-public final class TurnCardContent2 implements Function2 {
+public final class StatusContent implements Function2 {
     public final boolean success;
     public final String message;
 
     /**
      * Arguments come as message then success, the reverse of the field order.
      */
-    public TurnCardContent2(String message, boolean success) {
+    public StatusContent(String message, boolean success) {
         this.success = success;
         this.message = message;
     }

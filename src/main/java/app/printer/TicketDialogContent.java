@@ -17,13 +17,13 @@ import ticket.ui.TicketScreen;
 /**
  * Draws the ticket body for one turn, passing onAction through unchanged.
  */
-public final class TurnScreenContent implements Function2 {
+public final class TicketDialogContent implements Function2 {
     public final TurnStore store;
     public final LanguageState strings;
     public final Turn item;
     public final Function0 onAction;
 
-    public TurnScreenContent(TurnStore store, LanguageState strings, Turn turn, Function0 onClose) {
+    public TicketDialogContent(TurnStore store, LanguageState strings, Turn turn, Function0 onClose) {
         this.store = store;
         this.strings = strings;
         this.item = turn;

@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream
  * Setup problems return a PrintResult and never throw. The checks run in order: adapter,
  * permission, then enabled.
  */
-suspend fun printBitmapJob2(context: Context, bitmap: Bitmap, bluetoothAddress: String): PrintResult {
+suspend fun printOverBluetooth(context: Context, bitmap: Bitmap, bluetoothAddress: String): PrintResult {
     val adapter = BluetoothHelper.getAdapter(context)
     if (adapter == null) return PrintResult.BT_MISSING
     if (!BluetoothHelper.hasPermission(context)) return PrintResult.BT_PERMISSION
