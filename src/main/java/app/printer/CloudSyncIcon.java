@@ -23,7 +23,6 @@ public final class CloudSyncIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         switch (this.kind) {
             case 0: {
@@ -123,7 +122,7 @@ public final class CloudSyncIcon implements Function2 {
                     composer.endReplaceableGroup();
                     E.i_2.a(icon, androidx.compose.foundation.layout.b_2.j(T.l_2.a, 22), tint, composer, 432);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -134,7 +133,7 @@ public final class CloudSyncIcon implements Function2 {
                     float badgeSize = 30;
                     TicketScreen.BrandLogo((PageData) content, badgeSize, composer, 56);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,15 +22,15 @@ public final class ComposableRecomposer implements Function2 {
     public final int variant;
     public final TurnStore store;
     public final LanguageState strings;
-    public final ThemeState state;
+    public final ThemeState themeState;
     public final int changed;
 
-    public ComposableRecomposer(TurnStore store, LanguageState strings, ThemeState themeState, int i, int i3) {
-        this.variant = i3;
+    public ComposableRecomposer(TurnStore store, LanguageState strings, ThemeState themeState, int changed, int variant) {
+        this.variant = variant;
         this.store = store;
         this.strings = strings;
-        this.state = themeState;
-        this.changed = i;
+        this.themeState = themeState;
+        this.changed = changed;
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class ComposableRecomposer implements Function2 {
         switch (i) {
             case 0:
                 // Both variants make the same call, with bit 0 of changed set before updateChangedFlags.
-                AppScreens.App(this.store, this.strings, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppScreens.App(this.store, this.strings, this.themeState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                AppScreens.App(this.store, this.strings, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppScreens.App(this.store, this.strings, this.themeState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

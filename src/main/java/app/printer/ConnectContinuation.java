@@ -26,7 +26,6 @@ public final class ConnectContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit of label is set before re-entering connectSocket with this object.
         this.label |= Integer.MIN_VALUE;
-        BluetoothHelper bluetoothHelper = BluetoothHelper.INSTANCE;
         return BluetoothHelper.connectSocket(null, this);
     }
 }

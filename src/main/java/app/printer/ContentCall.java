@@ -21,11 +21,11 @@ public final class ContentCall implements Function2 {
     public final int flags;
 
     /**
-     * This constructor always gives kind 2, where first is a modifier and second an action.
+     * This constructor always gives kind 2, where first is the strings holder and second an action.
      */
-    public ContentCall(LanguageState modifier, Function0 action, int flags) {
+    public ContentCall(LanguageState strings, Function0 action, int flags) {
         this.kind = 2;
-        this.first = modifier;
+        this.first = strings;
         this.second = action;
         this.flags = flags;
     }

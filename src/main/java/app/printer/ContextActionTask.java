@@ -29,13 +29,11 @@ public final class ContextActionTask implements Function0
         switch (mode) {
             case 0: {
                 PrinterScreensKt.openBluetoothSettings(context);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PrinterScreensKt.openBluetoothSettings(context);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

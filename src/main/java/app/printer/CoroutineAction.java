@@ -25,7 +25,7 @@ public final class CoroutineAction implements Function0
     public final CoroutineScope scope;
     public final Context context;
     public final TurnStore viewModel;
-    public final LanguageState repository;
+    public final LanguageState strings;
     public final MutableState state;
     public final Object turn;
     public final MutableState settingsState;
@@ -34,12 +34,12 @@ public final class CoroutineAction implements Function0
      * Taking a Turn selects mode 1. The parameter order differs from the other constructor, so
      * match callers by type, not position.
      */
-    public CoroutineAction(CoroutineScope scope, Context context, TurnStore viewModel, LanguageState repository, MutableState state, Turn turn, MutableState settingsState) {
+    public CoroutineAction(CoroutineScope scope, Context context, TurnStore viewModel, LanguageState strings, MutableState state, Turn turn, MutableState settingsState) {
         this.mode = 1;
         this.scope = scope;
         this.context = context;
         this.viewModel = viewModel;
-        this.repository = repository;
+        this.strings = strings;
         this.state = state;
         this.turn = turn;
         this.settingsState = settingsState;
@@ -50,7 +50,7 @@ public final class CoroutineAction implements Function0
 	 * Taking an H.h0_2 selects mode 0. turn is stored as Object and cast back in c(), so each mode
 	 * needs the type its constructor accepted.
 	 */
-	public CoroutineAction(CoroutineScope scope, Context context, TurnStore viewModel, MutableState state, MutableState settingsState, LanguageState repository, MutableIntState turn)
+	public CoroutineAction(CoroutineScope scope, Context context, TurnStore viewModel, MutableState state, MutableState settingsState, LanguageState strings, MutableIntState turn)
 	{
 		this.mode = 0;
 		this.scope = scope;
@@ -58,7 +58,7 @@ public final class CoroutineAction implements Function0
 		this.viewModel = viewModel;
 		this.state = state;
 		this.settingsState = settingsState;
-		this.repository = repository;
+		this.strings = strings;
 		this.turn = turn;
 	}
 
@@ -81,12 +81,11 @@ public final class CoroutineAction implements Function0
                         viewModel, 
                         state, 
                         settingsState, 
-                        repository, 
+                        strings, 
                         (MutableIntState) turn, 
                         null)
                 );
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Mode 1 starts PrintReceiptJob with the Turn from the first constructor.
@@ -96,15 +95,14 @@ public final class CoroutineAction implements Function0
                     CoroutineStart.DEFAULT, 
                     new PrintReceiptJob(
                         viewModel, 
-                        repository, 
+                        strings, 
                         state, 
                         settingsState, 
                         context, 
                         (Turn) turn, 
                         null)
                 );
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,12 +29,12 @@ public final class DrawerContent implements Function3 {
     public final MutableState screenState;
     public final MutableState visibleState;
 
-    public DrawerContent(float f3, TurnStore store, LanguageState strings, MutableState d0Var, MutableState d0Var2) {
-        this.widthFraction = f3;
+    public DrawerContent(float widthFraction, TurnStore store, LanguageState strings, MutableState screenState, MutableState visibleState) {
+        this.widthFraction = widthFraction;
         this.store = store;
         this.strings = strings;
-        this.screenState = d0Var;
-        this.visibleState = d0Var2;
+        this.screenState = screenState;
+        this.visibleState = visibleState;
     }
 
     @Override

@@ -45,8 +45,7 @@ public final class DualModeLambda implements Function2
 					composer,
 					RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
 				);
-				kotlin.Unit unit = kotlin.Unit.INSTANCE;
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				Composer composer = (Composer) obj;
@@ -58,8 +57,7 @@ public final class DualModeLambda implements Function2
 					composer,
 					RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
 				);
-				kotlin.Unit unit = kotlin.Unit.INSTANCE;
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
     }

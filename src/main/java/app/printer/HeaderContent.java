@@ -18,13 +18,13 @@ import store.TurnStore;
  */
 public final class HeaderContent implements Function2 {
     public final TurnStore store;
-    public final LanguageState onAction;
+    public final LanguageState strings;
     public final float height;
     public final int flags;
 
-    public HeaderContent(TurnStore store, LanguageState onAction, float height, int flags) {
+    public HeaderContent(TurnStore store, LanguageState strings, float height, int flags) {
         this.store = store;
-        this.onAction = onAction;
+        this.strings = strings;
         this.height = height;
         this.flags = flags;
     }
@@ -33,7 +33,7 @@ public final class HeaderContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        MainScreens.Header(store, onAction, height, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        MainScreens.Header(store, strings, height, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -47,8 +47,7 @@ public final class IntLambda implements Function2
 					composer,
 					RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
 				);
-				kotlin.Unit unit = kotlin.Unit.INSTANCE;
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				Composer composer2 = (Composer) obj;
 				((Integer) obj2).getClass();

@@ -46,8 +46,7 @@ public final class ItemContent implements Function3
                         0
                     );
                 }
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l.k_2 scope2 = (l.k_2) obj;
@@ -84,8 +83,7 @@ public final class ItemContent implements Function3
                     composer, 
                     0
                 );
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
         }
     }

@@ -12,13 +12,13 @@ import ticket.ui.TicketScreen;
  * stored flags with bit 1 forced on.
  */
 public final class LabelledText implements Function2 {
-    public final LanguageState content;
+    public final LanguageState strings;
     public final String text;
     public final boolean emphasized;
     public final int flags;
 
-    public LabelledText(LanguageState content, String text, boolean emphasized, int flags) {
-        this.content = content;
+    public LabelledText(LanguageState strings, String text, boolean emphasized, int flags) {
+        this.strings = strings;
         this.text = text;
         this.emphasized = emphasized;
         this.flags = flags;
@@ -28,7 +28,7 @@ public final class LabelledText implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        TicketScreen.StatusDialog(content, text, emphasized, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        TicketScreen.StatusDialog(strings, text, emphasized, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

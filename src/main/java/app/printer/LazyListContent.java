@@ -17,14 +17,14 @@ import store.TurnStore;
 public final class LazyListContent implements Function1
 {
     public final List items;
-    public final LanguageState itemContent;
+    public final LanguageState strings;
     public final TurnStore viewModel;
     public final MutableState state;
 
-    public LazyListContent(List items, LanguageState itemContent, TurnStore viewModel, MutableState state) {
+    public LazyListContent(List items, LanguageState strings, TurnStore viewModel, MutableState state) {
 
         this.items = items;
-        this.itemContent = itemContent;
+        this.strings = strings;
         this.viewModel = viewModel;
         this.state = state;
         
@@ -37,7 +37,7 @@ public final class LazyListContent implements Function1
         // An empty list adds one extra note item, built by ItemContent mode 0, before the regular
         // items. The item block and the spacer are still added afterwards.
         if (this.items.isEmpty()) {
-            ItemContent emptyItem = new ItemContent(0, this.itemContent);
+            ItemContent emptyItem = new ItemContent(0, this.strings);
             s.f.a(scope, 
             ComposableLambdaKt.composableLambdaInstance(1138926974, true, emptyItem));
         }
@@ -50,7 +50,7 @@ public final class LazyListContent implements Function1
             new A.h0_2(23, this.items), 
             ComposableLambdaKt.composableLambdaInstance(-632812321, true, new TurnListItem(
                     this.items, 
-                    this.itemContent, 
+                    this.strings, 
                     this.viewModel, 
                     this.state))
         );

@@ -14,20 +14,20 @@ import store.TurnStore;
 
 /**
  * Mode 0 draws turnSummary and any other mode draws printerSettings. Both get the same view model,
- * state and flags.
+ * strings and flags.
  */
 public final class ModeLambda implements Function2
 {
     public final int mode;
     public final TurnStore viewModel;
-    public final LanguageState state;
+    public final LanguageState strings;
     public final int flags;
 
-    public ModeLambda(TurnStore viewModel, LanguageState state, int flags, int mode) {
+    public ModeLambda(TurnStore viewModel, LanguageState strings, int flags, int mode) {
 
         this.mode = mode;
         this.viewModel = viewModel;
-        this.state = state;
+        this.strings = strings;
         this.flags = flags;
         
     }
@@ -41,24 +41,22 @@ public final class ModeLambda implements Function2
 				// The low bit of flags is set before updateChangedFlags in either branch.
 				PrinterScreensKt.turnSummary(
 					this.viewModel,
-					this.state,
+					this.strings,
 					composer,
 					RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
 				);
-				kotlin.Unit unit = kotlin.Unit.INSTANCE;
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).intValue();
 				PrinterSection.PrinterSettings(
 					this.viewModel,
-					this.state,
+					this.strings,
 					composer,
 					RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
 				);
-				kotlin.Unit unit = kotlin.Unit.INSTANCE;
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
         }
     }

@@ -73,8 +73,7 @@ public final class MultiLambda implements Function2
                     composer, 
                     RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -91,8 +90,7 @@ public final class MultiLambda implements Function2
                     composer2, 
                     changed
                 );
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
@@ -108,8 +106,7 @@ public final class MultiLambda implements Function2
                     composer3,
                     changed
                 );
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,16 +19,16 @@ import store.TurnStore;
  * PrinterScreenContent with the same five values.
  */
 public final class PanelContent implements Function2 {
-    public final LanguageState navController;
-    public final TurnStore onAction;
-    public final ThemeState viewModel;
+    public final LanguageState strings;
+    public final TurnStore store;
+    public final ThemeState themeState;
     public final MutableState screenState;
     public final MutableState visibleState;
 
-    public PanelContent(LanguageState navController, TurnStore onAction, ThemeState viewModel, MutableState screenState, MutableState visibleState) {
-        this.navController = navController;
-        this.onAction = onAction;
-        this.viewModel = viewModel;
+    public PanelContent(LanguageState strings, TurnStore store, ThemeState themeState, MutableState screenState, MutableState visibleState) {
+        this.strings = strings;
+        this.store = store;
+        this.themeState = themeState;
         this.screenState = screenState;
         this.visibleState = visibleState;
     }
@@ -41,7 +41,7 @@ public final class PanelContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             T.o_2 background = androidx.compose.foundation.a_2.b(CardStyles.colors(composer).background, androidx.compose.foundation.layout.b_2.c);
-            r.c_2.a(background, null, false, ComposableLambdaKt.rememberComposableLambda(-263236313, true, new PrinterScreenContent(this.navController, this.onAction, this.viewModel, this.screenState, this.visibleState), composer, 54), composer, 3072);
+            r.c_2.a(background, null, false, ComposableLambdaKt.rememberComposableLambda(-263236313, true, new PrinterScreenContent(this.strings, this.store, this.themeState, this.screenState, this.visibleState), composer, 54), composer, 3072);
         }
         return Unit.INSTANCE;
     }

@@ -39,8 +39,7 @@ public final class ParamLambda implements Function2
             composer, 
             RecomposeScopeImplKt.updateChangedFlags(this.padding | 1)
         );
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
     
 }

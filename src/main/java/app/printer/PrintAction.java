@@ -19,27 +19,27 @@ import ticket.ui.TicketScreen;
 public final class PrintAction implements Function0 {
     public final int kind;
     public final TurnStore store;
+    public final String name;
+    public final String plate;
     public final String brand;
     public final String model;
-    public final String plate;
-    public final String color;
-    public final Function0 onPrint;
-    public final LanguageState onAction;
-    public final CoroutineScope printer;
-    public final MutableState state;
+    public final Function0 onSaved;
+    public final LanguageState strings;
+    public final CoroutineScope scope;
+    public final MutableState status;
     public final Context context;
 
-    public PrintAction(TurnStore store, String brand, String model, String plate, String color, Function0 onPrint, LanguageState onAction, CoroutineScope printer, MutableState state, Context context, int kind) {
+    public PrintAction(TurnStore store, String name, String plate, String brand, String model, Function0 onSaved, LanguageState strings, CoroutineScope scope, MutableState status, Context context, int kind) {
         this.kind = kind;
         this.store = store;
+        this.name = name;
+        this.plate = plate;
         this.brand = brand;
         this.model = model;
-        this.plate = plate;
-        this.color = color;
-        this.onPrint = onPrint;
-        this.onAction = onAction;
-        this.printer = printer;
-        this.state = state;
+        this.onSaved = onSaved;
+        this.strings = strings;
+        this.scope = scope;
+        this.status = status;
         this.context = context;
     }
 
@@ -47,25 +47,15 @@ public final class PrintAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                TurnStore turnStore = store;
                 // Every invocation creates a new turn, so invoking this twice stores two turns.
-                Turn turn = turnStore.createTurn(brand, model, plate, color);
-                LanguageState modifier = onAction;
-                CoroutineScope scope = printer;
-                MutableState printState = (MutableState) state;
-                Context ctx = context;
-                TicketScreen.onTurnSaved(onPrint, modifier, scope, printState, ctx, turnStore, turn, true);
+                Turn turn = store.createTurn(name, plate, brand, model);
+                TicketScreen.onTurnSaved(onSaved, strings, scope, status, context, store, turn, true);
                 return Unit.INSTANCE;
             }
             default: {
-                TurnStore turnStore = store;
-                Turn turn = turnStore.createTurn(brand, model, plate, color);
-                LanguageState modifier = onAction;
-                CoroutineScope scope = printer;
-                MutableState printState = (MutableState) state;
-                Context ctx = context;
+                Turn turn = store.createTurn(name, plate, brand, model);
                 // This path is the same as kind 0 except that the final argument is false.
-                TicketScreen.onTurnSaved(onPrint, modifier, scope, printState, ctx, turnStore, turn, false);
+                TicketScreen.onTurnSaved(onSaved, strings, scope, status, context, store, turn, false);
                 return Unit.INSTANCE;
             }
         }

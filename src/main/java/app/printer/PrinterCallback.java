@@ -13,14 +13,12 @@ public final class PrinterCallback extends InnerPrinterCallback {
     @Override
     public final void onConnected(SunmiPrinterService sunmiPrinterService) {
         Intrinsics.checkNotNullParameter(sunmiPrinterService, "s");
-        SunmiPrinterHolder sunmiPrinterHolder = SunmiPrinterHolder.INSTANCE;
         SunmiPrinterHolder.service = sunmiPrinterService;
         SunmiPrinterHolder.binding = false;
     }
 
     @Override
     public final void onDisconnected() {
-        SunmiPrinterHolder sunmiPrinterHolder = SunmiPrinterHolder.INSTANCE;
         SunmiPrinterHolder.service = null;
         SunmiPrinterHolder.binding = false;
     }

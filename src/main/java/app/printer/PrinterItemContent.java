@@ -19,7 +19,7 @@ public final class PrinterItemContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function1 onSelect;
-    public final LanguageState navController;
+    public final LanguageState strings;
     public final g0.f icon;
     public final boolean enabled;
     public final w.Q_2 style;
@@ -34,11 +34,11 @@ public final class PrinterItemContent implements Function2 {
     /**
      * Arguments follow printerOption's own order, with the three int masks last.
      */
-    public PrinterItemContent(String title, String subtitle, Function1 onSelect, LanguageState navController, g0.f icon, boolean enabled, w.Q_2 style, boolean selected, Function2 content, a0.u_2 colors, Function1 onDismiss, int changed, int changed1, int defaults) {
+    public PrinterItemContent(String title, String subtitle, Function1 onSelect, LanguageState strings, g0.f icon, boolean enabled, w.Q_2 style, boolean selected, Function2 content, a0.u_2 colors, Function1 onDismiss, int changed, int changed1, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.onSelect = onSelect;
-        this.navController = navController;
+        this.strings = strings;
         this.icon = icon;
         this.enabled = enabled;
         this.style = style;
@@ -58,7 +58,7 @@ public final class PrinterItemContent implements Function2 {
         // defaults is passed as it is.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        Controls.LabeledField(this.title, this.subtitle, this.onSelect, this.navController, this.icon, this.enabled, this.style, this.selected, this.content, this.colors, this.onDismiss, composer, updatedChanged, updatedChanged1, this.defaults);
+        Controls.LabeledField(this.title, this.subtitle, this.onSelect, this.strings, this.icon, this.enabled, this.style, this.selected, this.content, this.colors, this.onDismiss, composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -24,16 +24,16 @@ import ticket.ui.TicketScreen;
  * fading overlay and a sliding side panel, both driven by visibleState.
  */
 public final class PrinterScreenContent implements Function3 {
-    public final LanguageState navController;
-    public final TurnStore onAction;
-    public final ThemeState viewModel;
+    public final LanguageState strings;
+    public final TurnStore store;
+    public final ThemeState themeState;
     public final MutableState screenState;
     public final MutableState visibleState;
 
-    public PrinterScreenContent(LanguageState navController, TurnStore onAction, ThemeState viewModel, MutableState screenState, MutableState visibleState) {
-        this.navController = navController;
-        this.onAction = onAction;
-        this.viewModel = viewModel;
+    public PrinterScreenContent(LanguageState strings, TurnStore store, ThemeState themeState, MutableState screenState, MutableState visibleState) {
+        this.strings = strings;
+        this.store = store;
+        this.themeState = themeState;
         this.screenState = screenState;
         this.visibleState = visibleState;
     }
@@ -96,7 +96,7 @@ public final class PrinterScreenContent implements Function3 {
                     composer.updateRememberedValue(homeClose);
                 }
                 composer.endReplaceableGroup();
-                TicketScreen.NewTurnScreen(this.onAction, this.navController, (Function0) homeClose, composer, 384);
+                TicketScreen.NewTurnScreen(this.store, this.strings, (Function0) homeClose, composer, 384);
                 composer.endReplaceableGroup();
                 break;
             }
@@ -109,7 +109,7 @@ public final class PrinterScreenContent implements Function3 {
                     composer.updateRememberedValue(customersClose);
                 }
                 composer.endReplaceableGroup();
-                TurnScreens.turnList(this.onAction, this.navController, (Function0) customersClose, composer, 384);
+                TurnScreens.turnList(this.store, this.strings, (Function0) customersClose, composer, 384);
                 composer.endReplaceableGroup();
                 break;
             }
@@ -122,7 +122,7 @@ public final class PrinterScreenContent implements Function3 {
                     composer.updateRememberedValue(settingsClose);
                 }
                 composer.endReplaceableGroup();
-                MainScreens.SettingsScreen(this.onAction, this.navController, this.viewModel, (Function0) settingsClose, composer, 3072);
+                MainScreens.SettingsScreen(this.store, this.strings, this.themeState, (Function0) settingsClose, composer, 3072);
                 composer.endReplaceableGroup();
                 break;
             }
@@ -139,7 +139,7 @@ public final class PrinterScreenContent implements Function3 {
         ComposableLambda overlayContent = ComposableLambdaKt.rememberComposableLambda(-1314202625, true, new ItemContent(1, this.visibleState), composer, 54);
         androidx.compose.animation.a_2.c(overlayVisible, null, fadeIn, fadeOut, null, overlayContent, composer, 200064, 18);
         // Slide direction depends on whether the current language is English
-        int direction = this.navController.language() != Language.ENGLISH ? 1 : -1;
+        int direction = this.strings.language() != Language.ENGLISH ? 1 : -1;
         boolean panelVisible = (Boolean) this.visibleState.getValue();
         m.l0_2 enterSpec = m.e_2.k(280, 6, null);
         composer.startReplaceableGroup(321161502);
@@ -169,7 +169,7 @@ public final class PrinterScreenContent implements Function3 {
         l.y_2 slideOut = new l.y_2(new l.F_2(null, new l.D_2(exitSlide, exitSpec), null, false, null, 61));
         // The panel gets panelWidth from above and the same screenState and visibleState as the
         // page.
-        androidx.compose.animation.a_2.c(panelVisible, androidx.compose.foundation.layout.a_2.a.a(), slideIn, slideOut, null, ComposableLambdaKt.rememberComposableLambda(1331778806, true, new DrawerContent(panelWidth, this.onAction, this.navController, this.screenState, this.visibleState), composer, 54), composer, 196608, 16);
+        androidx.compose.animation.a_2.c(panelVisible, androidx.compose.foundation.layout.a_2.a.a(), slideIn, slideOut, null, ComposableLambdaKt.rememberComposableLambda(1331778806, true, new DrawerContent(panelWidth, this.store, this.strings, this.screenState, this.visibleState), composer, 54), composer, 196608, 16);
         return Unit.INSTANCE;
     }
 }

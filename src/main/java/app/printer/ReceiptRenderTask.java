@@ -21,20 +21,20 @@ import store.TurnStore;
 public final class ReceiptRenderTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Turn turn;
-    public final TurnStore settingsState;
+    public final TurnStore store;
     public final LanguageState languageState;
 
-    public ReceiptRenderTask(Context context, Turn turn, TurnStore settingsState, LanguageState languageState, kotlin.coroutines.Continuation continuation) {
+    public ReceiptRenderTask(Context context, Turn turn, TurnStore store, LanguageState languageState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.turn = turn;
-        this.settingsState = settingsState;
+        this.store = store;
         this.languageState = languageState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
-        ReceiptRenderTask receiptRenderTask = new ReceiptRenderTask(this.context, this.turn, this.settingsState, this.languageState, completion);
+        ReceiptRenderTask receiptRenderTask = new ReceiptRenderTask(this.context, this.turn, this.store, this.languageState, completion);
         return receiptRenderTask;
     }
 
@@ -49,7 +49,7 @@ public final class ReceiptRenderTask extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         // Settings and language are read when the body runs, not when the task is built, so later
         // changes are used.
-        Settings settings = this.settingsState.settings();
+        Settings settings = this.store.settings();
         Language language = this.languageState.language();
         return new ReceiptRenderer(this.context, this.turn, settings, language).render();
     }

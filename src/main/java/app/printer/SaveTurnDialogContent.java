@@ -27,39 +27,39 @@ import ui.Controls;
 
 /**
  * Card drawn over a dimmed full-area scrim. It shows a header with the current turn number, the
- * title, an optional note row, the heading, then add-and-print, add-only and cancel actions.
+ * customer name, an optional vehicle row, the plate, then add-and-print, add-only and cancel actions.
  */
 public final class SaveTurnDialogContent implements Function2 {
-    public final Function0 onAction;
+    public final Function0 onClose;
     public final LanguageState strings;
     public final TurnStore viewModel;
-    public final String title;
-    public final String note;
-    public final String heading;
-    public final PageData extra;
-    public final Function0 onAddPrint;
-    public final CoroutineScope repository;
+    public final String name;
+    public final String vehicle;
+    public final String plate;
+    public final PageData brandEntry;
+    public final Function0 onSaved;
+    public final CoroutineScope scope;
     public final Context context;
-    public final String rid;
-    public final String footer;
-    public final MutableState state;
+    public final String brand;
+    public final String model;
+    public final MutableState status;
 
-    public SaveTurnDialogContent(Function0 onAction, LanguageState strings, TurnStore viewModel, String title, String note,
-            String heading, PageData extra, Function0 onAddPrint, CoroutineScope repository, Context context, String rid,
-            String footer, MutableState state) {
-        this.onAction = onAction;
+    public SaveTurnDialogContent(Function0 onClose, LanguageState strings, TurnStore viewModel, String name, String vehicle,
+            String plate, PageData brandEntry, Function0 onSaved, CoroutineScope scope, Context context, String brand,
+            String model, MutableState status) {
+        this.onClose = onClose;
         this.strings = strings;
         this.viewModel = viewModel;
-        this.title = title;
-        this.note = note;
-        this.heading = heading;
-        this.extra = extra;
-        this.onAddPrint = onAddPrint;
-        this.repository = repository;
+        this.name = name;
+        this.vehicle = vehicle;
+        this.plate = plate;
+        this.brandEntry = brandEntry;
+        this.onSaved = onSaved;
+        this.scope = scope;
         this.context = context;
-        this.rid = rid;
-        this.footer = footer;
-        this.state = state;
+        this.brand = brand;
+        this.model = model;
+        this.status = status;
     }
 
     @Override
@@ -72,12 +72,12 @@ public final class SaveTurnDialogContent implements Function2 {
         } else {
             T.l_2 modifier = T.l_2.a;
             long black = a0.u_2.b;
-            // The scrim is black at a 0.55 factor. Clicking it runs onAction, the same callback
+            // The scrim is black at a 0.55 factor. Clicking it runs onClose, the same callback
             // the cancel row uses, so tapping outside the card acts like cancel.
             T.o_2 scrim = androidx.compose.foundation.a_2.b(a0.u_2.b(black, 0.55F),
                     androidx.compose.foundation.layout.b_2.c);
-            Function0 onAction = this.onAction;
-            T.o_2 scrimModifier = Controls.clickable(1, onAction, composer, scrim, false);
+            Function0 onClose = this.onClose;
+            T.o_2 scrimModifier = Controls.clickable(1, onClose, composer, scrim, false);
             T.g_2 center = T.b_2.h;
             q0.E_2 scrimPolicy = r.n_2.e(center, false);
             // Every node below follows this same sequence: read hash and locals, materialize the
@@ -200,16 +200,16 @@ public final class SaveTurnDialogContent implements Function2 {
             B0.I_2 titleStyle = CardStyles.textStyleFor(19, true);
             long titleColor = CardStyles.currentTheme(composer).text;
             M0.g_2 centered = new M0.g_2(3);
-            String title = this.title;
-            E.C.b(title, null, titleColor, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, titleStyle,
+            String name = this.name;
+            E.C.b(name, null, titleColor, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65018);
-            // This Q call is balanced by the p(false) after the note block, whether or not the
-            // note row is emitted.
+            // This startReplaceableGroup call is balanced by the endReplaceableGroup() after the vehicle
+            // block, whether or not the vehicle row is emitted.
             composer.startReplaceableGroup(-2080474823);
-            String note = this.note;
-            // The note row is emitted only when StringsKt.isBlank(note) is false. Its badge and 8 spacer
-            // appear only when extra is non-null.
-            if (!StringsKt.isBlank(note)) {
+            String vehicle = this.vehicle;
+            // The vehicle row is emitted only when StringsKt.isBlank(vehicle) is false. Its badge and 8
+            // spacer appear only when brandEntry is non-null.
+            if (!StringsKt.isBlank(vehicle)) {
                 T.f alignCenterVertically = T.b_2.n;
                 r.M_2 notePolicy = r.L_2.a(r.j_2.a, alignCenterVertically, composer, 48);
                 int noteHash = composer.getCompoundKeyHash();
@@ -228,21 +228,21 @@ public final class SaveTurnDialogContent implements Function2 {
                 }
                 Updater.set(setModifier, composer, noteMaterialized);
                 composer.startReplaceableGroup(1908583804);
-                PageData extra = this.extra;
-                if (extra != null) {
-                    TicketScreen.BrandLogo(extra, 28, composer, 56);
+                PageData brandEntry = this.brandEntry;
+                if (brandEntry != null) {
+                    TicketScreen.BrandLogo(brandEntry, 28, composer, 56);
                     r.c_2.b(composer, androidx.compose.foundation.layout.b_2.n(modifier, 8));
                 }
                 composer.endReplaceableGroup();
                 B0.I_2 noteStyle = CardStyles.textStyleFor(14, false);
-                E.C.b(note, null, CardStyles.currentTheme(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                E.C.b(vehicle, null, CardStyles.currentTheme(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
-                // Closes the note row node, so it must stay inside the if that opened it.
+                // Closes the vehicle row node, so it must stay inside the if that opened it.
                 composer.endNode();
             }
             composer.endReplaceableGroup();
-            String heading = this.heading;
-            Controls.PlateBadge(heading, 20, composer, 48);
+            String plate = this.plate;
+            Controls.PlateBadge(plate, 20, composer, 48);
             T.o_2 actionsModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.b_2.a(modifier, 1.0F), 2, 0.0F, 13);
             r.v_2 actionsPolicy = r.t_2.a(new r.g_2(9), alignStart, composer, 6);
@@ -264,27 +264,27 @@ public final class SaveTurnDialogContent implements Function2 {
             String addPrintLabel = strings.resolve(UiString.addPrint);
             g0.f printIcon = k0.c_2.A();
             composer.startReplaceableGroup(1908602959);
-            Function0 onAddPrint = this.onAddPrint;
+            Function0 onSaved = this.onSaved;
             // The add-and-print callback is rebuilt when any of these checks reports a change or
             // nothing is stored yet; otherwise the stored one is reused. An input added to the
             // callback needs a check here too.
-            boolean changed = composer.changed(onAddPrint) | composer.changedInstance(strings);
-            CoroutineScope repository = this.repository;
-            boolean changedWithRepository = changed | composer.changedInstance(repository);
+            boolean changed = composer.changed(onSaved) | composer.changedInstance(strings);
+            CoroutineScope scope = this.scope;
+            boolean changedWithScope = changed | composer.changedInstance(scope);
             Context context = this.context;
-            boolean changedWithContext = changedWithRepository | composer.changedInstance(context) | composer.changedInstance(viewModel)
-                    | composer.changed(title) | composer.changed(heading);
-            String rid = this.rid;
-            boolean changedWithRid = changedWithContext | composer.changed(rid);
-            String footer = this.footer;
-            boolean changedWithFooter = changedWithRid | composer.changed(footer);
+            boolean changedWithContext = changedWithScope | composer.changedInstance(context) | composer.changedInstance(viewModel)
+                    | composer.changed(name) | composer.changed(plate);
+            String brand = this.brand;
+            boolean changedWithBrand = changedWithContext | composer.changed(brand);
+            String model = this.model;
+            boolean changedWithModel = changedWithBrand | composer.changed(model);
             Object addPrintAction = composer.rememberedValue();
-            MutableState state = this.state;
-            if (changedWithFooter || addPrintAction == empty) {
+            MutableState status = this.status;
+            if (changedWithModel || addPrintAction == empty) {
                 // Both buttons build PrintAction with the same arguments except the last one:
                 // 0 here and 1 for add-only.
-                addPrintAction = new PrintAction(viewModel, title, heading, rid, footer, onAddPrint, strings, repository,
-                        state, context, 0);
+                addPrintAction = new PrintAction(viewModel, name, plate, brand, model, onSaved, strings, scope,
+                        status, context, 0);
                 composer.updateRememberedValue(addPrintAction);
             }
             Function0 onAddPrintClick = (Function0) addPrintAction;
@@ -326,20 +326,20 @@ public final class SaveTurnDialogContent implements Function2 {
             composer.startReplaceableGroup(1908612880);
             // Same checks as the print button, so the two callbacks are rebuilt under identical
             // conditions.
-            boolean addOnlyChanged = composer.changed(onAddPrint) | composer.changedInstance(strings) | composer.changedInstance(repository)
-                    | composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(title) | composer.changed(heading)
-                    | composer.changed(rid) | composer.changed(footer);
+            boolean addOnlyChanged = composer.changed(onSaved) | composer.changedInstance(strings) | composer.changedInstance(scope)
+                    | composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(name) | composer.changed(plate)
+                    | composer.changed(brand) | composer.changed(model);
             Object addOnlyAction = composer.rememberedValue();
             if (addOnlyChanged || addOnlyAction == empty) {
-                addOnlyAction = new PrintAction(viewModel, title, heading, rid, footer, onAddPrint, strings, repository,
-                        state, context, 1);
+                addOnlyAction = new PrintAction(viewModel, name, plate, brand, model, onSaved, strings, scope,
+                        status, context, 1);
                 composer.updateRememberedValue(addOnlyAction);
             }
             Function0 onAddOnlyClick = (Function0) addOnlyAction;
             composer.endReplaceableGroup();
             Controls.ActionButton(addOnlyLabel, addIcon, iconTint, buttonColor, false, null, onAddOnlyClick, composer, 0, 48);
-            // Cancel reuses onAction, the same callback as the scrim click.
-            T.o_2 cancelModifier = Controls.clickable(1, onAction, composer,
+            // Cancel reuses onClose, the same callback as the scrim click.
+            T.o_2 cancelModifier = Controls.clickable(1, onClose, composer,
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a(modifier, 1.0F), 42),
                     false);
             q0.E_2 cancelPolicy = r.n_2.e(center, false);

@@ -27,10 +27,10 @@ public final class ScreenContent implements Function2 {
     public final Object third;
     public final int flags;
 
-    public ScreenContent(TurnStore store, LanguageState modifier, Screen screen, Function1 action, Function0 onBack, int flags) {
+    public ScreenContent(TurnStore store, LanguageState strings, Screen screen, Function1 action, Function0 onBack, int flags) {
         this.kind = 0;
         this.first = store;
-        this.second = modifier;
+        this.second = strings;
         this.screen = screen;
         this.action = action;
         this.third = onBack;

@@ -22,14 +22,14 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
     public final Context context;
     public final Turn turn;
     public final TurnStore viewModel;
-    public final LanguageState repository;
+    public final LanguageState strings;
 
-    public SettingsLoader(Context context, Turn turn, TurnStore viewModel, LanguageState repository, kotlin.coroutines.Continuation completion) {
+    public SettingsLoader(Context context, Turn turn, TurnStore viewModel, LanguageState strings, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.turn = turn;
         this.viewModel = viewModel;
-        this.repository = repository;
+        this.strings = strings;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
             this.context, 
             this.turn, 
             this.viewModel, 
-            this.repository, 
+            this.strings, 
             completion
         );
     }
@@ -50,8 +50,8 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
         // Settings and language are read when the job runs, not when it is built. A change made in
         // between is used.
         Settings appSettings = viewModel.settings();
-        LanguageState repository = this.repository;
-        Language language = repository.language();
+        LanguageState strings = this.strings;
+        Language language = strings.language();
         Context context = this.context;
         Turn turn = this.turn;
         // The result of render() is returned as the job's result.

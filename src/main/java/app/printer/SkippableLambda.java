@@ -19,8 +19,7 @@ public final class SkippableLambda implements Function2
         {
             composer.skipToGroupEnd();
         }
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -9,9 +9,9 @@ public final class SlideOffset implements Function1 {
     /**
      * First argument is the factor, second the variant.
      */
-    public SlideOffset(int i, int i3) {
-        this.variant = i3;
-        this.factor = i;
+    public SlideOffset(int factor, int variant) {
+        this.variant = variant;
+        this.factor = factor;
     }
 
     @Override

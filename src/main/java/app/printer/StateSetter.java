@@ -31,8 +31,7 @@ public final class StateSetter implements Function1
                 String data = (String) obj;
                 Intrinsics.checkNotNullParameter(data, "it");
                 state.setValue(data);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             // The integer is used as an index into PrinterOption.entries. A value outside 0 to
             // size-1 throws IndexOutOfBoundsException.
@@ -40,15 +39,13 @@ public final class StateSetter implements Function1
                 int intValue = (Integer) obj;
                 PrinterOption value = (PrinterOption) PrinterOption.entries.get(intValue);
                 state.setValue(value);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String data = (String) obj;
                 Intrinsics.checkNotNullParameter(data, "it");
                 state.setValue(data);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             // Upper-casing uses Locale.ROOT so the result does not depend on the device locale.
             // For example, a Turkish locale would turn "i" into a dotted capital. The upper-cased
@@ -61,8 +58,7 @@ public final class StateSetter implements Function1
                 Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                 value = StringsKt.take(uppercase, 14);
                 state.setValue(value);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             // booleanValue() makes a null Boolean throw before state changes. The default branch
             // does the same.
@@ -70,23 +66,20 @@ public final class StateSetter implements Function1
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 state.setValue(value);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             // Modes 0, 2 and 5 behave the same, storing the string unchanged.
             case 5: {
                 String data = (String) obj;
                 Intrinsics.checkNotNullParameter(data, "it");
                 state.setValue(data);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 state.setValue(value);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,8 +46,7 @@ public final class SwitchLambda implements Function2
                     composer, 
                     RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -60,8 +59,7 @@ public final class SwitchLambda implements Function2
                     composer2, 
                     RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

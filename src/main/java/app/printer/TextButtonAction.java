@@ -16,7 +16,7 @@ import ticket.ui.TicketScreen;
 public final class TextButtonAction implements Function2 {
     public final int kind;
     public final TurnStore store;
-    public final LanguageState onAction;
+    public final LanguageState strings;
     public final String title;
     public final String subtitle;
     public final String detail;
@@ -25,10 +25,10 @@ public final class TextButtonAction implements Function2 {
     public final Function0 onCancel;
     public final int flags;
 
-    public TextButtonAction(TurnStore store, LanguageState onAction, String title, String subtitle, String detail, String footer, Function0 onPrint, Function0 onCancel, int flags, int kind) {
+    public TextButtonAction(TurnStore store, LanguageState strings, String title, String subtitle, String detail, String footer, Function0 onPrint, Function0 onCancel, int flags, int kind) {
         this.kind = kind;
         this.store = store;
-        this.onAction = onAction;
+        this.strings = strings;
         this.title = title;
         this.subtitle = subtitle;
         this.detail = detail;
@@ -47,14 +47,14 @@ public final class TextButtonAction implements Function2 {
                 // Bit 1 is always set on the stored flags before they are passed on. The int
                 // argument is ignored.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                TicketScreen.SaveTurnDialog(store, onAction, title, subtitle, detail, footer, onPrint, onCancel, composer, updatedFlags);
+                TicketScreen.SaveTurnDialog(store, strings, title, subtitle, detail, footer, onPrint, onCancel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                TicketScreen.SaveTurnDialog(store, onAction, title, subtitle, detail, footer, onPrint, onCancel, composer, updatedFlags);
+                TicketScreen.SaveTurnDialog(store, strings, title, subtitle, detail, footer, onPrint, onCancel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

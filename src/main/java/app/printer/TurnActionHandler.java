@@ -18,15 +18,15 @@ import ticket.ui.TicketScreen;
 public final class TurnActionHandler implements Function2 {
     public final int kind;
     public final TurnStore store;
-    public final LanguageState onAction;
+    public final LanguageState strings;
     public final Turn turn;
     public final Function0 onTurnAction;
     public final int flags;
 
-    public TurnActionHandler(TurnStore store, LanguageState onAction, Turn turn, Function0 onTurnAction, int flags, int kind) {
+    public TurnActionHandler(TurnStore store, LanguageState strings, Turn turn, Function0 onTurnAction, int flags, int kind) {
         this.kind = kind;
         this.store = store;
-        this.onAction = onAction;
+        this.strings = strings;
         this.turn = turn;
         this.onTurnAction = onTurnAction;
         this.flags = flags;
@@ -39,13 +39,13 @@ public final class TurnActionHandler implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The int argument is ignored. The stored flags are passed with bit 1 set.
-                TicketScreen.TicketDialog(store, onAction, turn, onTurnAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                TicketScreen.TicketDialog(store, strings, turn, onTurnAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TicketScreen.TicketPanel(store, onAction, turn, onTurnAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                TicketScreen.TicketPanel(store, strings, turn, onTurnAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -21,16 +21,16 @@ import store.TurnStore;
  */
 public final class TurnListItem extends Lambda implements Function4 {
     public final List turns;
-    public final LanguageState onTurnSelected;
-    public final TurnStore onSettingsChanged;
-    public final MutableState onError;
+    public final LanguageState strings;
+    public final TurnStore store;
+    public final MutableState selectedTurn;
 
-    public TurnListItem(List list, LanguageState onTurnSelected, TurnStore onSettingsChanged, MutableState onError) {
+    public TurnListItem(List list, LanguageState strings, TurnStore store, MutableState selectedTurn) {
         super(4);
         this.turns = list;
-        this.onTurnSelected = onTurnSelected;
-        this.onSettingsChanged = onSettingsChanged;
-        this.onError = onError;
+        this.strings = strings;
+        this.store = store;
+        this.selectedTurn = selectedTurn;
     }
 
     @Override
@@ -64,13 +64,13 @@ public final class TurnListItem extends Lambda implements Function4 {
             // The select callback is rebuilt only when the turn changed or nothing is remembered
             // yet. Otherwise the same instance is reused.
             if (turnChanged || selectCallback == empty) {
-                selectCallback = new TurnCallback(turn, 1, this.onError);
+                selectCallback = new TurnCallback(turn, 1, this.selectedTurn);
                 composer.updateRememberedValue(selectCallback);
             }
             Function0 onSelect = (Function0) selectCallback;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(357730865);
-            TurnStore store = this.onSettingsChanged;
+            TurnStore store = this.store;
             // A new store instance also invalidates the settings callback, not only a new turn.
             boolean settingsChangedChanged = composer.changedInstance(store) | composer.changed(turn);
             Object settingsCallback = composer.rememberedValue();
@@ -80,7 +80,7 @@ public final class TurnListItem extends Lambda implements Function4 {
             }
             Function0 onSettings = (Function0) settingsCallback;
             composer.endReplaceableGroup();
-            PrinterScreensKt.turnCard(turn, this.onTurnSelected, onSelect, onSettings, composer, 0);
+            PrinterScreensKt.turnCard(turn, this.strings, onSelect, onSettings, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

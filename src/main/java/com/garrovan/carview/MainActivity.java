@@ -110,7 +110,6 @@ public final class MainActivity extends ComponentActivity {
             Intrinsics.checkNotNullExpressionValue(window2, "window");
             edgeToEdgeImpl.h(window2);
         }
-        SunmiPrinterHolder printerHolder = SunmiPrinterHolder.INSTANCE;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         SunmiPrinterHolder.bindPrinterService(applicationContext);
@@ -223,7 +222,6 @@ public final class MainActivity extends ComponentActivity {
             }
             outbox.persist();
         }
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs after the synchronized block, once the queue has been persisted.
         outbox.wake();
         Context applicationContext2 = getApplicationContext();
