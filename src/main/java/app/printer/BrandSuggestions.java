@@ -17,26 +17,26 @@ import ticket.ui.TicketScreen;
  * Lists the given PageData items, each paired with its title, with a shared selection handler.
  */
 public final class BrandSuggestions implements Function3 {
-    public final ArrayList turns;
-    public final Y.h_2 sorter;
-    public final MutableState selected;
-    public final MutableState expanded;
+    public final ArrayList brands;
+    public final Y.h_2 focusManager;
+    public final MutableState brandState;
+    public final MutableState modelState;
 
-    public BrandSuggestions(ArrayList turns, Y.h_2 sorter, MutableState selected, MutableState expanded) {
-        this.turns = turns;
-        this.sorter = sorter;
-        this.selected = selected;
-        this.expanded = expanded;
+    public BrandSuggestions(ArrayList brands, Y.h_2 focusManager, MutableState brandState, MutableState modelState) {
+        this.brands = brands;
+        this.focusManager = focusManager;
+        this.brandState = brandState;
+        this.modelState = modelState;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ArrayList turns = this.turns;
-        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(turns, 10));
-        // Every element of turns must be a PageData. Any other element throws ClassCastException
+        ArrayList brands = this.brands;
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brands, 10));
+        // Every element of brands must be a PageData. Any other element throws ClassCastException
         // during this loop.
-        for (PageData item : (ArrayList<PageData>) turns) {
+        for (PageData item : (ArrayList<PageData>) brands) {
             String title = item.name;
             items.add(new kotlin.Pair(title, item));
         }
@@ -53,13 +53,13 @@ public final class BrandSuggestions implements Function3 {
         composer.endReplaceableGroup();
         ComposableLambda itemContent = BrandItemComposables.BRAND_ITEM;
         composer.startReplaceableGroup(-502745632);
-        Y.h_2 sorter = this.sorter;
-        boolean changed = composer.changedInstance(sorter);
+        Y.h_2 focusManager = this.focusManager;
+        boolean changed = composer.changedInstance(focusManager);
         Object handler = composer.rememberedValue();
-        // The handler is rebuilt only when the sorter check reports a change or nothing is stored
+        // The handler is rebuilt only when the focus manager check reports a change or nothing is stored
         // yet.
         if (changed || handler == empty) {
-            handler = new SelectionHandler(sorter, this.selected, this.expanded, 1);
+            handler = new SelectionHandler(focusManager, this.brandState, this.modelState, 1);
             composer.updateRememberedValue(handler);
         }
         Function1 onSelect = (Function1) handler;

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 import ui.Controls;
 
 public final class LabelContent implements Function2 {
-    public final String value;
-    public final int type;
+    public final String plate;
+    public final int fontSize;
     public final int changed;
 
     /**
-     * Argument order is type, changed, then value, which differs from the field order.
+     * Argument order is fontSize, changed, then plate, which differs from the field order.
      */
-    public LabelContent(int type, int changed, String value) {
-        this.value = value;
-        this.type = type;
+    public LabelContent(int fontSize, int changed, String plate) {
+        this.plate = plate;
+        this.fontSize = fontSize;
         this.changed = changed;
     }
 
@@ -26,7 +26,7 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Controls.PlateBadge(this.value, this.type, composer, updatedChanged);
+        Controls.PlateBadge(this.plate, this.fontSize, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -16,17 +16,17 @@ import ui.Controls;
  * composer.
  */
 public final class PrinterItemContent implements Function2 {
-    public final String title;
-    public final String subtitle;
-    public final Function1 onSelect;
+    public final String label;
+    public final String value;
+    public final Function1 onValueChange;
     public final LanguageState strings;
     public final g0.f icon;
-    public final boolean enabled;
-    public final w.Q_2 style;
-    public final boolean selected;
-    public final Function2 content;
-    public final a0.u_2 colors;
-    public final Function1 onDismiss;
+    public final boolean password;
+    public final w.Q_2 keyboardOptions;
+    public final boolean readOnly;
+    public final Function2 leading;
+    public final a0.u_2 borderColor;
+    public final Function1 onFocusChanged;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -34,18 +34,18 @@ public final class PrinterItemContent implements Function2 {
     /**
      * Arguments follow printerOption's own order, with the three int masks last.
      */
-    public PrinterItemContent(String title, String subtitle, Function1 onSelect, LanguageState strings, g0.f icon, boolean enabled, w.Q_2 style, boolean selected, Function2 content, a0.u_2 colors, Function1 onDismiss, int changed, int changed1, int defaults) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.onSelect = onSelect;
+    public PrinterItemContent(String label, String value, Function1 onValueChange, LanguageState strings, g0.f icon, boolean password, w.Q_2 keyboardOptions, boolean readOnly, Function2 leading, a0.u_2 borderColor, Function1 onFocusChanged, int changed, int changed1, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.strings = strings;
         this.icon = icon;
-        this.enabled = enabled;
-        this.style = style;
-        this.selected = selected;
-        this.content = content;
-        this.colors = colors;
-        this.onDismiss = onDismiss;
+        this.password = password;
+        this.keyboardOptions = keyboardOptions;
+        this.readOnly = readOnly;
+        this.leading = leading;
+        this.borderColor = borderColor;
+        this.onFocusChanged = onFocusChanged;
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
@@ -58,7 +58,7 @@ public final class PrinterItemContent implements Function2 {
         // defaults is passed as it is.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        Controls.LabeledField(this.title, this.subtitle, this.onSelect, this.strings, this.icon, this.enabled, this.style, this.selected, this.content, this.colors, this.onDismiss, composer, updatedChanged, updatedChanged1, this.defaults);
+        Controls.LabeledField(this.label, this.value, this.onValueChange, this.strings, this.icon, this.password, this.keyboardOptions, this.readOnly, this.leading, this.borderColor, this.onFocusChanged, composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -14,24 +14,24 @@ import ui.Controls;
  * passes through unchanged.
  */
 public final class PrinterRowContent implements Function2 {
-    public final String title;
+    public final String text;
     public final g0.f icon;
-    public final a0.u_2 colors;
+    public final a0.u_2 container;
     /**
      * The accent colour is kept as a raw long and passed on as it is.
      */
-    public final long accentColor;
+    public final long content;
     public final boolean enabled;
     public final T.o_2 modifier;
     public final Function0 onClick;
     public final int changed;
     public final int changed1;
 
-    public PrinterRowContent(String title, g0.f icon, a0.u_2 colors, long accentColor, boolean enabled, T.o_2 modifier, Function0 onClick, int changed, int changed1) {
-        this.title = title;
+    public PrinterRowContent(String text, g0.f icon, a0.u_2 container, long content, boolean enabled, T.o_2 modifier, Function0 onClick, int changed, int changed1) {
+        this.text = text;
         this.icon = icon;
-        this.colors = colors;
-        this.accentColor = accentColor;
+        this.container = container;
+        this.content = content;
         this.enabled = enabled;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -43,7 +43,7 @@ public final class PrinterRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Controls.ActionButton(this.title, this.icon, this.colors, this.accentColor, this.enabled, this.modifier, this.onClick, composer, updatedChanged, this.changed1);
+        Controls.ActionButton(this.text, this.icon, this.container, this.content, this.enabled, this.modifier, this.onClick, composer, updatedChanged, this.changed1);
         return Unit.INSTANCE;
     }
 }

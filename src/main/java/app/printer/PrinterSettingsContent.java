@@ -11,42 +11,42 @@ import kotlin.jvm.functions.Function2;
 
 // Composable content that draws one printer option with the stored arguments.
 public final class PrinterSettingsContent implements Function2 {
-    public final g0.f primary;
+    public final g0.f icon;
 
-    public final String secondary;
+    public final String title;
 
-    public final String state;
+    public final String subtitle;
 
-    public final long success;
+    public final long subtitleColor;
 
-    public final boolean result;
+    public final boolean selected;
 
-    public final Function0 id;
+    public final Function0 onClick;
 
-    public final int source;
+    public final int changed;
 
     /**
      * All seven values are kept so that printerOption can be called again with exactly the same
      * arguments.
      */
-    public PrinterSettingsContent(g0.f primary, String secondary, String state, long success, boolean result, Function0 id, int source) {
-        this.primary = primary;
-        this.secondary = secondary;
-        this.state = state;
-        this.success = success;
-        this.result = result;
-        this.id = id;
-        this.source = source;
+    public PrinterSettingsContent(g0.f icon, String title, String subtitle, long subtitleColor, boolean selected, Function0 onClick, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.subtitleColor = subtitleColor;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer s = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // The incoming changedArg is unboxed but not used. The flags always come from source with
+        // The incoming changedArg is unboxed but not used. The flags always come from changed with
         // bit 1 set.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(source | 1);
-        PrinterScreensKt.printerOption(primary, secondary, state, success, result, id, s, changedFlags);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        PrinterScreensKt.printerOption(icon, title, subtitle, subtitleColor, selected, onClick, s, changedFlags);
         return Unit.INSTANCE;
     }
 }

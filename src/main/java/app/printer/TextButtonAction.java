@@ -17,24 +17,24 @@ public final class TextButtonAction implements Function2 {
     public final int kind;
     public final TurnStore store;
     public final LanguageState strings;
-    public final String title;
-    public final String subtitle;
-    public final String detail;
-    public final String footer;
-    public final Function0 onPrint;
-    public final Function0 onCancel;
+    public final String name;
+    public final String plate;
+    public final String brand;
+    public final String model;
+    public final Function0 onSaved;
+    public final Function0 onClose;
     public final int flags;
 
-    public TextButtonAction(TurnStore store, LanguageState strings, String title, String subtitle, String detail, String footer, Function0 onPrint, Function0 onCancel, int flags, int kind) {
+    public TextButtonAction(TurnStore store, LanguageState strings, String name, String plate, String brand, String model, Function0 onSaved, Function0 onClose, int flags, int kind) {
         this.kind = kind;
         this.store = store;
         this.strings = strings;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.detail = detail;
-        this.footer = footer;
-        this.onPrint = onPrint;
-        this.onCancel = onCancel;
+        this.name = name;
+        this.plate = plate;
+        this.brand = brand;
+        this.model = model;
+        this.onSaved = onSaved;
+        this.onClose = onClose;
         this.flags = flags;
     }
 
@@ -47,14 +47,14 @@ public final class TextButtonAction implements Function2 {
                 // Bit 1 is always set on the stored flags before they are passed on. The int
                 // argument is ignored.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                TicketScreen.SaveTurnDialog(store, strings, title, subtitle, detail, footer, onPrint, onCancel, composer, updatedFlags);
+                TicketScreen.SaveTurnDialog(store, strings, name, plate, brand, model, onSaved, onClose, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                TicketScreen.SaveTurnDialog(store, strings, title, subtitle, detail, footer, onPrint, onCancel, composer, updatedFlags);
+                TicketScreen.SaveTurnDialog(store, strings, name, plate, brand, model, onSaved, onClose, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -15,19 +15,19 @@ import store.TurnStore;
 import ticket.ui.TicketScreen;
 
 /**
- * Draws the ticket body for one turn, passing onAction through unchanged.
+ * Draws the ticket body for one turn, passing onClose through unchanged.
  */
 public final class TicketDialogContent implements Function2 {
     public final TurnStore store;
     public final LanguageState strings;
-    public final Turn item;
-    public final Function0 onAction;
+    public final Turn turn;
+    public final Function0 onClose;
 
     public TicketDialogContent(TurnStore store, LanguageState strings, Turn turn, Function0 onClose) {
         this.store = store;
         this.strings = strings;
-        this.item = turn;
-        this.onAction = onClose;
+        this.turn = turn;
+        this.onClose = onClose;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class TicketDialogContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TicketScreen.TicketPanel(this.store, this.strings, this.item, this.onAction, composer, 72);
+            TicketScreen.TicketPanel(this.store, this.strings, this.turn, this.onClose, composer, 72);
         }
         return Unit.INSTANCE;
     }
