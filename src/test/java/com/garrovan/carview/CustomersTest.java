@@ -9,7 +9,7 @@ import app.printer.TurnStatus;
 
 import org.junit.Test;
 
-/** J7 the customers list, J8 the ticket dialog, J12 moving a turn's status on. */
+/** The customers list, the ticket dialog, and moving a turn's status on. */
 public class CustomersTest extends JobBase {
     private void seedThree() {
         long now = System.currentTimeMillis();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J3: switching the language in Settings changes the texts and is kept. */
+/** Switching the language in Settings changes the texts and is kept. */
 public class LanguageSwitchTest extends JobBase {
     private static final String AR_SETTINGS = "\u0627\u0644\u0627\u0639\u062f\u0627\u062f\u0627\u062a";
     private static final String AR_NEW_TURN = "\u062f\u0648\u0631 \u062c\u062f\u064a\u062f";

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J4: the drawer opens from the menu and each row opens its page, then closes. */
+/** The drawer opens from the menu and each row opens its page, then closes. */
 public class NavigationTest extends JobBase {
     @Test
     public void drawerOpensHomeCustomersAndSettings() {

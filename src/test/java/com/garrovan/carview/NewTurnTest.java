@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J5 creating a turn on Home with "Add only", J6 the numbers turns get. */
+/** Creating a turn on Home with "Add only", and the numbers turns get. */
 public class NewTurnTest extends JobBase {
     @Test
     public void addOnlySavesAWaitingTurnFromTheForm() {

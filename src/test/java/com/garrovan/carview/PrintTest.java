@@ -10,7 +10,7 @@ import org.junit.Test;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
-/** J9: print a new ticket, print it again, and the print errors. */
+/** Printing a new ticket, printing it again, and the print errors. */
 public class PrintTest extends ShopAppTest {
     private static final String NOT_PRINTED = "Saved \u2014 not printed";
 

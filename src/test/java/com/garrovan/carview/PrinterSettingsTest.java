@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14: the printer section of Settings. */
+/** The printer section of Settings. */
 public class PrinterSettingsTest extends ShopAppTest {
     private static final String CHOSEN = "[icon Filled.CheckCircle]";
 

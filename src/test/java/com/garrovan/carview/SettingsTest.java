@@ -9,7 +9,7 @@ import app.printer.ThemeMode;
 
 import org.junit.Test;
 
-/** J13 the shop's name, phone and ticket note, J15 the light or dark theme. */
+/** The shop's name, phone and ticket note, and the light or dark theme. */
 public class SettingsTest extends JobBase {
     @Test
     public void shopNamePhoneAndNoteAreSavedAndShown() {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J1 start-up and J16 expiry of old turns. */
+/** Start-up and the expiry of old turns. */
 public class StartupTest extends JobBase {
     private static List<String> outboxIds() {
         List<String> ids = new ArrayList<>();

@@ -14,7 +14,7 @@ import java.util.function.Predicate;
 
 import server.TurnServer;
 
-/** J17: turn changes reach the web service; the cloud icon and the queue when it is away. */
+/** Turn changes reach the web service; the cloud icon and the queue when it is away. */
 public class SyncTest extends ShopAppTest {
     private HttpServer server;
 

@@ -14,7 +14,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** J10 share a ticket as PDF; J11 delete a turn with the two-step confirmation. */
+/** Sharing a ticket as PDF; deleting a turn with the two-step confirmation. */
 public class TicketTest extends ShopAppTest {
     @Test
     public void sharePdfOffersTheTicketPdfToOtherApps() throws Exception {
