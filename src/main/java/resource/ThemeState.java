@@ -26,7 +26,7 @@ public class ThemeState {
         this.restore = restore;
     }
 
-    protected ThemeState(SharedPreferences prefs) {
+    public ThemeState(SharedPreferences prefs) {
         this(null, 0, null);
         this.prefs = prefs;
         ThemeMode mode = ThemeMode.LIGHT;

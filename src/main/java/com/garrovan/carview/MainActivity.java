@@ -47,9 +47,9 @@ import c.f;
 
 import locale.LanguageState;
 
-import resource.ResourceProvider;
+import resource.ThemeState;
 
-import storage.AppStore;
+import store.TurnStore;
 
 import t0.ComposeView;
 
@@ -115,7 +115,7 @@ public final class MainActivity extends ComponentActivity {
         SunmiPrinterHolder.bindPrinterService(applicationContext);
         Context applicationContext1 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext1, "getApplicationContext(...)");
-        AppStore store = new AppStore(0);
+        TurnStore store = new TurnStore();
         // Mode 0 is Context.MODE_PRIVATE. LanguageState reads the same "carview" file further
         // down.
         SharedPreferences sharedPreferences = applicationContext1.getSharedPreferences("carview", 0);
@@ -249,8 +249,8 @@ public final class MainActivity extends ComponentActivity {
         languageState.picked = SnapshotStateKt.mutableStateOf(((SharedPreferences) languageState.prefs).getBoolean("language_picked", false), policy);
         Context applicationContext3 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
-        ResourceProvider resourceProvider = new ResourceProvider(applicationContext3);
-        AppContent content = new AppContent(resourceProvider, store, languageState);
+        ThemeState themeState = new ThemeState(applicationContext3.getSharedPreferences("carview", 0));
+        AppContent content = new AppContent(themeState, store, languageState);
         ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-257170412, true, content);
         ViewGroup.LayoutParams layoutParams = f.a;
         // If the content view already holds a ComposeView, its content is replaced rather than a
