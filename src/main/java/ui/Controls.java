@@ -289,7 +289,7 @@ public abstract class Controls {
             }
             Function1 onChange = (Function1) cachedChange;
             composer.endReplaceableGroup();
-            ComposableLambdaKt.rememberComposableLambda(-1422081553, true, new TextFieldContent(password, onFocusChanged, value, onChange, keyboardOptions), composer, 54)
+            ComposableLambdaKt.composableLambda(composer, -1422081553, true, new TextFieldContent(password, onFocusChanged, value, onChange, keyboardOptions))
                     .invoke(composer, Integer.valueOf(6));
             composer.endNode();
             composer.endNode();
@@ -349,8 +349,8 @@ public abstract class Controls {
             T.o_2 track = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(
                     CardStyles.currentTheme(composer).background, m2.d_2.m(androidx.compose.foundation.layout.b_2.b(
                     androidx.compose.foundation.layout.b_2.a(base, 1.0F), 44), v.e_2.a(12))), 4);
-            r.c_2.a(track, null, false, ComposableLambdaKt.rememberComposableLambda(-1209544112, true, new TabRowContent(options.size(), indicator, options, selected,
-                    onSelect), composer, 54), composer, 3072);
+            r.c_2.a(track, null, false, ComposableLambdaKt.composableLambda(composer, -1209544112, true, new TabRowContent(options.size(), indicator, options, selected,
+                    onSelect)), composer, 3072);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -528,7 +528,7 @@ public abstract class Controls {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambdaKt.rememberComposableLambda(-1655806702, true, new BorderedLabel(fontSize, plate), composer, 54).invoke(composer, Integer.valueOf(6));
+            ComposableLambdaKt.composableLambda(composer, -1655806702, true, new BorderedLabel(fontSize, plate)).invoke(composer, Integer.valueOf(6));
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

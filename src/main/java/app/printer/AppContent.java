@@ -63,7 +63,7 @@ public final class AppContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Controls.RootBox(ComposableLambdaKt.rememberComposableLambda(395012241, true, new AppContent(this.store, this.strings, this.themeState, 0), composer, 54), composer, 6);
+                    Controls.RootBox(ComposableLambdaKt.composableLambda(composer, 395012241, true, new AppContent(this.store, this.strings, this.themeState, 0)), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class AppContent implements Function2 {
                 } else {
                     // mode must hold a ThemeMode or this cast fails.
                     CardStyles.ThemedContent((ThemeMode) ((MutableState) this.themeState.mode).getValue(),
-                            ComposableLambdaKt.rememberComposableLambda(-617063150, true, new AppContent(this.store, this.strings, this.themeState, 1), composer, 54), composer, 48);
+                            ComposableLambdaKt.composableLambda(composer, -617063150, true, new AppContent(this.store, this.strings, this.themeState, 1)), composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -202,7 +202,7 @@ public abstract class CardStyles {
             E.a_2 colorScheme = dark ? new E.a_2(themeColors.primary, G.a_2.i, G.a_2.s, G.a_2.j, G.a_2.d, G.a_2.u, G.a_2.k, G.a_2.v, G.a_2.l, G.a_2.E, G.a_2.o, G.a_2.F, G.a_2.p, themeColors.background, G.a_2.f, themeColors.surface, G.a_2.m, G.a_2.D, G.a_2.n, themeColors.primary, G.a_2.e, G.a_2.c, G.a_2.a, G.a_2.g, G.a_2.b, G.a_2.h, G.a_2.q, G.a_2.r, G.a_2.t, G.a_2.w, G.a_2.C, G.a_2.x, G.a_2.y, G.a_2.z, G.a_2.A, G.a_2.B) : E.c_2.a(themeColors.primary, themeColors.background, themeColors.surface, -40962);
             // Provides themeColors through localThemeColors, so currentTheme inside content reads
             // this instance.
-            CompositionLocalKt.CompositionLocalProvider(localThemeColors.provides(themeColors), (Function2) ComposableLambdaKt.rememberComposableLambda(1392696817, true, new ContentHost(colorScheme, 1, content), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(localThemeColors.provides(themeColors), (Function2) ComposableLambdaKt.composableLambda(composer, 1392696817, true, new ContentHost(colorScheme, 1, content)), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         // When a scope exists, the callback re-runs with the same mode, content and changed.

@@ -41,7 +41,7 @@ public final class PanelContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             T.o_2 background = androidx.compose.foundation.a_2.b(CardStyles.colors(composer).background, androidx.compose.foundation.layout.b_2.c);
-            r.c_2.a(background, null, false, ComposableLambdaKt.rememberComposableLambda(-263236313, true, new PrinterScreenContent(this.strings, this.store, this.themeState, this.screenState, this.visibleState), composer, 54), composer, 3072);
+            r.c_2.a(background, null, false, ComposableLambdaKt.composableLambda(composer, -263236313, true, new PrinterScreenContent(this.strings, this.store, this.themeState, this.screenState, this.visibleState)), composer, 3072);
         }
         return Unit.INSTANCE;
     }

@@ -136,7 +136,7 @@ public final class PrinterScreenContent implements Function3 {
         boolean overlayVisible = (Boolean) this.visibleState.getValue();
         l.x_2 fadeIn = l.s_2.a(m.e_2.k(200, 6, null), 2);
         l.y_2 fadeOut = l.s_2.b(m.e_2.k(200, 6, null), 2);
-        ComposableLambda overlayContent = ComposableLambdaKt.rememberComposableLambda(-1314202625, true, new ItemContent(1, this.visibleState), composer, 54);
+        ComposableLambda overlayContent = ComposableLambdaKt.composableLambda(composer, -1314202625, true, new ItemContent(1, this.visibleState));
         androidx.compose.animation.a_2.c(overlayVisible, null, fadeIn, fadeOut, null, overlayContent, composer, 200064, 18);
         // Slide direction depends on whether the current language is English
         int direction = this.strings.language() != Language.ENGLISH ? 1 : -1;
@@ -169,7 +169,7 @@ public final class PrinterScreenContent implements Function3 {
         l.y_2 slideOut = new l.y_2(new l.F_2(null, new l.D_2(exitSlide, exitSpec), null, false, null, 61));
         // The panel gets panelWidth from above and the same screenState and visibleState as the
         // page.
-        androidx.compose.animation.a_2.c(panelVisible, androidx.compose.foundation.layout.a_2.a.a(), slideIn, slideOut, null, ComposableLambdaKt.rememberComposableLambda(1331778806, true, new DrawerContent(panelWidth, this.store, this.strings, this.screenState, this.visibleState), composer, 54), composer, 196608, 16);
+        androidx.compose.animation.a_2.c(panelVisible, androidx.compose.foundation.layout.a_2.a.a(), slideIn, slideOut, null, ComposableLambdaKt.composableLambda(composer, 1331778806, true, new DrawerContent(panelWidth, this.store, this.strings, this.screenState, this.visibleState)), composer, 196608, 16);
         return Unit.INSTANCE;
     }
 }

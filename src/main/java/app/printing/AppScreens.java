@@ -81,7 +81,7 @@ public abstract class AppScreens {
             // picked is a snapshot state, so a choice in the picker recomposes this branch.
             if (!((Boolean) ((MutableState) strings.picked).getValue())) {
                 composer.startReplaceableGroup(-1502311962);
-                ComposableLambdaKt.rememberComposableLambda(-1095532171, true, new ContentHost(strings, 0, screenState), composer, 54).invoke(composer, 6);
+                ComposableLambdaKt.composableLambda(composer, -1095532171, true, new ContentHost(strings, 0, screenState)).invoke(composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1502309120);
@@ -93,7 +93,7 @@ public abstract class AppScreens {
                     composer.updateRememberedValue(rememberedBack);
                 }
                 k0.c_2.a(drawerOpen, (Function0) rememberedBack, composer, 0);
-                ComposableLambdaKt.rememberComposableLambda(1633580211, true, new PanelContent(strings, viewModel, themeState, screenState, drawerState), composer, 54)
+                ComposableLambdaKt.composableLambda(composer, 1633580211, true, new PanelContent(strings, viewModel, themeState, screenState, drawerState))
                         .invoke(composer, 6);
                 composer.endReplaceableGroup();
             }

@@ -308,7 +308,7 @@ public abstract class TicketScreen {
             // The appName string is used when StringsKt.isBlank holds for viewModel.settings().shopName. The flags shift
             // onMenu's slot (bits 7-9) down by 3 into the second slot and set both bits of the
             // third slot (0x180).
-            Controls.TopBar(StringsKt.isBlank(appName) ? strings.resolve(UiString.appName) : appName, onMenu, ComposableLambdaKt.rememberComposableLambda(1313360770, true, new CloudSyncIcon(0, viewModel), composer, 54), composer,
+            Controls.TopBar(StringsKt.isBlank(appName) ? strings.resolve(UiString.appName) : appName, onMenu, ComposableLambdaKt.composableLambda(composer, 1313360770, true, new CloudSyncIcon(0, viewModel)), composer,
                     dirty >> 3 & 0x70 | 0x180, 0);
             o_2 scrollModifier = d_2.Q(w_2.a(), d_2.K(composer));
             v_2 scrollPolicy = t_2.a(new r.g_2(spacing), horizontalStart, composer, 0);
@@ -528,7 +528,7 @@ public abstract class TicketScreen {
             g0.f carIcon = N1.f.t();
             Q_2 brandOptions = new Q_2(2, 0, 6, 118);
             composer.startReplaceableGroup(-1497220404);
-            ComposableLambda brandLeading = selectedBrand == null ? null : ComposableLambdaKt.rememberComposableLambda(-1560429101, true, new CloudSyncIcon(1, selectedBrand), composer, 54);
+            ComposableLambda brandLeading = selectedBrand == null ? null : ComposableLambdaKt.composableLambda(composer, -1560429101, true, new CloudSyncIcon(1, selectedBrand));
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1497234455);
             // The handler captures selectedBrand, so it is rebuilt whenever the match changes. The
@@ -568,7 +568,7 @@ public abstract class TicketScreen {
             // Suggestions are hidden when the only match is already typed in full.
             androidx.compose.animation.a_2.b((Boolean) brandFocusedState.getValue() && !brandSuggestions.isEmpty() && (brandSuggestions.size() != 1
                     || !((PageData) brandSuggestions.get(0)).name.equalsIgnoreCase(StringsKt.trim((String) brandState.getValue()).toString())), null,
-                    null, null, null, ComposableLambdaKt.rememberComposableLambda(728080363, true, new BrandSuggestions(brandSuggestions, focusManager, brandState, modelState), composer, 54), composer,
+                    null, null, null, ComposableLambdaKt.composableLambda(composer, 728080363, true, new BrandSuggestions(brandSuggestions, focusManager, brandState, modelState)), composer,
                     1572870);
             String modelLabel = strings.resolve(UiString.model);
             String modelValue = (String) modelState.getValue();
@@ -606,7 +606,7 @@ public abstract class TicketScreen {
             // match is compared to the typed model with StringsKt.equals ignoring case, not equalsIgnoreCase.
             androidx.compose.animation.a_2.b((Boolean) modelFocusedState.getValue() && !modelSuggestions.isEmpty() && (modelSuggestions.size() != 1
                     || !StringsKt.equals((String) modelSuggestions.get(0), StringsKt.trim((String) modelState.getValue()).toString(), true)), null, null,
-                    null, null, ComposableLambdaKt.rememberComposableLambda(798096788, true, new ModelSuggestions(modelSuggestions, focusManager, modelState), composer, 54), composer, 1572870);
+                    null, null, ComposableLambdaKt.composableLambda(composer, 798096788, true, new ModelSuggestions(modelSuggestions, focusManager, modelState)), composer, 1572870);
             composer.endNode();
             composer.endNode();
             String nextLabel = strings.resolve(UiString.next);
@@ -709,7 +709,7 @@ public abstract class TicketScreen {
                 composer.updateRememberedValue(remembered);
             }
             t.J_2 holder = (t.J_2) d_2.J(inputs, saver, (Function0) remembered, composer, 0, 4);
-            CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), (Function2) ComposableLambdaKt.rememberComposableLambda(1863926504, true, new E.j_2(holder, 8, content), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), (Function2) ComposableLambdaKt.composableLambda(composer, 1863926504, true, new E.j_2(holder, 8, content)), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -820,8 +820,8 @@ public abstract class TicketScreen {
             // dirty >> 21 & 0xe moves the onClose slot (bits 22-24) to the first slot. 0x1b0 sets
             // both state bits of the second and third slots.
             N1.f.c(onClose, new x_2(3),
-                    ComposableLambdaKt.rememberComposableLambda(-2057168976, true, new SaveTurnDialogContent(onClose, strings, viewModel, name, vehicle, plate, brandEntry, onSaved, coroutineScope,
-                            context, brand, model, statusState), composer, 54), composer,
+                    ComposableLambdaKt.composableLambda(composer, -2057168976, true, new SaveTurnDialogContent(onClose, strings, viewModel, name, vehicle, plate, brandEntry, onSaved, coroutineScope,
+                            context, brand, model, statusState)), composer,
                     dirty >> 21 & 0xe | 0x1b0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1013,7 +1013,7 @@ public abstract class TicketScreen {
             }
             Function0 noAction = (Function0) remembered;
             composer.endReplaceableGroup();
-            N1.f.c(noAction, new x_2(3), ComposableLambdaKt.rememberComposableLambda(1998814692, true, new StatusContent(status, success), composer, 54), composer, 438);
+            N1.f.c(noAction, new x_2(3), ComposableLambdaKt.composableLambda(composer, 1998814692, true, new StatusContent(status, success)), composer, 438);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1577,7 +1577,7 @@ public abstract class TicketScreen {
         } else {
             // dirty >> 9 & 0xe moves onClose's slot (bits 10-12) into the first slot of
             // FullScreenDialog. 0x30 fills the content slot.
-            FullScreenDialog(onClose, ComposableLambdaKt.rememberComposableLambda(-783158475, true, new TicketDialogContent(viewModel, strings, turn, onClose), composer, 54), composer, dirty >> 9 & 0xe | 0x30);
+            FullScreenDialog(onClose, ComposableLambdaKt.composableLambda(composer, -783158475, true, new TicketDialogContent(viewModel, strings, turn, onClose)), composer, dirty >> 9 & 0xe | 0x30);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -22,6 +22,7 @@ public class NewTurnTest extends JobBase {
         type("Customer name", "Ali");
         type("Brand", "to");
         tap("Toyota");
+        assertTrue(text(), text().contains("Brand: Toyota\n"));
         type("Model", "Camry");
         tap("Next");
         assertTrue(text(), text().contains("Turn No.\n#1\nAli\n[image 48x48]\nToyota Camry\n12A345\n"));
