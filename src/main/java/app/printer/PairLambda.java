@@ -28,7 +28,7 @@ public final class PairLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 4:
-                ((Y.k_2) (Y.h_2) this.first).a(8, false, true);
+                ((Y.k_2) this.first).a(8, false, true);
                 ((MutableState) this.second).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 5:

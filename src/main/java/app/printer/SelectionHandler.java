@@ -3,7 +3,6 @@ package app.printer;
 import androidx.compose.runtime.MutableState;
 import com.garrovan.carview.Settings;
 
-import focus.FocusController;
 import focus.FocusControllerImpl;
 import app.PaperPush;
 
@@ -50,7 +49,7 @@ public final class SelectionHandler implements Function1 {
                 String pageTitle = page.name;
                 selectedState.setValue(pageTitle);
                 ((MutableState) secondary).setValue("");
-                ((FocusControllerImpl) (FocusController) this.subject).move(1);
+                ((FocusControllerImpl) this.subject).move(1);
                 return Unit.INSTANCE;
             }
             default: {

@@ -47,7 +47,7 @@ public final class StateUpdater implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
-                ((Y.k_2) (Y.h_2) this.target).a(8, false, true);
+                ((Y.k_2) this.target).a(8, false, true);
                 return Unit.INSTANCE;
             case 1:
                 Screen screen = (Screen) obj;

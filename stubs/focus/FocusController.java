@@ -1,5 +1,0 @@
-package focus;
-
-/** Readable twin of Y.h_2 (Compose's FocusManager). */
-public interface FocusController extends Y.h_2 {
-}
