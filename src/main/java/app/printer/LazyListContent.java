@@ -1,7 +1,6 @@
 package app.printer;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;

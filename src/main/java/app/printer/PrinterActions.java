@@ -10,9 +10,6 @@ import androidx.core.content.FileProvider;
 import com.garrovan.carview.Settings;
 
 import java.io.File;
-import java.io.IOException;
-import java.util.Map;
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

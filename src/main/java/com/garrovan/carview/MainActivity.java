@@ -11,7 +11,6 @@ import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -147,7 +146,7 @@ public final class MainActivity extends ComponentActivity {
         turns.addAll(savedTurns == null ? CollectionsKt.emptyList() : savedTurns);
         // Settings use the same rule as turns: a missing key or any decode failure gives a plain
         // new Settings().
-        String settingsJson = ((SharedPreferences) store.prefs).getString("cv_settings", null);
+        String settingsJson = store.prefs.getString("cv_settings", null);
         Object decodedSettings;
         if (settingsJson != null) {
             try {
@@ -165,17 +164,17 @@ public final class MainActivity extends ComponentActivity {
         }
         Settings settings = (Settings) decodedSettings;
         Settings currentSettings = settings == null ? new Settings() : settings;
-        ((MutableState) store.settingsState).setValue(currentSettings);
+        store.settingsState.setValue(currentSettings);
         // Drop turns older than 60 days
         long cutoff = System.currentTimeMillis() - 5184000000L;
         // 5184000000 ms is 60 days × 86,400,000 ms per day.
         ExpiredTurnFilter expiredFilter = new ExpiredTurnFilter(cutoff);
         // Turns are written back only when this call returns true.
-        if (CollectionsKt.removeAll((SnapshotStateList) store.turns, expiredFilter)) {
+        if (CollectionsKt.removeAll(store.turns, expiredFilter)) {
             store.saveTurns();
         }
-        TurnOutbox outbox = (TurnOutbox) store.outbox;
-        SnapshotStateList storedTurns = (SnapshotStateList) store.turns;
+        TurnOutbox outbox = store.outbox;
+        SnapshotStateList storedTurns = store.turns;
         outbox.getClass();
         Intrinsics.checkNotNullParameter(storedTurns, "turns");
         // Queue a save for every turn of today that is not queued yet
@@ -201,7 +200,7 @@ public final class MainActivity extends ComponentActivity {
             ArrayList pending = new ArrayList<>();
             ListIterator iterator = storedTurns.listIterator();
             while (true) {
-                ListIterator stateIterator = (ListIterator) iterator;
+                ListIterator stateIterator = iterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }
@@ -240,13 +239,13 @@ public final class MainActivity extends ComponentActivity {
                 break;
             }
             candidate = entryIterator.next();
-        } while (!((Language) candidate).code.equals(((SharedPreferences) languageState.prefs).getString("language", "")));
+        } while (!((Language) candidate).code.equals(languageState.prefs.getString("language", "")));
         Language savedLanguage = (Language) candidate;
         Language language = savedLanguage == null ? Language.ARABIC : savedLanguage;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         languageState.current = SnapshotStateKt.mutableStateOf(language, policy);
         // Stays false until "language_picked" has been written.
-        languageState.picked = SnapshotStateKt.mutableStateOf(((SharedPreferences) languageState.prefs).getBoolean("language_picked", false), policy);
+        languageState.picked = SnapshotStateKt.mutableStateOf(languageState.prefs.getBoolean("language_picked", false), policy);
         Context applicationContext3 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
         ThemeState themeState = new ThemeState(applicationContext3.getSharedPreferences("carview", 0));
