@@ -54,6 +54,7 @@ import java.util.logging.Logger;
 import k0.c_2;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -1678,8 +1679,9 @@ public abstract class TicketScreen {
     }
 
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        // Ordinal 0 gives the same r1.k_2 as synchronizedLazy. Ordinals 1 and 2 start with the
-        // shared r1.l_2.a marker as their value. Any other ordinal throws NoWhenBranchMatchedException.
+        // Ordinal 0 gives the same synchronized lazy as synchronizedLazy. Ordinals 1 and 2 start
+        // with the shared r1.l_2.a marker as their value. Any other ordinal throws
+        // NoWhenBranchMatchedException.
         int ordinal = mode.ordinal();
         Lazy result;
         if (ordinal != 0) {
@@ -1699,13 +1701,13 @@ public abstract class TicketScreen {
                 publicationLazy.e = uninitialized;
             }
         } else {
-            result = new r1.k_2(initializer);
+            result = LazyKt.lazy(initializer);
         }
         return result;
     }
 
-    public static r1.k_2 synchronizedLazy(Function0 initializer) {
-        return new r1.k_2(initializer);
+    public static Lazy synchronizedLazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     public static CoroutineContext minusKey(Element element, Key key) {
