@@ -32,8 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import locale.LanguageState;
 
 /**
- * The app's shared controls: button (a), text field (d), section header (h), segmented choice (i),
- * top bar (j), root wrapper (k), click modifier (r) and the plate badge. Static members only.
+ * The app's shared controls: button, labelled text field, section header, segmented choice, top
+ * bar, root wrapper, click modifier and the plate badge. Static members only.
  */
 public abstract class Controls {
     /** The top bar's menu icon, built on first use. */

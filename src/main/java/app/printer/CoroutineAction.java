@@ -47,8 +47,8 @@ public final class CoroutineAction implements Function0
     }
 
 	/**
-	 * Taking an H.h0_2 selects mode 0. turn is stored as Object and cast back in c(), so each mode
-	 * needs the type its constructor accepted.
+	 * Taking a MutableIntState selects mode 0. turn is stored as Object and cast back in invoke(), so
+	 * each mode needs the type its constructor accepted.
 	 */
 	public CoroutineAction(CoroutineScope scope, Context context, TurnStore viewModel, MutableState state, MutableState settingsState, LanguageState strings, MutableIntState turn)
 	{
@@ -70,7 +70,7 @@ public final class CoroutineAction implements Function0
         switch (mode) {
             case 0: {
                 // Mode 0 starts PrinterActionJob. Its arguments are in a different order from
-                // PrintReceiptJob below, and the cast to H.h0_2 only holds for objects built with
+                // PrintReceiptJob below, and the cast to MutableIntState only holds for objects built with
                 // the second constructor.
                 BuildersKt.launch(
                     scope, 

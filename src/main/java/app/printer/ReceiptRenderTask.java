@@ -15,8 +15,8 @@ import locale.LanguageState;
 import store.TurnStore;
 
 /**
- * Suspend body that renders one turn's receipt bitmap; create() copies the task with a new completion
- * and j() runs that copy.
+ * Suspend body that renders one turn's receipt bitmap; create() copies the task with a new
+ * completion and invoke() runs that copy.
  */
 public final class ReceiptRenderTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;

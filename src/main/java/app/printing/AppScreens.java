@@ -35,8 +35,8 @@ import store.TurnStore;
 import ui.Controls;
 
 /**
- * The app's root composable, the first-run language picker and the drawer-state setter, with
- * Kotlin's Result helpers merged into the same class. It has only static members.
+ * The app's root composable, the first-run language picker and the drawer-state setter. It has only
+ * static members.
  */
 public abstract class AppScreens {
     /**
