@@ -110,7 +110,7 @@ public final class CloudSyncIcon implements Function2 {
                     }
                     long tint;
                     // The tint repeats the synced check: success color when synced, error color
-                    // otherwise. Each branch calls Q with its own key, and the single p(false)
+                    // otherwise. Each branch calls startReplaceableGroup with its own key, and the single endReplaceableGroup()
                     // below follows either one.
                     if ((Boolean) turnOutbox.synced.getValue()) {
                         composer.startReplaceableGroup(-1362569426);

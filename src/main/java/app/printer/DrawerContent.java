@@ -53,7 +53,7 @@ public final class DrawerContent implements Function3 {
         s0.n_2 nodeFactory = s0.i_2.b;
         composer.startReusableNode();
         // composer.getInserting() chooses between creating a node from the factory and reusing the current one
-        // via d0().
+        // via useNode().
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
@@ -90,7 +90,7 @@ public final class DrawerContent implements Function3 {
         Function0 dismissAction = (Function0) onDismiss;
         composer.endReplaceableGroup();
         MainScreens.MainScreen(this.store, this.strings, screen, selectCallback, dismissAction, composer, 27648);
-        // Closes the box node opened by U() above.
+        // Closes the box node opened by startReusableNode() above.
         composer.endNode();
         return Unit.INSTANCE;
     }

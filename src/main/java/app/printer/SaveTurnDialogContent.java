@@ -81,7 +81,7 @@ public final class SaveTurnDialogContent implements Function2 {
             T.g_2 center = T.b_2.h;
             q0.E_2 scrimPolicy = r.n_2.e(center, false);
             // Every node below follows this same sequence: read hash and locals, materialize the
-            // modifier, then U(). Next comes l(createNode) when composer.getInserting() is set, or d0()
+            // modifier, then startReusableNode(). Next comes createNode when composer.getInserting() is set, or useNode()
             // otherwise. Policy, locals, hash and modifier are set in that order.
             int scrimHash = composer.getCompoundKeyHash();
             CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
@@ -177,7 +177,7 @@ public final class SaveTurnDialogContent implements Function2 {
             // when formatInteger returns plain digits.
             E.C.b("#".concat(CardStyles.formatInteger(viewModel.currentNumber())), null, white, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, CardStyles.featuredTextStyle(44), composer, 384, 0, 65530);
-            // Each node opened with U() is balanced by one p(true). This one closes the header.
+            // Each node opened with startReusableNode() is balanced by one endNode(). This one closes the header.
             composer.endNode();
             T.o_2 bodyModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.a(modifier, 1.0F),
                     20);
@@ -362,7 +362,7 @@ public final class SaveTurnDialogContent implements Function2 {
             B0.I_2 cancelStyle = CardStyles.textStyleFor(15, true);
             E.C.b(cancelLabel, null, CardStyles.currentTheme(composer).secondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, cancelStyle, composer, 0, 0, 65530);
-            // These five p(true) close, in order, the cancel, actions, body, card and scrim nodes.
+            // These five endNode() close, in order, the cancel, actions, body, card and scrim nodes.
             // Adding or removing a node needs a matching change here.
             composer.endNode();
             composer.endNode();

@@ -28,7 +28,7 @@ public final class StatusContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Drawing is skipped, and L() called instead, only when the low two flag bits equal 2 and
+        // Drawing is skipped, and skipToGroupEnd() called instead, only when the low two flag bits equal 2 and
         // composer.getSkipping() is true.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class StatusContent implements Function2 {
             s0.n_2 nodeFactory = s0.i_2.b;
             composer.startReusableNode();
             // composer.getInserting() chooses between creating a node from the factory and reusing the current
-            // one via d0(); every box below repeats this.
+            // one via useNode(); every box below repeats this.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -89,7 +89,7 @@ public final class StatusContent implements Function2 {
             Updater.set(setModifier, composer, cardMaterialized);
             boolean success = this.success;
             long accent;
-            // Each branch opens Q() with its own key and the shared p(false) after the if closes
+            // Each branch opens startReplaceableGroup() with its own key and the shared endReplaceableGroup() after the if closes
             // it, so the two must stay paired.
             if (success) {
                 composer.startReplaceableGroup(478399650);
